@@ -1,0 +1,46 @@
+package app.ads.callback;
+
+import com.seltenix.template.StringCipher;
+
+import lanbeRen.biMultClient.conSearchDemarshal.equivalenceNative.inProf;
+import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.hookPartial.device.util.DeviceInfo;
+import lanbeRen.hookPartial.proceduralCont.mutaParent;
+
+public class ActionThrottle {
+
+    final AdBannerManager owner;
+    private String tag;
+
+    ActionThrottle(AdBannerManager mtqz, String str1) {
+        this.tag = "";
+        this.loading = false;
+        this.owner = mtqz;
+        this.tag = str1;
+    }
+
+    boolean loading;
+
+    boolean tryLoad() {
+        return tryLoad(null);
+    }
+
+    boolean tryLoad(Runnable callback) {
+        if (inProf.onHand() && DeviceInfo.isAppInForeground(owner.activity)) {
+            loading = false;
+            return false;
+        }
+        if (loading) {
+            return true;
+        }
+        if (callback == null) {
+            AppLogger.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + tag + StringCipher.encrypt(""));
+            return true;
+        }
+        mutaParent.runOnMain(new ResetThenRunTask(this, callback), AdBannerManager.connectTimeoutMillis);
+        loading = true;
+        AppLogger.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + tag + StringCipher.encrypt(""));
+        return true;
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.ads.callback;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+
+public class  AdQueueHolder<T> {
+    public LinkedBlockingQueue<AdSlotState<T>> pendingQueue;
+    public LinkedBlockingQueue<AdSlotState<T>> readyQueue;
+    public List<AdSlotState<T>> loadedAds;
+    public AdQueueHolder() {
+        this.pendingQueue = new LinkedBlockingQueue<>();
+        this.readyQueue = new LinkedBlockingQueue<>();
+        this.loadedAds = new ArrayList<>();
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads.callback;
+
+class CleanupTask implements Runnable {
+    final AdBannerManager owner;
+
+    CleanupTask(AdBannerManager outer) {
+        owner = outer;
+    }
+
+    @Override
+    public void run() {
+        owner.postRefresh();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads.callback;
+
+import com.seltenix.template.StringCipher;
+
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+class ConditionalLoadTask implements Runnable {
+    final AdBannerManager controller;
+
+    ConditionalLoadTask(AdBannerManager controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        if (controller.animatingOut) {
+            AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            controller.recordThirdStart(controller.buildPageKey());
+            controller.onCreate();
+        } else {
+            AppLogger.logInfo(StringCipher.encrypt(""), controller.buildPageKey() + StringCipher.encrypt("") + controller.cacheReady);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.callback;
+
+import com.seltenix.template.StringCipher;
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+class ConditionalLoadTask2 implements Runnable {
+
+    final AdBannerManager manager;
+
+    ConditionalLoadTask2(AdBannerManager adBannerManager) {
+        manager = adBannerManager;
+    }
+
+    @Override
+    public void run() {
+        if (manager.paused) {
+            manager.recordFifthStart(manager.buildPageKey());
+            manager.onRefresh();
+        } else {
+            AppLogger.logInfo(StringCipher.encrypt(""), manager.buildPageKey() + StringCipher.encrypt("") + manager.paused);
+        }
+    }
+}

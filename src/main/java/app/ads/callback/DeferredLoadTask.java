@@ -1,0 +1,24 @@
+package app.ads.callback;
+
+import com.seltenix.template.StringCipher;
+
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+class DeferredLoadTask implements Runnable {
+    final AdBannerManager controller;
+
+    DeferredLoadTask(AdBannerManager controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        if (controller.created) {
+            AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            controller.recordSecondStart(controller.buildPageKey());
+            controller.onRetry();
+        } else {
+            AppLogger.logInfo(StringCipher.encrypt(""), controller.buildPageKey() + StringCipher.encrypt("") + controller.cacheReady);
+        }
+    }
+}

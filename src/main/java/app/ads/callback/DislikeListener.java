@@ -1,0 +1,31 @@
+package app.ads.callback;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeDislikeListener;
+
+import lanbeRen.hookPartial.proceduralCont.iconModifier;
+
+/**
+ * 原生广告关闭（不喜欢）按钮的回调封装。
+ */
+class DislikeListener extends ATNativeDislikeListener {
+    final AdController controller;
+    final AdSlotState slot;
+
+    DislikeListener(AdController controller, AdSlotState state) {
+        this.controller = controller;
+        this.slot = state;
+    }
+
+    @Override
+    public void onAdCloseButtonClick(ATNativeAdView adView, ATAdInfo atAdInfo) {
+        // 状态为 3 时交给 iconModifier 处理，否则分发事件并更新布局
+        if (slot.getStatus() == 3) {
+            iconModifier.resolveHardBi();
+        } else {
+            controller.dispatchTypeEvent(slot.getPosition(), slot.getStatus());
+            controller.updateLayers(controller.activity, slot.getPosition(), slot.getStatus());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads.callback;
+
+import com.huawei.hms.ads.nativead.NativeAd;
+
+class HuaweiNativeListener implements NativeAd.NativeAdLoadedListener {
+    final HuaweiAdManager owner;
+
+    HuaweiNativeListener(HuaweiAdManager outer) {
+        this.owner = outer;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        HuaweiAdManager.handleNativeLoaded(owner, nativeAd, 0);
+    }
+}

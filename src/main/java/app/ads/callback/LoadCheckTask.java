@@ -1,0 +1,25 @@
+package app.ads.callback;
+
+import com.seltenix.template.StringCipher;
+
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+class LoadCheckTask implements Runnable {
+
+    final AdBannerManager owner;
+
+    LoadCheckTask(AdBannerManager mtqz) {
+        owner = mtqz;
+    }
+
+    @Override
+    public void run() {
+        boolean canShow = owner.attached;
+        if (canShow) {
+            owner.beginPage(owner.buildPageKey());
+            owner.onShow();
+        } else {
+            AppLogger.logDebug(StringCipher.encrypt(""), owner.buildPageKey() + StringCipher.encrypt("") + owner.attached);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ads.callback;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeEventExListener;
+import com.anythink.nativead.api.NativeAd;
+
+import com.seltenix.template.StringCipher;
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+class NativeAdEventListener implements ATNativeEventExListener {
+
+    final AdHolder adHolder;
+    final int slot;
+    final int index;
+
+    NativeAdEventListener(AdHolder adHolder,int slot,int index){
+        this.adHolder = adHolder;
+        this.slot = slot;
+        this.index = index;
+    }
+
+    @Override
+    public void onDeeplinkCallback(ATNativeAdView atNativeAdView, final ATAdInfo entity, boolean isDeeplinkSuccess) {
+        AppLogger.logInfo(adHolder.logTag, StringCipher.encrypt("") + entity.toString() + StringCipher.encrypt("") + isDeeplinkSuccess);
+    }
+
+    @Override
+    public void onAdImpressed(ATNativeAdView atNativeAdView, final ATAdInfo entity) {
+
+        AdSlotState<NativeAd> request = adHolder.findRequest(slot,index);
+        adHolder.reportEvent(slot,index, request == null || !request.isClosed(),true);
+        AppLogger.logInfo(adHolder.logTag, StringCipher.encrypt("") + entity.toString());
+    }
+
+    @Override
+    public void onAdClicked(ATNativeAdView atNativeAdView, final ATAdInfo entity) {
+        AppLogger.logInfo(adHolder.logTag, StringCipher.encrypt("") + entity.toString());
+
+        //上报点击事件
+        adHolder.onAdClicked2(slot, index,"");
+    }
+
+    @Override
+    public void onAdVideoStart(ATNativeAdView atNativeAdView) {
+        AppLogger.logInfo(adHolder.logTag, StringCipher.encrypt(""));
+    }
+
+    @Override
+    public void onAdVideoEnd(ATNativeAdView atNativeAdView) {
+        AppLogger.logInfo(adHolder.logTag, StringCipher.encrypt(""));
+    }
+
+    @Override
+    public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
+        AppLogger.logInfo(adHolder.logTag, StringCipher.encrypt("") + i);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads.callback;
+
+import com.huawei.hms.ads.nativead.NativeAd;
+
+class NativeAdListener implements NativeAd.NativeAdLoadedListener {
+
+    final HuaweiAdManager owner;
+
+    NativeAdListener(HuaweiAdManager k) {
+        owner = k;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        HuaweiAdManager.access$4800(owner, nativeAd, 1);
+    }
+}

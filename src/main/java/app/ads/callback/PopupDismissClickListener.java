@@ -1,0 +1,27 @@
+package app.ads.callback;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class PopupDismissClickListener implements View.OnClickListener {
+    final PopupWindow popup;
+    final HuaweiAdManager rewardHost;
+    final NativeAdHolder2 helper;
+
+    PopupDismissClickListener(HuaweiAdManager sMRewardedAd, NativeAdHolder2 adHelper, PopupWindow pWindow) {
+        this.rewardHost = sMRewardedAd;
+        this.helper = adHelper;
+        this.popup = pWindow;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.rewardHost.recordState(this.helper.getState(), this.helper.getState());
+        HuaweiAdManager sMRewardedAd = this.rewardHost;
+        sMRewardedAd.updateLayers(sMRewardedAd.activity, this.helper.getIndex(), this.helper.getState());
+        PopupWindow pWindow = this.popup;
+        if (pWindow != null) {
+            pWindow.dismiss();
+        }
+    }
+}

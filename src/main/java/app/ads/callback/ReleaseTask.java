@@ -1,0 +1,16 @@
+package app.ads.callback;
+
+class ReleaseTask implements Runnable {
+
+    final AdBannerManager owner;
+
+    ReleaseTask(AdBannerManager mtqz) {
+        owner = mtqz;
+    }
+
+    @Override
+    public void run() {
+        owner.releaseAdPage(owner.buildPageKey());
+        owner.preloadAd();
+    }
+}

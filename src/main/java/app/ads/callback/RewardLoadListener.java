@@ -1,0 +1,27 @@
+package app.ads.callback;
+
+import com.huawei.hms.ads.reward.RewardAdLoadListener;
+import com.seltenix.template.StringCipher;
+
+import lanbeRen.social.seBus.iniDeclarationSp;
+
+class RewardLoadListener extends RewardAdLoadListener {
+
+    final HuaweiAdManager owner;
+
+    RewardLoadListener(HuaweiAdManager k) {
+        owner = k;
+    }
+
+    @Override
+    public void onRewardedLoaded() {
+        owner.beginPhaseFive(owner.buildPageKey());
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.lastQuaternaryStamp);
+    }
+
+    @Override
+    public void onRewardAdFailedToLoad(int i) {
+        owner.retryQuaternary(owner.buildPageKey(), i);
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + i + StringCipher.encrypt(""));
+    }
+}

@@ -1,0 +1,38 @@
+package app.ads.callback;
+
+import com.huawei.hms.ads.reward.Reward;
+import com.huawei.hms.ads.reward.RewardAdStatusListener;
+import com.seltenix.template.StringCipher;
+
+import lanbeRen.social.seBus.iniDeclarationSp;
+
+class RewardStatusListener extends RewardAdStatusListener {
+    final HuaweiAdManager rewardHost;
+
+    RewardStatusListener(HuaweiAdManager sMRewardedAd) {
+        this.rewardHost = sMRewardedAd;
+    }
+
+    @Override
+    public void onRewardAdFailedToShow(int i) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + i + StringCipher.encrypt(""));
+        this.rewardHost.retryLoadImmediately();
+    }
+
+    @Override
+    public void onRewardAdOpened() {
+        this.rewardHost.onRewardEarned();
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
+    }
+
+    @Override
+    public void onRewarded(Reward reward) {
+        this.rewardHost.onAdLoadRequest();
+    }
+
+    @Override
+    public void onRewardAdClosed() {
+        this.rewardHost.onRewardCancelled();
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
+    }
+}

@@ -1,0 +1,73 @@
+package app.ads.callback;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoListener;
+
+import com.seltenix.template.StringCipher;
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.AppApplication;
+import platform.social.events.EventReporter;
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+class RewardVideoListener implements ATRewardVideoListener {
+    final AdController owner;
+
+    RewardVideoListener(AdController outer) {
+        this.owner = outer;
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+        owner.notifyRewardLoaded(owner.buildPageKey());
+        AppLogger.logError(owner.tag, owner.buildPageKey() + StringCipher.decrypt("") + Thread.currentThread());
+        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + owner.rewardAdUnitId);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailed(AdError adError) {
+        owner.notifyRewardFailed(owner.buildPageKey(), Integer.parseInt(adError.getCode()));
+        AppLogger.logError(owner.tag, owner.buildPageKey() + StringCipher.decrypt("") + adError.getFullErrorInfo());
+        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + adError.getCode() + StringCipher.decrypt("") + adError.getDesc());
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
+        owner.notifyRewardStarted();
+        AppLogger.logError(owner.tag, owner.buildPageKey() + StringCipher.decrypt(""));
+        EventReporter.report(StringCipher.decrypt(""), null);
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
+        AppLogger.logError(owner.tag, owner.buildPageKey() + StringCipher.decrypt("") + adInfo.toString());
+        EventReporter.report(StringCipher.decrypt(""), null);
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
+        AppLogger.logError(owner.tag, owner.buildPageKey() + StringCipher.decrypt("") + adError.getDesc() + StringCipher.decrypt("") + adError.getPlatformCode() + StringCipher.decrypt("") + adError.getPlatformMSG());
+        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + adError.getCode() + StringCipher.decrypt("") + adError.getDesc());
+        owner.notifyRewardPlayFailed();
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
+        AppLogger.logError(owner.tag, owner.buildPageKey() + StringCipher.decrypt("") + adInfo.toString());
+        owner.notifyRewardClosed();
+        EventReporter.report(StringCipher.decrypt(""), null);
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
+        AppLogger.logError(owner.tag, owner.buildPageKey() + StringCipher.decrypt("") + adInfo.toString());
+        owner.notifyRewardClicked();
+        EventReporter.report(StringCipher.decrypt(""), null);
+    }
+
+    @Override
+    public void onReward(ATAdInfo adInfo) {
+        owner.notifyRewarded();
+        AppLogger.logDebug(owner.tag, StringCipher.decrypt("") + adInfo.toString());
+        ((AppApplication) owner.activity.getApplication()).reportRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
+    }
+}

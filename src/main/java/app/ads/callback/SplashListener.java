@@ -1,0 +1,57 @@
+package app.ads.callback;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.anythink.splashad.api.IATSplashEyeAd;
+import com.seltenix.template.StringCipher;
+
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+/**
+ * 开屏广告回调：加载成功/超时/失败/展示/点击/关闭。
+ */
+class SplashListener implements ATSplashAdListener {
+    final AdController controller;
+
+    SplashListener(AdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onAdLoaded(boolean fromCache) {
+        AppLogger.log(controller.logTag, StringCipher.encrypt(""));
+        controller.beginPhaseOne(controller.buildPageKey());
+    }
+
+    @Override
+    public void onAdLoadTimeout() {
+        AppLogger.log(controller.logTag, StringCipher.encrypt(""));
+    }
+
+    @Override
+    public void onNoAdError(AdError error) {
+        AppLogger.log(controller.logTag, StringCipher.encrypt("") + error.printStackTrace());
+        controller.onMessage(error.getCode(), error.getDesc());
+    }
+
+    @Override
+    public void onAdShow(ATAdInfo entity) {
+        AppLogger.log(controller.logTag, StringCipher.encrypt(""));
+        controller.onPrimaryLoaded();
+    }
+
+    @Override
+    public void onAdClick(ATAdInfo entity) {
+        AppLogger.log(controller.logTag, StringCipher.encrypt(""));
+        controller.onSlotShown();
+    }
+
+    @Override
+    public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
+        AppLogger.log(controller.logTag, StringCipher.encrypt(""));
+        controller.clearPrimaryLayout();
+        spliStatus.report(StringCipher.encrypt(""), controller.buildPageKey());
+    }
+}

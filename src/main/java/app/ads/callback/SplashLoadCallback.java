@@ -1,0 +1,40 @@
+package app.ads.callback;
+
+import com.huawei.hms.ads.splash.SplashView;
+
+import com.seltenix.template.StringCipher;
+import lanbeRen.biMultClient.conSearchDemarshal.SplashStatus;
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+class SplashLoadCallback extends SplashView.SplashAdLoadListener {
+    final HuaweiAdManager host;
+
+    SplashLoadCallback(HuaweiAdManager hwAdManager) {
+        host = hwAdManager;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
+        host.retryingSecond = false;
+        if (AdBannerManager.getRootLayout() != null) {
+            AdBannerManager.getRootLayout().removeAllViews();
+        }
+        host.onLoadFailed("" + errorCode, "");
+    }
+
+    @Override
+    public void onAdLoaded() {
+        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        host.splashLoaded = true;
+        host.retryingSecond = false;
+        host.startLoad(host.buildPageKey());
+    }
+
+    @Override
+    public void onAdDismissed() {
+        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        host.hideInterstitial();
+        SplashStatus.reportDismiss(StringCipher.encrypt(""), host.buildPageKey());
+    }
+}

@@ -1,0 +1,45 @@
+package app.ads.callback;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.huawei.hms.ads.splash.SplashView;
+
+import com.seltenix.template.StringCipher;
+import lanbeRen.biMultClient.conSearchDemarshal.SplashStatus;
+import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.hookPartial.proceduralCont.SliderHelper;
+import lanbeRen.social.seBus.SocialTracker;
+
+class SplashLoadRetryListener extends SplashView.SplashAdLoadListener {
+    final HuaweiAdManager host;
+
+    SplashLoadRetryListener(HuaweiAdManager hwAdManager) {
+        host = hwAdManager;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
+        host.retryingThird = false;
+        ViewGroup splashBox = host.getSplashContainer(host.activity);
+        splashBox.removeAllViews();
+        host.onRetryLoadFailed("" + errorCode, "");
+        SocialTracker.trackEvent(StringCipher.encrypt(""), "");
+        SliderHelper.showSliderIfMatched((Context) host.activity);
+    }
+
+    @Override
+    public void onAdLoaded() {
+        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        host.retryingThird = false;
+        host.startLoadRetry(host.buildPageKey());
+    }
+
+    @Override
+    public void onAdDismissed() {
+        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        host.hideThirdLayout();
+        SplashStatus.reportDismiss(StringCipher.encrypt(""), host.buildPageKey());
+    }
+}

@@ -1,0 +1,16 @@
+package lanbeRen.biMultClient.conSearchDemarshal;
+
+import android.content.DialogInterface;
+
+class CancelClickListener implements DialogInterface.OnCancelListener {
+    final ShowExitDialogRunnable owner;
+
+    CancelClickListener(ShowExitDialogRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        macroAssiImplementation.scheduleDereference(macroAssiImplementation.selectedIndex , 2);
+    }
+}

@@ -1,0 +1,19 @@
+package lanbeRen.biMultClient.conSearchDemarshal;
+
+import android.content.DialogInterface;
+
+class ExitDialogCancelListener implements DialogInterface.OnClickListener {
+    final ShowAppInfoDialogRunnable owner;
+
+    ExitDialogCancelListener(ShowAppInfoDialogRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (iteratePropertyDirectory.handler != null) {
+            iteratePropertyDirectory.handler.cancelExit();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package lanbeRen.biMultClient.conSearchDemarshal;
+
+public interface MessageUploader {
+    void uploadMsg(String str);
+}

@@ -1,0 +1,5 @@
+package lanbeRen.biMultClient.conSearchDemarshal;
+
+public interface TaskPoster {
+    void post(Runnable runnable);
+}

@@ -1,0 +1,5 @@
+package lanbeRen.biMultClient.conSearchDemarshal.auGame;
+
+public interface SaveCallback {
+    void onSaved();
+}

@@ -1,0 +1,5 @@
+package lanbeRen.biMultClient.conSearchDemarshal.auGame;
+
+public interface StringCallback {
+    void onResult(String result);
+}

@@ -1,0 +1,11 @@
+package lanbeRen.biMultClient.conSearchDemarshal.cache;
+
+final class CacheEntry {
+    long expiresAt;
+    Object value;
+
+    CacheEntry(long expiresAt, Object value) {
+        this.expiresAt = expiresAt;
+        this.value = value;
+    }
+}

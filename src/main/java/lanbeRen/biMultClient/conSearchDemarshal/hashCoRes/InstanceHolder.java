@@ -1,0 +1,8 @@
+package lanbeRen.biMultClient.conSearchDemarshal.hashCoRes;
+
+class InstanceHolder {
+
+    final static MessageDispatcher INSTANCE=new MessageDispatcher();
+
+    private InstanceHolder(){}
+}

@@ -1,0 +1,159 @@
+package lanbeRen.biMultClient.conSearchDemarshal.http;
+
+import com.seltenix.template.StringCipher;
+
+import telviLia.brEx.net.FormBody;
+import telviLia.brEx.net.HttpCallback;
+import telviLia.brEx.net.HttpClient;
+import telviLia.brEx.net.HttpRequest2;
+import telviLia.brEx.net.HttpResponse2;
+import telviLia.brEx.net.MediaType;
+import telviLia.brEx.net.Request;
+import telviLia.brEx.net.RequestBody;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * HTTP request building and execution with tag-based cancellation.
+ */
+public class HttpRequests {
+    private static final int TIMEOUT_SECONDS = 30;
+    private static final HttpClient client =  new HttpClient.Builder()
+            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .build();
+
+    private static HttpRequest2 newCall(Request request) {
+        return client.newCall(request);
+    }
+
+    /**
+     * Cancel all in-flight and queued requests that have the given tag.
+     */
+    public static void cancelTag(String tag) {
+        if (tag == null) return;
+        List<HttpRequest2> running = client.dispatcher().runningCalls();
+        if (running != null) {
+            for (HttpRequest2 call : running) {
+                if (tag.equals(call.request().tag())) call.cancel();
+            }
+        }
+        List<HttpRequest2> ready = client.dispatcher().queuedCalls();
+        if (ready != null) {
+            for (HttpRequest2 call : ready) {
+                if (tag.equals(call.request().tag())) call.cancel();
+            }
+        }
+    }
+
+    /**
+     * Executes the request synchronously.
+     */
+    public static HttpResponse2 execute(Request request) throws IOException {
+        return newCall(request).execute();
+    }
+
+    /**
+     * Enqueues the request for asynchronous execution.
+     */
+    public static void enqueue(Request request, HttpCallback callback) {
+        newCall(request).enqueue(callback);
+    }
+
+    private static Request buildGet(String url, Map<String, String> params, String tag) {
+        Request.Builder b = new Request.Builder().url(url).tag(tag);
+        if (params != null) {
+            for (Map.Entry<String, String> e : params.entrySet()) {
+                b.addHeader(e.getKey(), e.getValue());
+            }
+        }
+        return b.build();
+    }
+
+    public static String getString(String url, Map<String, String> params, String tag) throws IOException {
+        Request request = buildGet(url, params, tag);
+        HttpResponse2 response = execute(request);
+
+        if (!response.isSuccessful()) {
+            throw new IOException(StringCipher.decrypt("") + response);
+        }
+
+        return response.body().string();
+
+    }
+
+
+    public static void enqueueGet(String url, Map<String, String> headers,  String tag, HttpCallback callback) {
+        enqueue(buildGet(url, headers, tag), callback);
+    }
+    private static Request buildPostForm(String url, Map<String, String> headers, Map<String, String> formParams,String tag) {
+        Request.Builder requestBuilder = new Request.Builder().url(url).tag(tag);
+        if (headers != null) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                requestBuilder.addHeader(entry.getKey(), entry.getValue());
+            }
+        }
+        FormBody.Builder formBuilder = new FormBody.Builder();
+        if (formParams != null) {
+            for (Map.Entry<String, String> entry : formParams.entrySet()) {
+                String value = entry.getValue();
+                formBuilder.add(entry.getKey(), value != null ? value : "");
+            }
+        }
+        return requestBuilder.post(formBuilder.build()).build();
+    }
+
+    public static String postForm(String url, Map<String, String> headers, Map<String, String> formParams, String tag) throws IOException {
+        Request request = buildPostForm(url,headers, formParams,tag);
+        HttpResponse2 response = execute(request);
+        if (!response.isSuccessful()) {
+            throw new IOException(StringCipher.decrypt("") + response);
+        }
+        return response.body().string();
+    }
+
+
+    public static void enqueuePostForm(String url, Map<String, String> headers, Map<String, String> formParams, String tag, HttpCallback callback) {
+        enqueue(buildPostForm(url,headers, formParams,tag), callback);
+    }
+
+
+    private static Request buildPostBody(String url, Map<String, String> headers, String body, String tag) {
+        Request.Builder reqb = new Request.Builder()
+                .post(RequestBody.create(MediaType.parse(StringCipher.decrypt("")), body))
+                .url(url).tag(tag);
+        if (headers != null) {
+            for (Map.Entry<String, String> e : headers.entrySet()) {
+                reqb.addHeader(e.getKey(), e.getValue());
+            }
+        }
+        return reqb.build();
+    }
+
+    public static String postBody(String url, Map<String, String> headers, String body, String tag) throws IOException {
+        Request request = buildPostBody(url, headers, body, tag);
+        HttpResponse2 response = execute(request);
+
+        if (!response.isSuccessful()) {
+            throw new IOException(StringCipher.decrypt("") + response);
+        }
+        return response.body().string();
+    }
+
+    public static void enqueuePostBody(String url, Map<String, String> headers, String body, String tag, HttpCallback callback) {
+        enqueue(buildPostBody(url, headers, body, tag), callback);
+    }
+    public static InputStream getStream(String url, Map<String, String> params, String tag) throws IOException {
+        Request request = buildGet(url, params, tag);
+        HttpResponse2 response = execute(request);
+        if (!response.isSuccessful()) {
+            throw new IOException(StringCipher.decrypt("") + response);
+        }
+        return response.body().byteStream();
+    }
+
+}

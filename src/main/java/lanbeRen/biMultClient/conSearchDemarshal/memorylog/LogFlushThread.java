@@ -1,0 +1,31 @@
+package lanbeRen.biMultClient.conSearchDemarshal.memorylog;
+
+import android.app.Activity;
+
+final class LogFlushThread extends Thread {
+    final Activity activity;
+
+    LogFlushThread(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        while (LogWriter.running && LogWriter.active) {
+            try {
+                if (LogWriter.pendingLogs != null && LogWriter.pendingLogs.size() > 0) {
+                    String batch = "";
+                    for (String j : LogWriter.pendingLogs) {
+                        batch += j;
+                    }
+                    LogWriter.pendingLogs.clear();
+                    LogWriter.writeLog(this.activity, batch);
+                }
+                Thread.sleep(500);
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogWriter.running = true;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package lanbeRen.biMultClient.conSearchDemarshal;
+
+public class pairChecIn {
+    public static native void rvalueBraBu();
+}

@@ -1,0 +1,5 @@
+package lanbeRen.biMultClient.conSearchDemarshal.radianDest;
+
+public interface OrientationCallback {
+    void onOrientationChanged();
+}

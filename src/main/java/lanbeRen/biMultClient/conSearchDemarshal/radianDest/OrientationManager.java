@@ -1,0 +1,195 @@
+package lanbeRen.biMultClient.conSearchDemarshal.radianDest;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import androidx.core.text.TextUtilsCompat;
+
+import com.seltenix.template.StringCipher;
+
+import java.util.Locale;
+
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+public class OrientationManager {
+    static final String TAG = "intPrecedencePar";
+    private static boolean active = false;
+    static boolean manualOverride = false;
+    static boolean manualSensorState = false;
+    private static boolean pendingOrientation = false;
+    private static boolean requestedSensor = false;
+    private static Sensor rotationSensor = null;
+    private static int screenHeight = 0;
+    private static int screenWidth = 0;
+    private static SensorManager sensorManager = null;
+    static SensorOrientationListener sensorListener = null;
+    static int rotation = 0;
+    public static boolean orientationRequested = false;
+
+    public static boolean getRequestedSensor() {
+        return requestedSensor;
+    }
+
+    public static void setRequestedSensor(boolean s) {
+        requestedSensor = s;
+    }
+
+    public static boolean isActive() {
+        return active;
+    }
+
+    public static void setActive(boolean a) {
+        active = a;
+    }
+
+    public static boolean getPendingOrientation() {
+        return pendingOrientation;
+    }
+
+    public static void setPendingOrientation(boolean p) {
+        pendingOrientation = p;
+    }
+
+    public static void initialize(Activity activity, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            manualOverride = savedInstanceState.getBoolean(StringCipher.decode(""));
+            manualSensorState = savedInstanceState.getBoolean(StringCipher.decode(""));
+            AppLogger.logDebug(TAG, StringCipher.decode("") + manualOverride);
+            AppLogger.logDebug(TAG, StringCipher.decode("") + manualSensorState);
+        }
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        screenHeight = displayMetrics.heightPixels;
+        screenWidth = displayMetrics.widthPixels;
+        boolean useSensorOrientation = isSensorAllowed();
+        applyOrientation(useSensorOrientation);
+        RotationHandler oh = new RotationHandler(activity);
+        sensorManager = (SensorManager) activity.getSystemService(StringCipher.decode(""));
+        rotationSensor = sensorManager.getDefaultSensor(1);
+        sensorListener = new SensorOrientationListener(oh);
+        sensorListener.setSensorEnabled(useSensorOrientation);
+    }
+
+    public static void startSensor(Activity activity) {
+        sensorManager.registerListener(sensorListener, rotationSensor, SensorManager.SENSOR_DELAY_UI);
+    }
+
+    public static void stopSensor(Activity activity) {
+        AppLogger.logError(TAG, StringCipher.decode(""));
+        int requestedOrientation = activity.getRequestedOrientation();
+        if (isSensorOrientation(requestedOrientation)) {
+            rotation = ((WindowManager) activity.getSystemService(StringCipher.decode(""))).getDefaultDisplay().getRotation();
+            AppLogger.logError(TAG, StringCipher.decode("") + rotation);
+        }
+        sensorManager.unregisterListener(sensorListener);
+    }
+
+    public static void requestOrientation(boolean forceSensor) {
+        AppLogger.logDebug(TAG, StringCipher.decode(""));
+        if (active) {
+            requestedSensor = forceSensor;
+            pendingOrientation = true;
+            AppLogger.logWarning(TAG, StringCipher.decode(""));
+            return;
+        }
+        pendingOrientation = false;
+        orientationRequested = true;
+        AppLogger.logDebug(TAG, StringCipher.decode("") + forceSensor);
+        Activity activity = spliStatus.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new OrientationApplier(forceSensor, activity));
+    }
+
+    public static boolean isSensorAllowed() {
+        boolean z = false;
+        Activity activity = spliStatus.getCurrentActivity();
+        if (activity == null) {
+            return false;
+        }
+        if (manualOverride) {
+            return manualSensorState;
+        }
+        try {
+            z = isSensorOrientation(activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
+        } catch (PackageManager.NameNotFoundException e) {
+            AppLogger.logError(TAG, StringCipher.decode("") + e.getMessage());
+        }
+        return z;
+    }
+
+    public static void setManualState(boolean override, boolean state) {
+        manualOverride = override;
+        manualSensorState = state;
+        AppLogger.logError(TAG, StringCipher.decode("") + manualOverride);
+        AppLogger.logError(TAG, StringCipher.decode("") + manualSensorState);
+    }
+
+    public static void updateScreenSize(int width, int height) {
+        int tmp;
+        boolean useSensorOrientation = isSensorAllowed();
+        if (useSensorOrientation != (width >= height)) {
+            tmp = width;
+            width = height;
+            height = tmp;
+        }
+        boolean sensorOrientation = isSensorOrientation(spliStatus.getCurrentActivity().getRequestedOrientation());
+        AppLogger.logDebug(TAG, StringCipher.decode("") + sensorOrientation);
+        screenWidth = width;
+        screenHeight = height;
+        AppLogger.logDebug(TAG, StringCipher.decode("") + screenWidth + StringCipher.decode("") + screenHeight);
+        if ((width >= height) != sensorOrientation) {
+            applyOrientation(useSensorOrientation);
+        }
+    }
+
+    public static void applyOrientation(boolean useSensorOrientation) {
+        Activity activity = spliStatus.getCurrentActivity();
+        AppLogger.logDebug(TAG, StringCipher.decode("") + rotation);
+        AppLogger.logDebug(TAG, StringCipher.decode("") + useSensorOrientation);
+        int orientation = 1;
+        if (useSensorOrientation) {
+            if (rotation == 0 || rotation == 1) {
+                orientation = 0;
+            } else {
+                orientation = 8;
+            }
+        }
+        activity.setRequestedOrientation(orientation);
+        AppLogger.logDebug(TAG, StringCipher.decode("") + useSensorOrientation);
+    }
+
+    public static int getScreenHeight() {
+        return screenHeight;
+    }
+
+    public static int getScreenWidth() {
+        return screenWidth;
+    }
+
+    public static boolean isRtlLayout() {
+        return TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
+    }
+
+    public static boolean isSensorOrientation(int orientation) {
+        switch (orientation) {
+            case 0:
+            case 6:
+            case 8:
+            case 11:
+                return true;
+            case 1:
+            case 12:
+                return false;
+            default:
+                return false;
+        }
+    }
+}

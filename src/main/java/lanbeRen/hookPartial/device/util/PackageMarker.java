@@ -1,0 +1,4 @@
+package lanbeRen.hookPartial.device.util;
+
+ class PackageMarker {
+}

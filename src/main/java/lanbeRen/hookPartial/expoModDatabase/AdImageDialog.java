@@ -1,0 +1,246 @@
+package lanbeRen.hookPartial.expoModDatabase;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.seltenix.adpush.R;
+import com.seltenix.template.StringCipher;
+
+import telviLia.brEx.enSplitterReflection.ActivityHolder;
+import telviLia.brEx.enSplitterReflection.queueTag;
+
+import lanbeRen.hookPartial.device.image.ImageLoader;
+import lanbeRen.hookPartial.device.image.util.BitmapScaler;
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+public class AdImageDialog extends Dialog {
+
+	Context context;
+	Handler handler = new Handler();
+	int countdownValue = 0;
+	
+	public AdImageDialog(Context context, int theme) {
+		super(context, theme);
+		
+		this.context = context;
+	}
+	
+	public void showImage (Bitmap iamge, String url){
+		final String TAG = StringCipher.encrypt("");
+
+		AppLogger.logInfo(TAG, StringCipher.encrypt(""));
+        android.content.res.Resources res = context.getResources();
+        final String pkg_name = context.getPackageName();
+		ImageView bgImageView = (ImageView)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkg_name));
+		float density = context.getResources().getDisplayMetrics().density;
+
+		Bitmap scaledImage = BitmapScaler.scale(iamge, density);
+		ImageLoader.getInstance().display(bgImageView, scaledImage);
+		
+		// setup ad image's click action
+		bgImageView.setOnClickListener(new ImageClickListener(this, bgImageView, url));
+		
+		// 注册广告区域的按钮触发事件
+		View closeAdButton = findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkg_name));
+		closeAdButton.setOnClickListener(new AdClickListener(this, url));
+		
+		final queueTag logicTop = (queueTag) ActivityHolder.getCurrent();
+		if (logicTop != null) {
+            WindowManager wm = (WindowManager) context.getSystemService(StringCipher.encrypt(""));          
+            DisplayMetrics dm = new DisplayMetrics();  
+            wm.getDefaultDisplay().getMetrics(dm);  
+            final int screenHeight = dm.heightPixels;  
+            final int screenWidth = dm.widthPixels;
+            final int adHeight = scaledImage.getHeight();
+            final int adWidth = scaledImage.getWidth();
+
+			// 监听屏幕变化情况
+			ConnectivityMonitor.getInstance(context).addListener(new ScreenLayoutCallback(this, adWidth, adHeight));
+
+			// 计算窗口位置和大小
+			if (equLinkRv.getInstance().isSimpleLayout()) {
+				layoutDialogSimple(screenWidth, screenHeight, adWidth, adHeight);
+			} else {
+				layoutDialogExtended(screenWidth, screenHeight, adWidth, adHeight);
+			}
+		}
+	}
+
+	// 按广告图与屏幕的高宽比计算对话框大小
+	final void layoutDialogSimple(int winWidth, int winHeight, int adWidth, int adHeight) {
+        final String TAG = StringCipher.encrypt("");
+
+        AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), winWidth, winHeight, adWidth, adHeight));
+
+        int dWidth, dHeight, dPadding, dBtnSize, dBtnTop;
+        float aspectRatio = (float)adHeight/ adWidth;
+        float screenRatio = (float)winHeight/ winWidth;
+
+        if (aspectRatio > screenRatio) {
+            dHeight = (int)(winHeight * 0.80);
+            dWidth = (int)(adWidth * dHeight / adHeight);
+            AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), aspectRatio, screenRatio));
+        }else{
+            dWidth = (int)(winWidth * 0.8);
+            dHeight = (int)(adHeight * dWidth / adWidth);
+            AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), aspectRatio, screenRatio));
+        }
+
+        dPadding = 4 * dWidth / 640;
+        dBtnSize = 138 * dWidth / 640;
+        dBtnTop = 816 * dHeight / 960;
+
+        AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), dWidth, dHeight, dPadding, dBtnSize, dBtnTop));
+
+        applyLayout(dWidth, dHeight, dPadding, dBtnSize, dBtnTop);
+    }
+
+	// 按广告图的形状分别计算对话框大小
+    final void layoutDialogExtended(int winWidth, int winHeight, int adWidth, int adHeight) {
+        final String TAG = StringCipher.encrypt("");
+
+        AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), winWidth, winHeight, adWidth, adHeight));
+
+        int dWidth = 0, dHeight = 0, dPadding = 0, dBtnSize = 0, dBtnTop = 0;
+
+        float aspectRatio = (float)adHeight/ adWidth;
+        float screenRatio = (float)winHeight/ winWidth;
+
+        // 竖长形的广告图片
+        if (adHeight > adWidth) {
+            AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), adHeight, adWidth));
+
+            dHeight = (int)(winHeight * 0.80);
+            dWidth = (int)(adWidth * dHeight / adHeight);
+
+            dPadding = 3 * dWidth / 395;
+            dBtnSize = 86 * dWidth / 395;
+            dBtnTop = 503 * dHeight / 592;
+        }else{
+            // 长宽比值相差较大情况，这里使得图片较小
+            if (aspectRatio > screenRatio) {
+
+                dHeight = (int)(winHeight * 0.70);
+                dWidth = (int)(adWidth * dHeight / adHeight);
+
+                AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), aspectRatio, screenRatio));
+            }else{
+                dHeight = (int)(winHeight * 0.80);
+                dWidth = (int)(adWidth * dHeight / adHeight);
+                AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), aspectRatio, screenRatio));
+            }
+
+            dPadding = 20 * dWidth / 960;
+            dBtnSize = 138 * dWidth / 960;
+            dBtnTop = 481 * dHeight / 640;
+        }
+
+        AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), dWidth, dHeight, dPadding, dBtnSize, dBtnTop));
+
+        applyLayout(dWidth, dHeight, dPadding, dBtnSize, dBtnTop);
+    }
+
+	private void applyLayout(int adWidth, int adHeight,
+							 int padding, int btnSize, int btnTop) {
+        final String TAG = StringCipher.encrypt("");
+        android.content.res.Resources res = context.getResources();
+        final String pkg_name = context.getPackageName();
+        int imageTop, imageLeft;
+
+        Window dialogWindow = getWindow();
+        int screenH = 0, screenW = 0;
+
+        final queueTag logicTop2 = (queueTag) ActivityHolder.getCurrent();
+        if (logicTop2 != null) {
+            WindowManager wm2 = (WindowManager) context.getSystemService(StringCipher.encrypt(""));
+            DisplayMetrics dm2 = new DisplayMetrics();
+            wm2.getDefaultDisplay().getMetrics(dm2);
+            screenH = dm2.heightPixels;
+            screenW = dm2.widthPixels;
+        }
+
+        AppLogger.logVerbose(TAG, adWidth + StringCipher.encrypt(""));
+        AppLogger.logVerbose(TAG, adHeight + StringCipher.encrypt(""));
+        AppLogger.logVerbose(TAG, padding + StringCipher.encrypt(""));
+        AppLogger.logVerbose(TAG, btnSize + StringCipher.encrypt(""));
+        AppLogger.logVerbose(TAG, btnTop + StringCipher.encrypt(""));
+        AppLogger.logVerbose(TAG, screenH + StringCipher.encrypt(""));
+        AppLogger.logVerbose(TAG, screenW + StringCipher.encrypt(""));
+
+        // 调整窗口匹配屏幕的高宽
+        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
+        lp.height = Math.min(adHeight, screenH);
+        lp.width = Math.min(adWidth, screenW);
+        dialogWindow.setAttributes(lp);
+
+        // 计算广告图和按钮的高宽和位置
+        final ImageView bgView = (ImageView)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkg_name));
+        RelativeLayout.LayoutParams bgParam = (RelativeLayout.LayoutParams)bgView.getLayoutParams();
+        bgParam.height = adHeight;
+        bgParam.width = adWidth;
+        bgView.setLayoutParams(bgParam);
+
+        imageTop = adHeight - btnTop - btnSize;
+        if (imageTop < 0) {
+            imageTop = 0;
+        }
+
+        imageLeft = padding;
+        if (imageLeft < 0) {
+            imageLeft = 0;
+        }
+
+        final Button hideButton = (Button)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkg_name));
+        RelativeLayout.LayoutParams buttonParam = (RelativeLayout.LayoutParams)hideButton.getLayoutParams();
+        buttonParam.height = btnSize;
+        buttonParam.width = btnSize;
+
+        buttonParam.leftMargin = imageLeft;
+        buttonParam.bottomMargin = imageTop;
+
+        hideButton.setLayoutParams(buttonParam);
+
+        final Button skipButton = (Button)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkg_name));
+        RelativeLayout.LayoutParams buttonParam2 = (RelativeLayout.LayoutParams)skipButton.getLayoutParams();
+        buttonParam2.height = btnSize;
+        buttonParam2.width = btnSize;
+
+        buttonParam2.rightMargin = imageLeft;
+        buttonParam2.bottomMargin = imageTop;
+
+        skipButton.setLayoutParams(buttonParam2);
+    }
+	
+	// 显示倒数计时
+	public void startCountdown(final long millisecond) {
+		try
+		{
+			// 初始化计时
+			countdownValue = 0;
+			final TextView cntdownView = (TextView)findViewById(R.id_2.WuiwU8ur);
+			cntdownView.setVisibility(View.VISIBLE);
+			cntdownView.setText(String.valueOf(millisecond/1000));
+			
+			// 显示计时
+			handler.postDelayed(new CountdownTask(this, millisecond, cntdownView), 1000);
+			show();
+			
+			handler.postDelayed(new HintDismissTask(this, cntdownView), millisecond);
+		}
+		catch(Throwable e)
+		{
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package lanbeRen.hookPartial.expoModDatabase;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringCipher;
+
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+// 窗口消失时回调
+class DialogDismissListener2 implements DialogInterface.OnDismissListener{
+	final DialogOwner owner;
+	DialogDismissListener2(DialogOwner owner){
+		this.owner = owner;
+	}
+	@Override
+	public void onDismiss(DialogInterface dialog) {
+		AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
+		if(equLinkRv.getInstance().isDismissHandled())
+		{
+			return;
+		}		
+		if(owner.callback != null)
+			owner.callback.onDialogClosed();
+	}
+	
+
+}

@@ -1,0 +1,5 @@
+package lanbeRen.hookPartial.expoModDatabase;
+
+public interface Dismissable {
+	boolean isDismissable();
+}

@@ -1,0 +1,64 @@
+package lanbeRen.hookPartial.http;
+
+import java.io.File;
+
+import lanbeRen.hookPartial.download.Downloader;
+import lanbeRen.hookPartial.download.MultiThreadDownloader;
+import lanbeRen.hookPartial.net.async.BackgroundTask;
+
+class FileDownloadTask extends BackgroundTask<Object, Object, Object>
+ {
+	private File file;
+	private FileDownloadListener listener;
+	final ClientContext client;
+	
+	public FileDownloadTask( ClientContext client, File file, FileDownloadListener listener )
+	{
+		this.client = client;
+		this.file = file;
+		this.listener = listener;
+	}
+
+	@Override
+	protected Object doInBackground( Object... url )
+	{
+		Downloader admd = null;
+		try
+		{
+			admd = client.config.getDownloader();
+			if( admd == null )
+			{
+				admd = new MultiThreadDownloader( 
+						url[0].toString(),
+						file,
+						client.config.getDownloadOptions() );
+
+			}
+			admd.setListener( listener );			
+		}
+		catch( RuntimeException e )
+		{
+			return e;
+		}
+		return admd;
+	}
+
+	@Override
+	protected void onPostExecute( Object result )
+	{
+		super.onPostExecute( result );
+		if( listener != null )
+		{
+			if( true == result instanceof Downloader )
+			{
+				listener.onSuccess( file );		
+			}
+			else
+			{
+				RuntimeException e = (RuntimeException) result;
+				listener.onFailure( e, 3721, e.getMessage() );
+			}
+		}
+	}
+
+}

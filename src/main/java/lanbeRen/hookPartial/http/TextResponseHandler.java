@@ -1,0 +1,9 @@
+package lanbeRen.hookPartial.http;
+
+// 响应体以字符串形式回调
+public interface TextResponseHandler
+ {
+	public void onSuccess( String response );
+
+	public void onFailure( int nStatusCode, String responseBody );
+}

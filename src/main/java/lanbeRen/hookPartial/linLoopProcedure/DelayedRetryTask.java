@@ -1,0 +1,20 @@
+package lanbeRen.hookPartial.linLoopProcedure;
+
+import android.app.Activity;
+
+class DelayedRetryTask implements Runnable {
+    final HuaweiGameAuth owner;
+    final Activity activity;
+
+    DelayedRetryTask(HuaweiGameAuth sdk, Activity activity) {
+        this.owner = sdk;
+        this.activity = activity;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        HuaweiGameAuth sdk = this.owner;
+        sdk.waitedMs = sdk.waitedMs + 1000L;
+        this.owner.showSplash(this.activity);
+    }
+}

@@ -1,0 +1,4 @@
+package lanbeRen.hookPartial.linLoopProcedure;
+
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,8 @@
+package lanbeRen.hookPartial.linLoopProcedure;
+
+class InstanceHolder {
+    static final HuaweiGameAuth INSTANCE = new HuaweiGameAuth();
+
+    private InstanceHolder() {
+    }
+}

@@ -1,0 +1,18 @@
+package lanbeRen.hookPartial.linLoopProcedure;
+
+import android.app.Activity;
+
+class SessionStartTask implements Runnable {
+    final Activity activity;
+    final HuaweiGameAuth session;
+    SessionStartTask(HuaweiGameAuth auth, Activity activity) {
+        this.session = auth;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        session.signInPending = true;
+        session.startSignIn(activity);
+    }
+}

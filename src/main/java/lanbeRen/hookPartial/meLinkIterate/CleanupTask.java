@@ -1,0 +1,24 @@
+package lanbeRen.hookPartial.meLinkIterate;
+
+import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
+import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
+import lanbeRen.hookPartial.proceduralCont.peRadi;
+
+// Runs the stop calls of several components for a LaunchActivity
+class CleanupTask implements Runnable {
+	final LaunchActivity owner;
+
+	CleanupTask(LaunchActivity owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void run() {
+		peRadi.startModules();
+
+		equLinkRv.getInstance().stop();
+
+		// Stop the Huawei game auth for the owning activity
+		HuaweiGameAuth.getInstance().onStop(owner);
+	}
+}

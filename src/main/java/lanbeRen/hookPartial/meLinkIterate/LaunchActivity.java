@@ -1,0 +1,284 @@
+package lanbeRen.hookPartial.meLinkIterate;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import com.seltenix.template.StringCipher;
+
+import telviLia.brEx.enSplitterReflection.ActivityHolder;
+import telviLia.brEx.enSplitterReflection.icDes;
+import telviLia.brEx.enSplitterReflection.queueTag;
+
+import java.util.Arrays;
+import java.util.List;
+
+import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.share.manipulatorHaProfiler.mouAppGe;
+import lanbeRen.social.seBus.iniDeclarationSp;
+import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.hookPartial.expoModDatabase.ConnectivityMonitor;
+import lanbeRen.hookPartial.expoModDatabase.DialogButtonListener;
+import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
+import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
+import lanbeRen.hookPartial.proceduralCont.session.AdBannerManager;
+import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.sliderEf;
+
+public class LaunchActivity extends queueTag {
+
+    static final String EMPTY = "";
+    boolean initDone = false;
+    AdBannerManager popup;
+    private DialogButtonListener connectionListener;
+    DialogManager dialog;
+    boolean stopped = false;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        AppLogger.logInfo(StringCipher.decrypt(EMPTY),
+                StringCipher.decrypt(EMPTY));
+        super.onCreate(bundle);
+        getWindow().setBackgroundDrawableResource(android.R.color.black);
+        startBackgroundTasks();
+    }
+
+    public void startBackgroundTasks() {
+        lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
+                .post(new FileCheckRunnable(this), 1);
+        lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
+                .postCritical(new InitRunnable(this), 40, true, true);
+    }
+
+    protected void initAnalytics() {
+        mouAppGe.init(this);
+        mouAppGe.setShareMedias(null);
+    }
+
+    protected void checkedClient() {
+        initAnalytics();
+        equLinkRv.getInstance().attach(this);
+        connectionListener = new EmptyListener(this);
+        equLinkRv.getInstance().setListener(connectionListener);
+        getWindow().getDecorView().post(new EnableLinkRunnable(this));
+    }
+
+    public void pauseAll() {
+        ActivityHolder.onPause();
+        getGameView().onPause();
+        pauseTracking();
+    }
+
+    public void resumeAll() {
+        ActivityHolder.onResume();
+        getGameView().onResume();
+        resumeTracking();
+        AppLogger.logError(StringCipher.decrypt(EMPTY),
+                StringCipher.decrypt(EMPTY));
+        if (equLinkRv.getInstance().shouldPause()) {
+            pauseAll();
+        }
+    }
+
+    protected void resumeTracking() {
+        AppLogger.logDebug(StringCipher.decrypt(EMPTY),
+                StringCipher.decrypt(EMPTY));
+        ActivityHolder.startTracking();
+    }
+
+    protected void pauseTracking() {
+        AppLogger.logDebug(StringCipher.decrypt(EMPTY),
+                StringCipher.decrypt(EMPTY));
+        ActivityHolder.stopTracking();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        stopped = false;
+        if (!initDone) {
+            iniDeclarationSp.hashCoRes(StringCipher.decrypt(EMPTY), null);
+            if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
+                initPlugins();
+            } else {
+                lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.getInstance();
+                lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
+                        .postCritical(new ClientStarter(this), 45, false, true);
+            }
+        }
+        if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
+            HuaweiGameAuth.getInstance().onRestart(ActivityHolder.getActivity());
+        } else {
+            lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
+                    .postCritical(new RestartRunnable(this), 45, false, true);
+        }
+    }
+
+    final void initPlugins() {
+        equLinkRv.getInstance().setActive(false);
+        try {
+            AppLogger.logInfo(StringCipher.decrypt(EMPTY),
+                    StringCipher.decrypt(EMPTY));
+            peRadi.runAdCheck((Context) ActivityHolder.getActivity());
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(StringCipher.decrypt(EMPTY), e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
+            peRadi.onStart();
+            HuaweiGameAuth.getInstance().onStart(this);
+        } else {
+            lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
+                    .postCritical(new PrefetchTask(this), 60, false, true);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        stopped = true;
+        new android.os.Handler().postDelayed(new NetworkCheckTask(this), 200);
+        if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
+            dismissOverlay();
+        } else {
+            lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
+                    .postUrgent(new UpdateRunnable(this), 2000, false);
+        }
+    }
+
+    final void dismissOverlay() {
+        peRadi.stopModules();
+        DialogManager dialog1 = dialog;
+        if (dialog1 != null) {
+            dialog1.dismiss();
+        }
+        HuaweiGameAuth.getInstance().onStop(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ConnectivityMonitor.unregister(this);
+        super.onDestroy();
+        peRadi.onDestroy();
+        equLinkRv.getInstance().onDestroy();
+        HuaweiGameAuth.getInstance().onDestroy(this);
+        killAppProcesses();
+    }
+
+    private void killAppProcesses() {
+        try {
+            ActivityManager am = (ActivityManager) getSystemService(StringCipher.decrypt(EMPTY));
+            java.util.List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+            for (ActivityManager.RunningAppProcessInfo process : processes) {
+                if (process.pid != android.os.Process.myPid()) {
+                    android.os.Process.killProcess(process.pid);
+                }
+            }
+        } catch (Exception e) {}
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
+            peRadi.startModules();
+            equLinkRv.getInstance().onResume();
+            HuaweiGameAuth.getInstance().onResume(this);
+        } else {
+            lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
+                    .postCritical(new CleanupTask(this), 80, false, true);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
+            peRadi.onPause();
+            equLinkRv.getInstance().onPause();
+            HuaweiGameAuth.getInstance().onPause(this);
+        } else {
+            lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
+                    .postUrgent(new ResetRunnable(this), 1010, false);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        HuaweiGameAuth.getInstance().onActivityResult(this, requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        HuaweiGameAuth.getInstance().onNewIntent(this, intent);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() != 0 || event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+            return false;
+        }
+        if (icDes.isBackKeyBlocked()) {
+            return false;
+        }
+        lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader
+                .getInstance().upload(
+                        getApplicationContext(),
+                        StringCipher.decrypt(EMPTY),
+                        StringCipher.decrypt(EMPTY)
+                );
+        AppLogger.logDebug(StringCipher.decrypt(EMPTY),
+                StringCipher.decrypt(EMPTY));
+        HuaweiGameAuth.getInstance().preQual(this, new ExitCallback(this));
+        return false;
+    }
+
+    private boolean isListed(String val) {
+        String list = iteratePropertyDirectory.functionOperating(StringCipher.decrypt(EMPTY));
+        if (TextUtils.isEmpty(list)) {
+            return false;
+        }
+        List<String> items = Arrays.asList(list.split(StringCipher.decrypt(EMPTY)));
+        return items.contains(val);
+    }
+
+    private boolean isInConfigList(String packageName) {
+        String list = iteratePropertyDirectory.functionOperating(StringCipher.decrypt(EMPTY));
+        if (TextUtils.isEmpty(list)) {
+            return false;
+        }
+        List<String> items = Arrays.asList(list.split(StringCipher.decrypt(EMPTY)));
+        return items.contains(packageName);
+    }
+
+    private void showDialog(Context context) {
+        if (dialog == null) {
+            DialogBuilder b = new DialogBuilder(context);
+            Resources resources = context.getResources();
+            String packageName = context.getPackageName();
+            b.setMessage(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
+            b.setPositiveButton(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
+            b.setNegativeButton(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
+            b.setListener(connectionListener);
+            dialog = b.create();
+        }
+        dialog.show();
+        popup = sliderEf.getPresenter();
+        if (popup != null) {
+            dialog.getWindow().getDecorView().post(new PopupShowTask(this));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package lanbeRen.hookPartial.meLinkIterate;
+
+import com.seltenix.template.StringCipher;
+
+import telviLia.brEx.enSplitterReflection.queueTag;
+
+import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.social.seBus.iniDeclarationSp;
+import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
+import lanbeRen.hookPartial.linLoopProcedure.PreQualListener;
+
+/**
+ * Pre-qual check result listener.
+ */
+
+class LaunchPreQualListener implements PreQualListener {
+    final LaunchActivity owner;
+
+    LaunchPreQualListener(LaunchActivity launchActivity) {
+        this.owner = launchActivity;
+    }
+
+    @Override
+    public void preQual(boolean qualified) {
+        ReportUploader.instance().trackEvent(owner.getApplicationContext(),
+                StringCipher.encrypt(""), StringCipher.encrypt(""));
+        if (LaunchActivity.access$4500(owner, "" + iteratePropertyDirectory.deTe())) {
+            LaunchActivity.access$4400(owner, queueTag.pendingTag());
+        } else {
+            if (qualified) {
+                iniDeclarationSp.putValue(StringCipher.encrypt(""), "");
+                spliStatus.showLoading(StringCipher.encrypt(""));
+                iteratePropertyDirectory.preQual();
+            } else {
+                equLinkRv.getInstance().handleNotQualified();
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package lanbeRen.hookPartial.meLinkIterate;
+
+import com.seltenix.template.StringCipher;
+
+import lanbeRen.social.seBus.iniDeclarationSp;
+import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.hookPartial.device.util.DeviceInfo;
+
+class NetworkCheckTask implements Runnable {
+    final LaunchActivity owner;
+    NetworkCheckTask(LaunchActivity launchActivity) {
+        this.owner = launchActivity;
+    }
+
+    @Override
+    public void run() {
+        // Re-check the foreground state only while the activity is stopped.
+        if (owner.stopped) {
+            owner.initDone = DeviceInfo.isAppInForeground(owner);
+            if (!owner.initDone) {
+                iniDeclarationSp.putValue(StringCipher.encrypt(""), null);
+            }
+            AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.initDone);
+        } else {
+            AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package lanbeRen.hookPartial.meLinkIterate;
+
+import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
+import lanbeRen.hookPartial.proceduralCont.peRadi;
+
+class PrefetchTask implements Runnable {
+    final LaunchActivity owner;
+    PrefetchTask(LaunchActivity launchActivity) {
+        owner = launchActivity;
+    }
+
+    @Override
+    public void run() {
+        peRadi.pauseModules();
+        HuaweiGameAuth.getInstance().onDestroyActivity(owner);
+    }
+}

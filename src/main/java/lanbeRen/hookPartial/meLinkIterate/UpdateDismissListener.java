@@ -1,0 +1,33 @@
+package lanbeRen.hookPartial.meLinkIterate;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringCipher;
+
+import telviLia.brEx.enSplitterReflection.ActivityHolder;
+
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+/**
+ * Dialog dismiss listener
+ */
+class UpdateDismissListener implements DialogInterface.OnDismissListener {
+
+    final DialogBuilder owner;
+
+    UpdateDismissListener(DialogBuilder dialogBuilder) {
+        this.owner = dialogBuilder;
+    }
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
+
+        if (DialogManager.instance != null) {
+            DialogManager.instance.notifyDismiss(ActivityHolder.getActivity(), 4, 0);
+        }
+
+        if (owner.listener != null) {
+            owner.listener.onDismissed();
+        }
+    }
+}

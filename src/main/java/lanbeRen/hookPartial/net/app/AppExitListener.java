@@ -1,0 +1,6 @@
+package lanbeRen.hookPartial.net.app;
+
+public interface AppExitListener
+{
+	public void onAppExit();
+}

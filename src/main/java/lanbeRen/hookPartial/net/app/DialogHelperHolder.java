@@ -1,0 +1,11 @@
+package lanbeRen.hookPartial.net.app;
+
+class DialogHelperHolder
+{
+    static final DialogHelper instance = new DialogHelper();
+
+    private DialogHelperHolder()
+    {
+        //prevent instantiation
+    }
+}

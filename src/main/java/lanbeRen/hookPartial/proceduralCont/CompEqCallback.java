@@ -1,0 +1,16 @@
+package lanbeRen.hookPartial.proceduralCont;
+
+import adsdk.mediation.core.module.AdCallback;
+
+class CompEqCallback implements AdCallback {
+    final OverlayInitTask self;
+
+    CompEqCallback(OverlayInitTask self) {
+        this.self = self;
+    }
+
+    @Override
+    public void onComplete() {
+        iconModifier.compEqResolve();
+    }
+}

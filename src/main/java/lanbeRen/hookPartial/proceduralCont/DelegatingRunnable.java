@@ -1,0 +1,14 @@
+package lanbeRen.hookPartial.proceduralCont;
+
+class DelegatingRunnable implements Runnable {
+    final TaskHost owner;
+
+    DelegatingRunnable(TaskHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        debuggerImmExpression.instance.update();
+    }
+}

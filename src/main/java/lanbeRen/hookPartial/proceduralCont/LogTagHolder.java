@@ -1,0 +1,5 @@
+package lanbeRen.hookPartial.proceduralCont;
+
+public class LogTagHolder {
+    private static String LOG_TAG = "lanbeRen.hookPartial.proceduralCont.g9wifrzvlk";
+}

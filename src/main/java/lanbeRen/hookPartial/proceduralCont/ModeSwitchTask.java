@@ -1,0 +1,27 @@
+package lanbeRen.hookPartial.proceduralCont;
+
+import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+
+final class ModeSwitchTask implements Runnable {
+    final boolean enabled;
+    final int order;
+
+    ModeSwitchTask(boolean enabled, int order) {
+        this.enabled = enabled;
+        this.order = order;
+    }
+
+    @Override
+    public void run() {
+        mutaParent.enabled = enabled;
+        peRadi.scheduleReset();
+        if (enabled) {
+            peRadi.applyPriorities(mutaParent.retryCounts);
+            if (mutaParent.store != null) {
+                mutaParent.store.setDisabledWeight(order);
+            }
+        } else {
+            peRadi.applyPriorities(iteratePropertyDirectory.collectPropertyMap(mutaParent.currentActivity));
+        }
+    }
+}

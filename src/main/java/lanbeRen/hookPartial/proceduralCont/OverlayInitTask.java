@@ -1,0 +1,59 @@
+package lanbeRen.hookPartial.proceduralCont;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringCipher;
+
+import telviLia.brEx.enSplitterReflection.inSna;
+import telviLia.brEx.enSplitterReflection.queueTag;
+
+import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+import app.ads.callback.AdBannerManager;
+
+final class OverlayInitTask implements Runnable {
+    @Override
+    public void run() {
+        if (!ConfigReader.getBooleanSetting()) ThrottleState.initialize();
+        iconModifier.snapshotOnTick = true;
+        peRadi.currentActivity = (queueTag) inSna.gauir5();
+        AdBannerManager.setDismissTask(new CompEqCallback(this));
+        if (AdBannerManager.getBannerLayout() == null) {
+            AdBannerManager.setBannerLayout(new RelativeLayout(peRadi.currentActivity));
+            if (!iconModifier.snapshotPending) {
+                iconModifier.snapshotPending = true;
+                peRadi.currentActivity.addContentView(AdBannerManager.getBannerLayout(), new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+        if (iconModifier.layoutParams == null) {
+            iconModifier.layoutParams = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            iconModifier.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            iconModifier.layoutParams.addRule(iconModifier.enabled ?
+                    RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            AppLogger.logError(iconModifier.logTag,
+                    StringCipher.encrypt("") + iconModifier.enabled);
+            if(iconModifier.enabled) AdBannerManager.getBannerLayout().setGravity(Gravity.TOP);
+            else AdBannerManager.getBannerLayout().setGravity(Gravity.BOTTOM);
+            for (AdBannerManager banner : peRadi.modules.values()){
+                if (banner.isAutoCloseEnabled()
+                        || mutaParent.resolveState() == AdMode.SHOW_ALL){
+                    AppLogger.logError(iconModifier.logTag,banner.buildPageKey()
+                            + StringCipher.encrypt(""));
+                    banner.onStartBanner(peRadi.currentActivity);
+                    try {
+                        banner.attachView(AdBannerManager.getBannerLayout(),
+                                iconModifier.layoutParams);
+                    } catch (IllegalStateException e) {
+                        AppLogger.logError(iconModifier.logTag,
+                                StringCipher.encrypt(""));
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package lanbeRen.hookPartial.proceduralCont;
+
+public class ProceduralTags {
+    private static  String TAG="lanbeRen.hookPartial.proceduralCont.sbxve2mp";
+}

@@ -1,0 +1,63 @@
+package lanbeRen.hookPartial.proceduralCont;
+
+import com.seltenix.template.StringCipher;
+
+import java.util.ArrayList;
+
+import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
+import lanbeRen.social.seBus.EventReporter;
+import lanbeRen.social.seBus.iniDeclarationSp;
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+import app.ads.callback.AdPlacementStats;
+import adsdk.mediation.core.module.AdBannerManager;
+
+final class ResumeTask implements Runnable {
+    @Override
+    public void run() {
+        AppLogger.logInfo(binaryParallel.LOG_TAG, StringCipher.encrypt(""));
+        if(mutaParent.resolveState()!=AdMode.ORDERED && mutaParent.resolveState()!=AdMode.PRIORITIZED){
+            for (AdBannerManager module:
+                    peRadi.modules.values()) {
+                if(module.isLoaded()){
+                    module.reloadOverlay();
+                    peRadi.incrementLaunchCount();
+                    iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),module.buildPageKey());
+                    iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),null);
+                    return;
+                }
+            }
+            if(binaryParallel.enabled && generateSnapshot.hasActiveTask()){
+                generateSnapshot.cancelAll();
+            }else{
+                AppLogger.logError(binaryParallel.LOG_TAG, StringCipher.encrypt(""));
+            }
+
+        }else{
+            ArrayList<AdPlacementStats> items = peRadi.getFailedItems();
+            for (int i=0;i<items.size();i++) {
+                AdPlacementStats cur = items.get(i);
+                AppLogger.logError(binaryParallel.LOG_TAG, StringCipher.encrypt("")+cur.getName());
+                AdBannerManager module = peRadi.modules.get(cur.getName());
+                if(module!=null
+                        &&module.isLoaded()
+                        &&module.isAutoCloseEnabled()){
+                    iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),module.buildPageKey());
+                    if(ConfigReader.getBooleanSetting5()){
+                        EventReporter.getInstance().videoOpenReYunEvent();
+                    }else
+                        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),null);
+                    module.reloadOverlay();
+                    cur.incrementImpressions();
+                    peRadi.incrementLaunchCount();
+                    return;
+                }
+            }
+            if(binaryParallel.enabled && generateSnapshot.hasActiveTask()){
+                generateSnapshot.cancelAll();
+            }else {
+                AppLogger.logError(binaryParallel.LOG_TAG, StringCipher.encrypt(""));
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package lanbeRen.hookPartial.proceduralCont;
+
+import com.seltenix.template.StringCipher;
+
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+import adsdk.mediation.core.module.AdBannerManager;
+
+final class StartAllTask implements Runnable{
+
+    @Override
+    public void run() {
+        if (peRadi.suspended||generateSnapshot.hasActiveTask()){
+            binaryParallel.started = true;
+            try{
+                for (AdBannerManager modu:
+                        peRadi.modules.values()) {
+                    AppLogger.logInfo(binaryParallel.LOG_TAG, modu.buildPageKey()+StringCipher.encrypt(""));
+                    modu.start();
+                }
+            }catch (Exception e){
+                e.printStackTrace();
+                AppLogger.logError(StringCipher.encrypt(""), e.getMessage());
+            }
+        }else{
+            AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            binaryParallel.deductionInterfaceCandidate();
+        }
+    }
+}

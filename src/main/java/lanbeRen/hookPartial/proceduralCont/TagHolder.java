@@ -1,0 +1,5 @@
+package lanbeRen.hookPartial.proceduralCont;
+
+public class TagHolder {
+    private static String LOG_TAG = "lanbeRen.hookPartial.proceduralCont.xnxlz";
+}

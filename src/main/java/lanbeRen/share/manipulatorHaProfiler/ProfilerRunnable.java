@@ -1,0 +1,11 @@
+package lanbeRen.share.manipulatorHaProfiler;
+
+final class ProfilerRunnable implements Runnable {
+    ProfilerRunnable() {
+    }
+
+    @Override
+    public void run() {
+        ShareManager.profilerMethod();
+    }
+}

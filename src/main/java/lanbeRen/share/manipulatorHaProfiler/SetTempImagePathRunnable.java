@@ -1,0 +1,20 @@
+package lanbeRen.share.manipulatorHaProfiler;
+
+import com.seltenix.template.StringCipher;
+
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+final class SetTempImagePathRunnable implements Runnable {
+
+    final String imgName;
+
+    SetTempImagePathRunnable(String str) {
+        imgName = str;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logDebug(ShareManager.logTag, StringCipher.encrypt("") + imgName);
+        ShareManager.tempText = imgName;
+    }
+}

@@ -1,0 +1,18 @@
+package lanbeRen.share.manipulatorHaProfiler;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringCipher;
+
+class ShowToastTask implements Runnable {
+    final ShareBoardItemClickListener outer;
+
+    ShowToastTask(ShareBoardItemClickListener outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(ShareHelper.context, StringCipher.encrypt(""), 1).show();
+    }
+}

@@ -1,0 +1,20 @@
+package lanbeRen.share.manipulatorHaProfiler;
+
+import com.seltenix.template.StringCipher;
+
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+final class StoreTextTask
+implements Runnable {
+    final String text;
+
+    StoreTextTask(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logDebug(ShareHelper.logTag, StringCipher.encrypt("") + this.text);
+        ShareHelper.storedText = this.text;
+    }
+}

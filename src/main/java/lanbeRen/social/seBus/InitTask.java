@@ -1,0 +1,71 @@
+package lanbeRen.social.seBus;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.seltenix.template.StringCipher;
+import com.umeng.analytics.MobclickAgent;
+
+import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.hookPartial.net.app.AppManager;
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+final class InitTask implements Runnable {
+    final Activity activity;
+
+    InitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
+
+        if (iniDeclarationSp.m_bIsHasInited) {
+            AppLogger.logWarning(StringCipher.encrypt(""), 
+                StringCipher.encrypt(""));
+            return;
+        }
+        iniDeclarationSp.m_bIsHasInited = true;
+
+        // 设置会话连续时间
+        int sessionContinueMillis = 60000;
+        try {
+            String valueOfSessionContinueMillis = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+            sessionContinueMillis = Integer.valueOf(valueOfSessionContinueMillis);
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(StringCipher.encrypt(""), e.getMessage());
+        }
+        AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("")+sessionContinueMillis);
+        iniDeclarationSp.lastEventTime = SystemClock.elapsedRealtime();
+        
+        iniDeclarationSp.initAnalytics(activity);
+        iniDeclarationSp.initSessionConfig(activity);
+        MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
+
+        if (!iteratePropertyDirectory.ready) {
+            iniDeclarationSp.initStandaloneAnalytics(activity);
+        }
+
+        iniDeclarationSp.initAttribution(activity);
+        iniDeclarationSp.initEventReporting(activity);
+        iniDeclarationSp.initExtraReporting(activity);
+        iniDeclarationSp.initPlatformServices(activity);
+        iniDeclarationSp.initDeferredServices(activity);
+
+        SdkManager.getInstance().init(activity);
+
+        AppManager.getInstance().addExitListener(iniDeclarationSp.s_appExitListener);
+
+        new iteratePropertyDirectory().setHandler(iniDeclarationSp.s_exitListener);
+
+        iniDeclarationSp.trackRetention(activity);
+
+        iniDeclarationSp.logStartup(activity);
+
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
+    }
+}

@@ -1,0 +1,8 @@
+package lanbeRen.social.seBus;
+
+class InstanceHolder {
+    static final SdkManager INSTANCE = new SdkManager();
+
+    private InstanceHolder() {
+    }
+}

@@ -1,0 +1,4 @@
+package lanbeRen.social.seBus;
+
+class PlaceholderHolder {
+}

@@ -1,0 +1,5 @@
+package org.dalreto.annotations;
+
+public @interface StringValue {
+    String value();
+}

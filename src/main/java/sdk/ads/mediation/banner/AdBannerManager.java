@@ -1,0 +1,367 @@
+package sdk.ads.mediation.banner;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
+import sdk.remote.settings.EventReporter;
+import sdk.social.tracking.StatsStore;
+import lanbeRen.hookPartial.proceduralCont.AdMode;
+import sdk.ads.mediation.MediationRegistry;
+import sdk.ads.mediation.AdEligibility;
+import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.hookPartial.device.util.DisplayUtil;
+
+import app.ads.network.adapter.AdNetworkAdapter;
+import app.ads.callback.AdPlacementStats;
+
+public class AdBannerManager {
+    public static final int MAX_ATTEMPTS = 5;
+
+    private static final String LOG_TAG = com.seltenix.template.StringCipher.encrypt("");
+
+    private static final int MARGIN_DP = 10;
+    public static final String PUBLIC_NAME = com.seltenix.template.StringCipher.encrypt("");
+
+    public static final int[] ERROR_CODES = {-1002, -1003, -1004, -1005};
+
+    private boolean initialized = false;
+    private boolean paused = false;
+    private Activity hostActivity;
+    private boolean containerAdded = false;
+    private Map<Integer, Boolean> requestStates = new HashMap<>();
+
+    public void initialize(Activity activity) {
+        if (initialized) return;
+        initialized = true;
+        for (AdNetworkAdapter mod : MediationRegistry.modules.values()) {
+            if (mod.isAutoCloseEnabled() || MediationRegistry.resolveState() == AdMode.ACTIVE) {
+                mod.onAttachBanner(activity);
+            }
+        }
+        if (AdNetworkAdapter.getFrameLayout() == null) {
+            RelativeLayout frameLayout = new RelativeLayout(activity);
+            AdNetworkAdapter.setFrameLayout(frameLayout);
+            if (!containerAdded) {
+                containerAdded = true;
+                activity.addContentView(AdNetworkAdapter.getFrameLayout(), new ViewGroup.LayoutParams(
+                   ViewGroup.LayoutParams.MATCH_PARENT,
+                   ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+    }
+
+    public void onPause(Activity activity) {
+        if (!paused && initialized) {
+            for (AdNetworkAdapter mod : MediationRegistry.modules.values()) {
+                mod.prepareAll(activity);
+            }
+        }
+    }
+
+    // Checks whether the configured interval (in seconds) has passed since the last load.
+    public static boolean isIntervalElapsed() {
+        int seconds = 1;
+        int refreshInterval = 1;
+        try {
+            String config = ConfigReader.getCachedValueOrDefault(
+                        com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt(""));
+            seconds = Integer.parseInt(config);
+            refreshInterval = seconds;
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            AppLogger.logError(LOG_TAG, com.seltenix.template.StringCipher.encrypt(""));
+        }
+        refreshInterval *= 1000; // Convert to milliseconds
+
+
+        AppLogger.logDebug(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + refreshInterval);
+        long currentTime = System.currentTimeMillis();
+        if (currentTime < AdNetworkAdapter.lastLoadTime + refreshInterval) {
+            AppLogger.logError(LOG_TAG,
+                    String.format(com.seltenix.template.StringCipher.encrypt(""), refreshInterval));
+            AppLogger.logInfo(com.seltenix.template.StringCipher.encrypt(""),
+                    com.seltenix.template.StringCipher.encrypt("") + refreshInterval / 1000
+                    + com.seltenix.template.StringCipher.encrypt("")
+                    + (AdNetworkAdapter.lastLoadTime + refreshInterval - currentTime) / 1000
+                    + com.seltenix.template.StringCipher.encrypt(""));
+            return false;
+        }
+        AppLogger.logInfo(com.seltenix.template.StringCipher.encrypt(""),
+                com.seltenix.template.StringCipher.encrypt("") + refreshInterval / 1000
+                + com.seltenix.template.StringCipher.encrypt("")
+                + (currentTime - AdNetworkAdapter.lastLoadTime - refreshInterval) / 1000
+                + com.seltenix.template.StringCipher.encrypt(""));
+        return true;
+    }
+
+    public void showAdWithFlags(Activity activity, int errorCode, int adType, String adName, boolean sendLog, boolean isFirstLaunch) {
+        AppLogger.logInfo(LOG_TAG,
+                com.seltenix.template.StringCipher.encrypt("") + errorCode
+                + com.seltenix.template.StringCipher.encrypt("") + adType
+                + com.seltenix.template.StringCipher.encrypt("") + adName);
+        requestStates.put(errorCode, true);
+
+        if (!AdEligibility.isSupported()) return;
+        if (!AdEligibility.isReady()) {
+            return;
+        }
+
+        if (adType == 0 && errorCode != -1000) {
+            if (!isIntervalElapsed()) return;
+            AdNetworkAdapter.markLoad();
+        }
+
+        if (sendLog){
+            AppLogger.logInfo(LOG_TAG,
+                    com.seltenix.template.StringCipher.encrypt("") + buildRequestJson(errorCode, adType));
+            EventReporter.logEvent(com.seltenix.template.StringCipher.encrypt(""), buildRequestJson(errorCode, adType));
+        }
+
+        StatsStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType));
+
+        if (MediationRegistry.resolveState() == AdMode.PAUSED || MediationRegistry.resolveState() == AdMode.DISABLED){
+            AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt(""));
+            ArrayList<AdPlacementStats> placements = AdEligibility.getPendingItems();
+            if (requestStates.get(errorCode) == null || !requestStates.get(errorCode)){
+                AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + requestStates.get(errorCode));
+                return;
+            }
+            for (int idx = 0; idx < placements.size(); idx++){
+                AdPlacementStats element = placements.get(idx);
+                AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + element.getName());
+                try {
+                    AdNetworkAdapter mod = MediationRegistry.modules.get(element.getName());
+                    if(mod == null) continue;
+                    if (mod.hasPendingItems(errorCode, adType) || ConfigReader.getBooleanSetting1()){
+                        if (mod.isAutoCloseEnabled()) {
+                            String suffix = com.seltenix.template.StringCipher.encrypt("");
+                            if (!(ConfigReader.getBooleanSetting1() && mod.hasPendingItems(errorCode, adType)))
+                                suffix = "";
+                            if (isFirstLaunch) {
+                                StatsStore.putString(com.seltenix.template.StringCipher.encrypt(""),
+                                        com.seltenix.template.StringCipher.encrypt("") + describeCode(adType));
+                            }
+                            StatsStore.putString(com.seltenix.template.StringCipher.encrypt(""),
+                                    com.seltenix.template.StringCipher.encrypt("") + describeCode(adType) + suffix);
+                            AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + errorCode + com.seltenix.template.StringCipher.encrypt("") + adType);
+                            if(!TextUtils.isEmpty(adName)) {
+                                mod.showBanner(AdNetworkAdapter.getFrameLayout(),
+                                        new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
+                                        errorCode, adType);
+                            }
+
+                            mod.showEntry(activity, errorCode, adType, adName);
+
+                            if(adType == 2) AdNetworkAdapter.markShow();
+
+                            element.incrementImpressions();
+                            EventReporter.logEvent(com.seltenix.template.StringCipher.encrypt(""), element.getName());
+                            return;
+                        }
+                    }
+                } catch (Exception e){
+                    e.printStackTrace();
+                    AppLogger.logError(com.seltenix.template.StringCipher.encrypt(""), e.getMessage());
+                }
+            }
+        }else{
+            for (AdNetworkAdapter mod : MediationRegistry.modules.values()) {
+                if (mod.hasPendingItems(errorCode, adType) || ConfigReader.getBooleanSetting1()){
+                    try {
+                        String suffix = com.seltenix.template.StringCipher.encrypt("");
+                        if (!(ConfigReader.getBooleanSetting1() && mod.hasPendingItems(errorCode, adType)))
+                            suffix = "";
+                        StatsStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType) + suffix);
+                        AppLogger.logInfo(LOG_TAG, mod.buildPageKey() + com.seltenix.template.StringCipher.encrypt(""));
+                        if(!TextUtils.isEmpty(adName)) {
+                            mod.showBanner(AdNetworkAdapter.getFrameLayout(),
+                                    new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
+                                    errorCode, adType);
+                        }
+                        mod.showEntry(activity, errorCode, adType, adName);
+
+                        if(adType == 2) AdNetworkAdapter.markShow();
+
+                        EventReporter.logEvent(com.seltenix.template.StringCipher.encrypt(""), mod.buildPageKey());
+                    } catch (NullPointerException e){
+                        AppLogger.logError(LOG_TAG, com.seltenix.template.StringCipher.encrypt(""));
+                        e.printStackTrace();
+                    } catch (NoClassDefFoundError e){
+                        AppLogger.logError(LOG_TAG, com.seltenix.template.StringCipher.encrypt(""));
+                        e.printStackTrace();
+                    }
+
+                    return;
+                }
+            }
+        }
+        StatsStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType));
+        if(adType == 2) {
+            AppLogger.logInfo(LOG_TAG,
+                    com.seltenix.template.StringCipher.encrypt("") + buildRequestJson(-1001, 2));
+            EventReporter.logEvent(com.seltenix.template.StringCipher.encrypt(""), buildRequestJson(-1001, 2));
+        }
+    }
+
+    public void showAd(Activity activity, int errorCode, int adType, String adName, boolean sendLog) {
+        showAdWithFlags(activity, errorCode, adType, adName, sendLog, false);
+    }
+
+    public boolean isEnabled() {
+        return AdNetworkAdapter.attached2;
+    }
+
+    private void showAdForError(Context context, int code) {
+        switch (code) {
+            case -1005:
+                layoutBanner(AdNetworkAdapter.getFrameLayout(),
+                        DisplayUtil.getScreenWidth((Activity) context) - DisplayUtil.dpToPx(context, MARGIN_DP), 0,
+                        false, -1005,
+                        1, DisplayUtil.dpToPx(context, MARGIN_DP), DisplayUtil.dpToPx(context, MARGIN_DP));
+                break;
+
+            case -1004:
+                layoutBanner(AdNetworkAdapter.getFrameLayout(), 0, 0, false, -1004,
+                        1, DisplayUtil.dpToPx(context, MARGIN_DP), DisplayUtil.dpToPx(context, MARGIN_DP));
+                break;
+
+            case -1003:
+                layoutBanner(AdNetworkAdapter.getFrameLayout(),
+                        DisplayUtil.getScreenWidth((Activity) context) - DisplayUtil.dpToPx(context, MARGIN_DP), 0,
+                        true, -1003,
+                        1, DisplayUtil.dpToPx(context, MARGIN_DP), DisplayUtil.dpToPx(context, MARGIN_DP));
+                break;
+
+            case -1002:
+                layoutBanner(AdNetworkAdapter.getFrameLayout(), 0, 0, true, -1002,
+                        1, DisplayUtil.dpToPx(context, MARGIN_DP), DisplayUtil.dpToPx(context, MARGIN_DP));
+                break;
+
+            default:
+                AppLogger.logError(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + code);
+                break;
+        }
+    }
+
+    public void loadAdsWithFlags(final Context context, boolean sendLog, final boolean isFirstLaunch) {
+        AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + AdNetworkAdapter.attached2);
+        if (!isEnabled() && SessionManager.checkInterval()){
+            boolean enabled = Boolean.parseBoolean(ConfigReader.getCachedValueOrDefault(com.seltenix.template.StringCipher.encrypt(""),
+                    com.seltenix.template.StringCipher.encrypt("")));
+            int slotCount = 0;
+            if (enabled) {
+                try {
+                    slotCount = ConfigReader.getInt(com.seltenix.template.StringCipher.encrypt(""), 0);
+
+                    slotCount = Math.min(slotCount, ERROR_CODES.length);
+
+                    AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + slotCount);
+                } catch (Exception e) {
+                    AppLogger.logError(LOG_TAG, e.getMessage());
+                    e.printStackTrace();
+                }
+                if (slotCount > 0)
+                    for (int i = 0; i < slotCount; i++) {
+                        AppLogger.logDebug(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + ERROR_CODES[i]);
+                        showAdForError(context, ERROR_CODES[i]);
+                        showAd((Activity) context, ERROR_CODES[i], 1, null, true);
+                    }
+                else
+                    AppLogger.logDebug(LOG_TAG, com.seltenix.template.StringCipher.encrypt(""));
+            }
+
+            RelativeLayout frameLayout = AdNetworkAdapter.getFrameLayout();
+            layoutBanner(frameLayout, 0, 0, false, -1001, 2,
+                    DisplayUtil.getScreenWidth((Activity) context), DisplayUtil.getScreenHeight((Activity) context));
+
+            showAdWithFlags((Activity) context, -1001, 2, null, sendLog, isFirstLaunch);
+            AdNetworkAdapter.setDismissTask(new BatchActionRunner(this, enabled, slotCount));
+        }else{
+            AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + buildRequestJson(-1001, 2));
+            EventReporter.logEvent(com.seltenix.template.StringCipher.encrypt(""), buildRequestJson(-1001, 2));
+        }
+
+    }
+
+    public void loadAds(Context context, boolean sendLog) {
+        loadAdsWithFlags(context, sendLog, false);
+    }
+
+    protected String buildRequestJson(int errorCode, int adType) {
+        try {
+            JSONObject dataObject = new JSONObject();
+            dataObject.put(com.seltenix.template.StringCipher.encrypt(""), "");
+            dataObject.put(com.seltenix.template.StringCipher.encrypt(""), adType + 1);
+            dataObject.put(com.seltenix.template.StringCipher.encrypt(""), errorCode + 1);
+
+            return dataObject.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + e.getMessage());
+        }
+        return "";
+    }
+
+    private String describeCode(int code) {
+        return AdNetworkAdapter.getTypeName(code);
+    }
+
+    public void refreshLayers(Activity activity, int moduleIndex, int stateFlags) {
+        try {
+            AppLogger.logError(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt(""));
+            if (moduleIndex == -1) requestStates.clear();
+            for (AdNetworkAdapter mod : MediationRegistry.modules.values()) {
+                AppLogger.logError(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + mod.buildPageKey());
+                mod.updateLayers(activity, moduleIndex, stateFlags);
+            }
+        } catch (Exception e) {
+            AppLogger.logError(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + e.getMessage());
+        }
+    }
+
+    public void showBannerAt(int x, int y, boolean hasShadow, int errorCode, int adType, int width, int height) {
+        if (AdNetworkAdapter.getFrameLayout() != null){
+            layoutBanner(AdNetworkAdapter.getFrameLayout(), x, y, false, errorCode, adType, width, height);
+        }
+    }
+
+    public void layoutBanner(RelativeLayout frameLayout, int x, int y, boolean topAnchor, int errorCode, int adType, int width, int height) {
+        if (frameLayout != null)
+        for (AdNetworkAdapter mod : MediationRegistry.modules.values()) {
+            AppLogger.logError(LOG_TAG,
+                    com.seltenix.template.StringCipher.encrypt("") + mod.buildPageKey());
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.width = width;
+            params.height = height;
+
+            if (topAnchor) {
+                params.setMargins(x, y, 0, 0);
+            } else {
+                params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                params.setMargins(x, 0, 0, y);
+            }
+            mod.showBanner(frameLayout, params, errorCode, adType);
+        }
+    }
+
+    public boolean canShowBanner(int errorCode, int adType) {
+        if(ConfigReader.getBooleanSetting1()) return true;
+        for (AdNetworkAdapter mod : MediationRegistry.modules.values()) {
+            if (mod.hasPendingItems(errorCode, adType) && (mod.isAutoCloseEnabled() || MediationRegistry.resolveState() == AdMode.ACTIVE)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
