@@ -26,8 +26,8 @@ final class OrientationApplier implements Runnable {
         if (!this.useSensorOrientation) {
             int current = this.activity.getRequestedOrientation();
             if (OrientationManager.isSensorOrientation(current)) {
-                OrientationManager.rotation = ((WindowManager) this.activity.getSystemService(StringCipher.decode(""))).getDefaultDisplay().getRotation();
-                AppLogger.logError(OrientationManager.TAG, StringCipher.decode("") + OrientationManager.rotation);
+                OrientationManager.rotation = ((WindowManager) this.activity.getSystemService(StringCipher.decrypt(""))).getDefaultDisplay().getRotation();
+                AppLogger.logError(OrientationManager.TAG, StringCipher.decrypt("") + OrientationManager.rotation);
             }
         }
         OrientationManager.applyOrientation(this.useSensorOrientation);

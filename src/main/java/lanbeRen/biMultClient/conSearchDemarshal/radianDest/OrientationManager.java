@@ -58,10 +58,10 @@ public class OrientationManager {
 
     public static void initialize(Activity activity, Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            manualOverride = savedInstanceState.getBoolean(StringCipher.decode(""));
-            manualSensorState = savedInstanceState.getBoolean(StringCipher.decode(""));
-            AppLogger.logDebug(TAG, StringCipher.decode("") + manualOverride);
-            AppLogger.logDebug(TAG, StringCipher.decode("") + manualSensorState);
+            manualOverride = savedInstanceState.getBoolean(StringCipher.decrypt(""));
+            manualSensorState = savedInstanceState.getBoolean(StringCipher.decrypt(""));
+            AppLogger.logDebug(TAG, StringCipher.decrypt("") + manualOverride);
+            AppLogger.logDebug(TAG, StringCipher.decrypt("") + manualSensorState);
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -70,7 +70,7 @@ public class OrientationManager {
         boolean useSensorOrientation = isSensorAllowed();
         applyOrientation(useSensorOrientation);
         RotationHandler oh = new RotationHandler(activity);
-        sensorManager = (SensorManager) activity.getSystemService(StringCipher.decode(""));
+        sensorManager = (SensorManager) activity.getSystemService(StringCipher.decrypt(""));
         rotationSensor = sensorManager.getDefaultSensor(1);
         sensorListener = new SensorOrientationListener(oh);
         sensorListener.setSensorEnabled(useSensorOrientation);
@@ -81,26 +81,26 @@ public class OrientationManager {
     }
 
     public static void stopSensor(Activity activity) {
-        AppLogger.logError(TAG, StringCipher.decode(""));
+        AppLogger.logError(TAG, StringCipher.decrypt(""));
         int requestedOrientation = activity.getRequestedOrientation();
         if (isSensorOrientation(requestedOrientation)) {
-            rotation = ((WindowManager) activity.getSystemService(StringCipher.decode(""))).getDefaultDisplay().getRotation();
-            AppLogger.logError(TAG, StringCipher.decode("") + rotation);
+            rotation = ((WindowManager) activity.getSystemService(StringCipher.decrypt(""))).getDefaultDisplay().getRotation();
+            AppLogger.logError(TAG, StringCipher.decrypt("") + rotation);
         }
         sensorManager.unregisterListener(sensorListener);
     }
 
     public static void requestOrientation(boolean forceSensor) {
-        AppLogger.logDebug(TAG, StringCipher.decode(""));
+        AppLogger.logDebug(TAG, StringCipher.decrypt(""));
         if (active) {
             requestedSensor = forceSensor;
             pendingOrientation = true;
-            AppLogger.logWarning(TAG, StringCipher.decode(""));
+            AppLogger.logWarning(TAG, StringCipher.decrypt(""));
             return;
         }
         pendingOrientation = false;
         orientationRequested = true;
-        AppLogger.logDebug(TAG, StringCipher.decode("") + forceSensor);
+        AppLogger.logDebug(TAG, StringCipher.decrypt("") + forceSensor);
         Activity activity = spliStatus.getCurrentActivity();
         if (activity == null) {
             return;
@@ -120,7 +120,7 @@ public class OrientationManager {
         try {
             z = isSensorOrientation(activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
-            AppLogger.logError(TAG, StringCipher.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringCipher.decrypt("") + e.getMessage());
         }
         return z;
     }
@@ -128,8 +128,8 @@ public class OrientationManager {
     public static void setManualState(boolean override, boolean state) {
         manualOverride = override;
         manualSensorState = state;
-        AppLogger.logError(TAG, StringCipher.decode("") + manualOverride);
-        AppLogger.logError(TAG, StringCipher.decode("") + manualSensorState);
+        AppLogger.logError(TAG, StringCipher.decrypt("") + manualOverride);
+        AppLogger.logError(TAG, StringCipher.decrypt("") + manualSensorState);
     }
 
     public static void updateScreenSize(int width, int height) {
@@ -141,10 +141,10 @@ public class OrientationManager {
             height = tmp;
         }
         boolean sensorOrientation = isSensorOrientation(spliStatus.getCurrentActivity().getRequestedOrientation());
-        AppLogger.logDebug(TAG, StringCipher.decode("") + sensorOrientation);
+        AppLogger.logDebug(TAG, StringCipher.decrypt("") + sensorOrientation);
         screenWidth = width;
         screenHeight = height;
-        AppLogger.logDebug(TAG, StringCipher.decode("") + screenWidth + StringCipher.decode("") + screenHeight);
+        AppLogger.logDebug(TAG, StringCipher.decrypt("") + screenWidth + StringCipher.decrypt("") + screenHeight);
         if ((width >= height) != sensorOrientation) {
             applyOrientation(useSensorOrientation);
         }
@@ -152,8 +152,8 @@ public class OrientationManager {
 
     public static void applyOrientation(boolean useSensorOrientation) {
         Activity activity = spliStatus.getCurrentActivity();
-        AppLogger.logDebug(TAG, StringCipher.decode("") + rotation);
-        AppLogger.logDebug(TAG, StringCipher.decode("") + useSensorOrientation);
+        AppLogger.logDebug(TAG, StringCipher.decrypt("") + rotation);
+        AppLogger.logDebug(TAG, StringCipher.decrypt("") + useSensorOrientation);
         int orientation = 1;
         if (useSensorOrientation) {
             if (rotation == 0 || rotation == 1) {
@@ -163,7 +163,7 @@ public class OrientationManager {
             }
         }
         activity.setRequestedOrientation(orientation);
-        AppLogger.logDebug(TAG, StringCipher.decode("") + useSensorOrientation);
+        AppLogger.logDebug(TAG, StringCipher.decrypt("") + useSensorOrientation);
     }
 
     public static int getScreenHeight() {
