@@ -57,7 +57,7 @@ public class AdImageDialog extends Dialog {
 		
 		final queueTag logicTop = (queueTag) ActivityHolder.getCurrent();
 		if (logicTop != null) {
-            WindowManager wm = (WindowManager) context.getSystemService(StringCipher.encrypt(""));          
+            WindowManager wm = context.getSystemService(WindowManager.class);          
             DisplayMetrics dm = new DisplayMetrics();  
             wm.getDefaultDisplay().getMetrics(dm);  
             final int screenHeight = dm.heightPixels;  
@@ -163,7 +163,7 @@ public class AdImageDialog extends Dialog {
 
         final queueTag logicTop2 = (queueTag) ActivityHolder.getCurrent();
         if (logicTop2 != null) {
-            WindowManager wm2 = (WindowManager) context.getSystemService(StringCipher.encrypt(""));
+            WindowManager wm2 = context.getSystemService(WindowManager.class);
             DisplayMetrics dm2 = new DisplayMetrics();
             wm2.getDefaultDisplay().getMetrics(dm2);
             screenH = dm2.heightPixels;
@@ -228,7 +228,7 @@ public class AdImageDialog extends Dialog {
 		{
 			// 初始化计时
 			countdownValue = 0;
-			final TextView cntdownView = (TextView)findViewById(R.id_2.WuiwU8ur);
+			final TextView cntdownView = (TextView)findViewById(R.id.WuiwU8ur);
 			cntdownView.setVisibility(View.VISIBLE);
 			cntdownView.setText(String.valueOf(millisecond/1000));
 			

@@ -29,7 +29,7 @@ class BitmapDecodeCallback implements DownloadCallback {
     @Override
     public void onSuccess(byte[] data) {
         try {
-            Bitmap bitmap = ImageDownloader.access$4400(loader, data, imageUrl);
+            Bitmap bitmap = loader.decode(data, imageUrl);
             if (bitmap == null) {
                 iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
                 loader.loadSucceeded = false;

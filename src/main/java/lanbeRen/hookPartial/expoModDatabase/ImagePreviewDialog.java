@@ -35,8 +35,8 @@ public class ImagePreviewDialog
         String packageName = context.getPackageName();
         ImageView dialog_pic = (ImageView) findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
         float scale = context.getResources().getDisplayMetrics().density;
-        Bitmap scaledImage=BitmapScaler.scaleBitmap(previewImage, scale);
-        ImageLoader.getInstance().setImage(dialog_pic, scaledImage);
+        Bitmap scaledImage=BitmapScaler.scale(previewImage, scale);
+        ImageLoader.getInstance().display(dialog_pic, scaledImage);
         dialog_pic.setOnClickListener(new AdSkipClickListener(this, apkPreviewLink));
         queueTag mainA=(queueTag) ActivityHolder.getCurrentActivity();
         if (mainA != null) {

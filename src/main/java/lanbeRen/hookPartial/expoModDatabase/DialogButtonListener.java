@@ -1,0 +1,8 @@
+package lanbeRen.hookPartial.expoModDatabase;
+
+// 推广窗口显示与关闭的回调
+public interface DialogButtonListener {
+	void onShown();
+
+	void onDismissed();
+}
