@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 
 import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
-import lanbeRen.hookPartial.device.util.AnalyticsReporter;
+import lanbeRen.hookPartial.device.util.AppLogger;
 
 class AnyThinkSplashEyeListener implements ATSplashAdListener {
     final AdController host;
@@ -18,36 +18,36 @@ class AnyThinkSplashEyeListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
-        AnalyticsReporter.log(host.logTag, StringCipher.encrypt("") + isTimeout);
+        AppLogger.logInfo(host.logTag, StringCipher.encrypt("") + isTimeout);
         host.onEyeLoaded(host.buildPageKey());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        AnalyticsReporter.log(host.logTag, StringCipher.encrypt(""));
+        AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
     }
 
     @Override
     public void onNoAdError(AdError error) {
-        AnalyticsReporter.log(host.logTag, StringCipher.encrypt("") + error.printStackTrace());
+        AppLogger.logInfo(host.logTag, StringCipher.encrypt("") + error.printStackTrace());
         host.onEyeError(error.getCode(), error.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
-        AnalyticsReporter.log(host.logTag, StringCipher.encrypt(""));
+        AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
         host.onEyeShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
-        AnalyticsReporter.log(host.logTag, StringCipher.encrypt(""));
+        AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
         host.onEyeClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd atSplashEyeAd) {
-        AnalyticsReporter.log(host.logTag, StringCipher.encrypt(""));
+        AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
 
         host.onEyeDismissed();
         spliStatus.reportSplashEvent(StringCipher.encrypt(""), host.buildPageKey());

@@ -20,47 +20,47 @@ class BannerListener implements ATBannerListener {
 
     @Override
     public void onBannerLoaded() {
-        AppLogger.log(controller.logTag, StringCipher.encrypt(""));
+        AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
         controller.forceRetryNow(controller.buildPageKey());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + controller.lastPrimaryStamp);
     }
 
     @Override
     public void onBannerFailed(AdError error) {
-        AppLogger.log(controller.logTag, StringCipher.encrypt("") + error.getFullErrorInfo());
+        AppLogger.logInfo(controller.logTag, StringCipher.encrypt("") + error.getFullErrorInfo());
         controller.retryPrimary(controller.buildPageKey(), Integer.valueOf(error.getCode()));
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + error.getCode() + StringCipher.encrypt("") + error.getDesc());
     }
 
     @Override
     public void onBannerClicked(ATAdInfo atAdInfo) {
-        AppLogger.log(controller.logTag, StringCipher.encrypt(""));
+        AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onBannerShow(ATAdInfo atAdInfo) {
         controller.checkingNetwork = false;
-        AppLogger.log(controller.logTag, StringCipher.encrypt(""));
+        AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onBannerClose(ATAdInfo atAdInfo) {
-        AppLogger.log(controller.logTag, StringCipher.encrypt(""));
+        AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         controller.checkingNetwork = false;
     }
 
     @Override
     public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
-        AppLogger.log(controller.logTag, StringCipher.encrypt("") + atAdInfo.toString());
+        AppLogger.logInfo(controller.logTag, StringCipher.encrypt("") + atAdInfo.toString());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onBannerAutoRefreshFail(AdError adError) {
-        AppLogger.log(controller.logTag, StringCipher.encrypt("") + adError.getDesc() + StringCipher.encrypt("") + adError.getPlatformCode() + StringCipher.encrypt("") + adError.getPlatformMSG());
+        AppLogger.logInfo(controller.logTag, StringCipher.encrypt("") + adError.getDesc() + StringCipher.encrypt("") + adError.getPlatformCode() + StringCipher.encrypt("") + adError.getPlatformMSG());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + adError.getCode() + StringCipher.encrypt("") + adError.getDesc());
     }
 }

@@ -40,7 +40,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
         AppLogger.logError(this.interstitialHost.logTag, this.interstitialHost.buildPageKey() + StringCipher.encrypt("") + aTAdInfo.toString());
-        ((AppApplication) this.interstitialHost.activity.getApplication()).reportAdRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
+        ((AppApplication) this.interstitialHost.activity.getApplication()).trackRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
     }
 
     @Override

@@ -44,7 +44,7 @@ class InterstitialListener implements ATInterstitialListener {
         Analytics.logEvent(StringCipher.encrypt(""), null);
         controller.notifyShown();
         // Forward the impression revenue to the application
-        ((AppApplication) controller.activity.getApplication()).reportAdRevenue(info.getPublisherRevenue(), info.getCurrency());
+        ((AppApplication) controller.activity.getApplication()).trackRevenue(info.getPublisherRevenue(), info.getCurrency());
     }
 
     @Override

@@ -49,7 +49,7 @@ public class NativeAdBaseRenderer {
     protected ImageView createBadge(Context context, int size) {
         ImageView badge = new ImageView(context);
         badge.setImageResource(R.drawable.ad_badge);
-        int padding = DisplayUtil.dp(context, 2.0F);
+        int padding = DisplayUtil.dpToPx(context, 2.0F);
         badge.setPadding(padding, padding, padding, padding);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size);

@@ -68,6 +68,6 @@ class RewardVideoListener implements ATRewardVideoListener {
     public void onReward(ATAdInfo adInfo) {
         owner.notifyRewarded();
         AppLogger.logDebug(owner.tag, StringCipher.decrypt("") + adInfo.toString());
-        ((AppApplication) owner.activity.getApplication()).reportRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
+        ((AppApplication) owner.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
 }

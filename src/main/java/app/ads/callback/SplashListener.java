@@ -21,36 +21,36 @@ class SplashListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean fromCache) {
-        AppLogger.log(controller.logTag, StringCipher.encrypt(""));
+        AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
         controller.beginPhaseOne(controller.buildPageKey());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        AppLogger.log(controller.logTag, StringCipher.encrypt(""));
+        AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
     }
 
     @Override
     public void onNoAdError(AdError error) {
-        AppLogger.log(controller.logTag, StringCipher.encrypt("") + error.printStackTrace());
+        AppLogger.logInfo(controller.logTag, StringCipher.encrypt("") + error.printStackTrace());
         controller.onMessage(error.getCode(), error.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
-        AppLogger.log(controller.logTag, StringCipher.encrypt(""));
+        AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
         controller.onPrimaryLoaded();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
-        AppLogger.log(controller.logTag, StringCipher.encrypt(""));
+        AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
         controller.onSlotShown();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
-        AppLogger.log(controller.logTag, StringCipher.encrypt(""));
+        AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
         controller.clearPrimaryLayout();
         spliStatus.report(StringCipher.encrypt(""), controller.buildPageKey());
     }

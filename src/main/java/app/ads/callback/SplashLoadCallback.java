@@ -3,7 +3,7 @@ package app.ads.callback;
 import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringCipher;
-import lanbeRen.biMultClient.conSearchDemarshal.SplashStatus;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 class SplashLoadCallback extends SplashView.SplashAdLoadListener {
@@ -15,7 +15,7 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
         host.retryingSecond = false;
         if (AdBannerManager.getRootLayout() != null) {
             AdBannerManager.getRootLayout().removeAllViews();
@@ -25,7 +25,7 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.splashLoaded = true;
         host.retryingSecond = false;
         host.startLoad(host.buildPageKey());
@@ -33,8 +33,8 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdDismissed() {
-        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.hideInterstitial();
-        SplashStatus.reportDismiss(StringCipher.encrypt(""), host.buildPageKey());
+        spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

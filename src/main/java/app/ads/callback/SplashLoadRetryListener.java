@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringCipher;
-import lanbeRen.biMultClient.conSearchDemarshal.SplashStatus;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.proceduralCont.SliderHelper;
 import lanbeRen.social.seBus.SocialTracker;
@@ -20,7 +20,7 @@ class SplashLoadRetryListener extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
         host.retryingThird = false;
         ViewGroup splashBox = host.getSplashContainer(host.activity);
         splashBox.removeAllViews();
@@ -31,15 +31,15 @@ class SplashLoadRetryListener extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.retryingThird = false;
         host.startLoadRetry(host.buildPageKey());
     }
 
     @Override
     public void onAdDismissed() {
-        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.hideThirdLayout();
-        SplashStatus.reportDismiss(StringCipher.encrypt(""), host.buildPageKey());
+        spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

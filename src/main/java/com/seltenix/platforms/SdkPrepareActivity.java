@@ -18,7 +18,8 @@ import com.seltenix.template.StringCipher;
 import org.json.JSONException;
 
 import lanbeRen.biMultClient.conSearchDemarshal.ActivityHelper;
-import lanbeRen.biMultClient.conSearchDemarshal.SplashStatus;
+import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
@@ -45,7 +46,7 @@ public class SdkPrepareActivity extends Activity {
 
         activity = this;
 
-        AppLogger.logWithContext(this, StringCipher.encrypt(""));
+        AppLogger.cliGenerateEfficiency(this, StringCipher.encrypt(""));
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
         setContentView(R.layout.pl);
@@ -93,8 +94,8 @@ public class SdkPrepareActivity extends Activity {
         ((ImageView) findViewById(R.id.app_icon)).setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
         ((TextView) findViewById(R.id.app_name)).setText(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
 
-        String privateSvr = ActivityHelper.getConfigValue(StringCipher.encrypt(""),this);
-        String listenSvr = ActivityHelper.getConfigValue(StringCipher.encrypt(""),this);
+        String privateSvr = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""),this);
+        String listenSvr = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""),this);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ((TextView) findViewById(R.id.app_terms)).setText(getString(R.string.app_terms_landscape, privateSvr, listenSvr));
         } else {
@@ -255,7 +256,7 @@ public class SdkPrepareActivity extends Activity {
 
         String contrasts = PreferenceStore.getPreferences().getString(StringCipher.encrypt(""), null);
         if (TextUtils.isEmpty(contrasts)) {
-            contrasts = ActivityHelper.getConfigValue(StringCipher.encrypt(""),this);
+            contrasts = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""),this);
         }
         if (StringCipher.encrypt("").equals(contrasts)) {
             launchAppAfterDelay(retryDelayMs);
@@ -317,7 +318,7 @@ public class SdkPrepareActivity extends Activity {
                 if (isLogin) {
                     SocialRecorder.recordEvent(StringCipher.encrypt(""), "");
 
-                    SplashStatus.updateStatus(StringCipher.encrypt(""));
+                    spliStatus.dispatch(StringCipher.encrypt(""));
                     ActivityHelper.postCleanup(activity);
                 } else {
                     ActivityHelper.postOnUi(activity);

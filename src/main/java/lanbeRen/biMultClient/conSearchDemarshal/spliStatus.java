@@ -356,7 +356,7 @@ public class spliStatus {
         iteratePropertyDirectory.prefsName = iteratePropertyDirectory.buildPrefsName();
         pathSuffix = File.separator + iteratePropertyDirectory.getPackageName3();
         AppLogger.logDebug(logTag, StringCipher.encrypt("") + currentActivity);
-        AppLogger.configure(activity, iteratePropertyDirectory.getProperty(StringCipher.encrypt("")));
+        AppLogger.cliGenerateEfficiency(activity, iteratePropertyDirectory.getProperty(StringCipher.encrypt("")));
         ServiceFileHelper.startBinding(activity, savedInstance);
         LifecycleHandler.onActivityCreate(activity, savedInstance);
         SensorController.initialize(activity, savedInstance);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.seltenix.adpush.R;
 import com.seltenix.template.StringCipher;
 
-import telviLia.brEx.enSplitterReflection.ActivityHolder;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 import lanbeRen.hookPartial.device.image.ImageLoader;
@@ -55,7 +55,7 @@ public class AdImageDialog extends Dialog {
 		View closeAdButton = findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkg_name));
 		closeAdButton.setOnClickListener(new AdClickListener(this, url));
 		
-		final queueTag logicTop = (queueTag) ActivityHolder.getCurrent();
+		final queueTag logicTop = (queueTag) spliStatus.getCurrentActivity();
 		if (logicTop != null) {
             WindowManager wm = (WindowManager) context.getSystemService(StringCipher.encrypt(""));          
             DisplayMetrics dm = new DisplayMetrics();  
@@ -161,7 +161,7 @@ public class AdImageDialog extends Dialog {
         Window dialogWindow = getWindow();
         int screenH = 0, screenW = 0;
 
-        final queueTag logicTop2 = (queueTag) ActivityHolder.getCurrent();
+        final queueTag logicTop2 = (queueTag) spliStatus.getCurrentActivity();
         if (logicTop2 != null) {
             WindowManager wm2 = (WindowManager) context.getSystemService(StringCipher.encrypt(""));
             DisplayMetrics dm2 = new DisplayMetrics();

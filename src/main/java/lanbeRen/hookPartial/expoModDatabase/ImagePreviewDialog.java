@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import com.seltenix.template.StringCipher;
 
-import telviLia.brEx.enSplitterReflection.ActivityHolder;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 import lanbeRen.hookPartial.device.image.ImageLoader;
@@ -38,7 +38,7 @@ public class ImagePreviewDialog
         Bitmap scaledImage=BitmapScaler.scaleBitmap(previewImage, scale);
         ImageLoader.getInstance().setImage(dialog_pic, scaledImage);
         dialog_pic.setOnClickListener(new AdSkipClickListener(this, apkPreviewLink));
-        queueTag mainA=(queueTag) ActivityHolder.getCurrentActivity();
+        queueTag mainA=(queueTag) spliStatus.getCurrentActivity();
         if (mainA != null) {
             DisplayMetrics dm = new DisplayMetrics();
             mainA.getWindowManager().getDefaultDisplay().getMetrics(dm);

@@ -20,7 +20,7 @@ class AntiAddictionExitCallback implements AntiAddictionCallback {
     @Override // com.huawei.hms.jos.AntiAddictionCallback
     public void onExit() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        ReportUploader.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
         this.owner.showDialog(this.activity, StringCipher.encrypt(""), false);
     }
 }

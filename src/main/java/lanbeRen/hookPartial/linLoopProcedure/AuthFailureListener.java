@@ -21,16 +21,16 @@ class AuthFailureListener implements OnFailureListener {
     @Override // com.huawei.hmf.tasks.OnFailureListener
     public void onFailure(Exception e) {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage());
-        ReportUploader.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage());
+        ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage());
         boolean handled;
         if (e instanceof ApiException) {
             int statusCode = ((ApiException) e).getStatusCode();
             AppLogger.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + statusCode);
-            ReportUploader.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + statusCode);
+            ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt("") + statusCode);
             handled = HuaweiGameAuth.handleErrorCode(this.owner, this.activity, statusCode);
         } else {
             handled = HuaweiGameAuth.handleErrorCode(this.owner, this.activity, -10002);
-            ReportUploader.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
         }
         if (!handled) {
             this.owner.showRetryDialog(this.activity);

@@ -24,7 +24,7 @@ class AuthSuccessListener implements OnSuccessListener {
     }
 
     public void handleAccount(AuthAccount authAccount) {
-        ReportUploader.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
         this.owner.signedIn = true;
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         this.owner.loadGamePlayer(this.activity);

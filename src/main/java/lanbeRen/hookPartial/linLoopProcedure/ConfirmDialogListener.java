@@ -20,7 +20,7 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
 
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialogInterface, int i) {
-        ReportUploader.recordEvent(this.tag, StringCipher.encrypt(""));
+        ReportUploader.report(this.tag, StringCipher.encrypt(""));
         this.owner.errorDialogShown = false;
         dialogInterface.dismiss();
         this.owner.retryLoginLater(this.activity);

@@ -18,12 +18,12 @@ class FailureReportTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        ReportUploader.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + this.error.getMessage());
+        ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt("") + this.error.getMessage());
         boolean handled;
         if (this.error instanceof ApiException) {
             int statusCode = ((ApiException) this.error).getStatusCode();
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + statusCode);
-            ReportUploader.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + statusCode);
+            ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt("") + statusCode);
             handled = HuaweiGameAuth.handleErrorCode(this.owner.session, this.owner.activity, statusCode);
         } else {
             handled = HuaweiGameAuth.handleErrorCode(this.owner.session, this.owner.activity, -10000);

@@ -26,7 +26,7 @@ class GameSignInSuccessListener implements OnSuccessListener<Void> {
 
             @Override
             public void run() {
-                ReportUploader.record(StringCipher.encrypt(""), StringCipher.encrypt(""));
+                ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
                 session.buoyEnabled = true;
 
                 AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));

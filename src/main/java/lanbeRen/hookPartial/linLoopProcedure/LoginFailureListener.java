@@ -22,7 +22,7 @@ class LoginFailureListener implements OnFailureListener {
     @Override // com.huawei.hmf.tasks.OnFailureListener
     public void onFailure(Exception e) {
         boolean handled;
-        ReportUploader.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage());
+        ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage());
         e.printStackTrace();
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage());
@@ -31,7 +31,7 @@ class LoginFailureListener implements OnFailureListener {
             handled = HuaweiGameAuth.handleErrorCode(this.owner, this.activity, apiException.getStatusCode());
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + apiException.getStatusCode());
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            ReportUploader.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + apiException.getStatusCode());
+            ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt("") + apiException.getStatusCode());
         } else {
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
             handled = HuaweiGameAuth.handleErrorCode(this.owner, this.activity, -10001);

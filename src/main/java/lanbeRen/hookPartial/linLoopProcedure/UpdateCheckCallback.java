@@ -32,7 +32,7 @@ class UpdateCheckCallback implements CheckUpdateCallBack {
 
     @Override
     public void onUpdateInfo(Intent intent) {
-        ReportUploader.record(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
         if (intent != null) {
             Activity activity = null;
             if (null != activityRef && null != activityRef.get()) {
@@ -51,29 +51,29 @@ class UpdateCheckCallback implements CheckUpdateCallBack {
             // Get the upgrade information, if any
             Serializable info = intent.getSerializableExtra(StringCipher.encrypt(""));
             if (info instanceof ApkUpgradeInfo && activity != null) {
-                ReportUploader.record(StringCipher.encrypt(""), StringCipher.encrypt(""));
+                ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
                 JosApps.getAppUpdateClient(activity)
                         .showUpdateDialog(activity, (ApkUpgradeInfo) info, false);
-                ReportUploader.record(StringCipher.encrypt(""), StringCipher.encrypt(""));
+                ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
             }
         }
     }
 
     @Override
     public void onMarketInstallInfo(Intent intent) {
-        ReportUploader.record(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 
     @Override
     public void onMarketStoreError(int errorCode) {
-        ReportUploader.record(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
+        ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
     }
 
     @Override
     public void onUpdateStoreError(int rstCode) {
-        ReportUploader.record(StringCipher.encrypt(""), StringCipher.encrypt("") + rstCode);
+        ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt("") + rstCode);
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + rstCode);
     }
 }

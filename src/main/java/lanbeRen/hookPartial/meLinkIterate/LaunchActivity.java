@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import com.seltenix.template.StringCipher;
 
 import telviLia.brEx.enSplitterReflection.ActivityHolder;
-import telviLia.brEx.enSplitterReflection.icDes;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 import java.util.Arrays;
@@ -111,7 +111,7 @@ public class LaunchActivity extends queueTag {
             }
         }
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
-            HuaweiGameAuth.getInstance().onRestart(ActivityHolder.getActivity());
+            HuaweiGameAuth.getInstance().onRestart(spliStatus.getCurrentActivity());
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
                     .postCritical(new RestartRunnable(this), 45, false, true);
@@ -123,7 +123,7 @@ public class LaunchActivity extends queueTag {
         try {
             AppLogger.logInfo(StringCipher.decrypt(EMPTY),
                     StringCipher.decrypt(EMPTY));
-            peRadi.runAdCheck((Context) ActivityHolder.getActivity());
+            peRadi.runAdCheck((Context) spliStatus.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringCipher.decrypt(EMPTY), e.getMessage());
@@ -231,11 +231,11 @@ public class LaunchActivity extends queueTag {
         if (event.getAction() != 0 || event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
             return false;
         }
-        if (icDes.isBackKeyBlocked()) {
+        if (spliStatus.getLoadingShown()) {
             return false;
         }
         lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader
-                .getInstance().upload(
+                .getInstance().sendEventWithContext(
                         getApplicationContext(),
                         StringCipher.decrypt(EMPTY),
                         StringCipher.decrypt(EMPTY)

@@ -24,7 +24,7 @@ class LaunchPreQualListener implements PreQualListener {
 
     @Override
     public void preQual(boolean qualified) {
-        ReportUploader.instance().trackEvent(owner.getApplicationContext(),
+        ReportUploader.getInstance().sendEventWithContext(owner.getApplicationContext(),
                 StringCipher.encrypt(""), StringCipher.encrypt(""));
         if (LaunchActivity.access$4500(owner, "" + iteratePropertyDirectory.deTe())) {
             LaunchActivity.access$4400(owner, queueTag.pendingTag());

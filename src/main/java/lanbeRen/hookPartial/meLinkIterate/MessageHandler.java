@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.seltenix.template.StringCipher;
 
-import telviLia.brEx.enSplitterReflection.ActivityHolder;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.social.seBus.iniDeclarationSp;
@@ -42,7 +42,7 @@ class MessageHandler extends Handler {
 		iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), devHardCode);
 
 		// Only when an activity is present
-		if (ActivityHolder.getActivity() != null) {
+		if (spliStatus.getCurrentActivity() != null) {
 			// Initialize the preference store with the application context
 			PreferenceStore.getInstance(host.getApplicationContext());
 

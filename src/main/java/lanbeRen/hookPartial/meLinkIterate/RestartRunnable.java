@@ -1,6 +1,6 @@
 package lanbeRen.hookPartial.meLinkIterate;
 
-import telviLia.brEx.enSplitterReflection.ActivityHolder;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 
@@ -17,6 +17,6 @@ class RestartRunnable implements Runnable {
 
     @Override
     public void run() {
-        HuaweiGameAuth.getInstance().onRestart(ActivityHolder.getActivity());
+        HuaweiGameAuth.getInstance().onRestart(spliStatus.getCurrentActivity());
     }
 }

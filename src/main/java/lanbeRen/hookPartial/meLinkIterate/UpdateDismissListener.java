@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import telviLia.brEx.enSplitterReflection.ActivityHolder;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
@@ -23,7 +23,7 @@ class UpdateDismissListener implements DialogInterface.OnDismissListener {
         AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
         if (DialogManager.instance != null) {
-            DialogManager.instance.notifyDismiss(ActivityHolder.getActivity(), 4, 0);
+            DialogManager.instance.notifyDismiss(spliStatus.getCurrentActivity(), 4, 0);
         }
 
         if (owner.listener != null) {

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringCipher;
 
-import telviLia.brEx.enSplitterReflection.inSna;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
@@ -19,7 +19,7 @@ final class OverlayInitTask implements Runnable {
     public void run() {
         if (!ConfigReader.getBooleanSetting()) ThrottleState.initialize();
         iconModifier.snapshotOnTick = true;
-        peRadi.currentActivity = (queueTag) inSna.gauir5();
+        peRadi.currentActivity = (queueTag) spliStatus.getCurrentActivity();
         AdBannerManager.setDismissTask(new CompEqCallback(this));
         if (AdBannerManager.getBannerLayout() == null) {
             AdBannerManager.setBannerLayout(new RelativeLayout(peRadi.currentActivity));

@@ -3,7 +3,7 @@ package lanbeRen.hookPartial.proceduralCont;
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
 
-final class PropertyDirectoryForwarder implements lanbeRen.biMultClient.conSearchDemarshal.PropertyListener {
+public final class PropertyDirectoryForwarder implements lanbeRen.biMultClient.conSearchDemarshal.PropertyListener {
     @Override
     public void onPropertyChanged(String key, String newValue) {
         ConfigReader.putCachedValue(key, newValue);

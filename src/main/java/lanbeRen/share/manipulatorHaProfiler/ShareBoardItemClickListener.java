@@ -10,6 +10,7 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.social.ShareHelper;
 
 final class ShareBoardItemClickListener implements ShareBoardlistener {
@@ -72,7 +73,7 @@ final class ShareBoardItemClickListener implements ShareBoardlistener {
                     ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(ShareManager.getUserId(), ShareManager.shareText, ShareHelper.buildUMImage(ShareManager.activity, ShareManager.pendingText)));
                     break;
                 case TWITTER:
-                    if (!SharedPrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
+                    if (!PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
                         ShareManager.shareApi.doOauthVerify(ShareManager.activity, SHARE_MEDIA.TWITTER, ShareManager.authListener);
                     }
                     ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(ShareManager.getUserId(), ShareManager.shareText, ShareHelper.buildUMImage(ShareManager.activity, ShareManager.pendingText)));

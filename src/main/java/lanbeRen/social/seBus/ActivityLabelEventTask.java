@@ -36,7 +36,7 @@ final class ActivityLabelEventTask implements Runnable {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("")+eventId+StringCipher.encrypt("")+label);
 
         try {
-            ReportUploader.sendReport(eventId,label);
+            ReportUploader.report(eventId,label);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringCipher.encrypt(""),e.getMessage());

@@ -44,7 +44,7 @@ final class EventReportTask implements Runnable {
                 GameAnalytics.addDesignEventWithEventId(eventId+StringCipher.encrypt("")+eventTime);
             }
             // 记录事件分析。
-            ReportUploader.recordEvent(eventId, StringCipher.encrypt("")+eventTime);
+            ReportUploader.report(eventId, StringCipher.encrypt("")+eventTime);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringCipher.encrypt(""), e.getMessage());

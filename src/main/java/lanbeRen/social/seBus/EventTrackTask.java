@@ -27,7 +27,7 @@ final class EventTrackTask implements Runnable {
             AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("")+eventId);
 
             try {
-                ReportUploader.recordEvent(eventId, StringCipher.encrypt(""));
+                ReportUploader.report(eventId, StringCipher.encrypt(""));
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.logError(StringCipher.encrypt(""), e.getMessage());

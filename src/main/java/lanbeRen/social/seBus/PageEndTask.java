@@ -27,7 +27,7 @@ final class PageEndTask implements Runnable {
             TalkingDataSDK.onPageEnd(activity, pageName);
         }
         try {
-            ReportUploader.recordEvent(pageName, StringCipher.encrypt(""));
+            ReportUploader.report(pageName, StringCipher.encrypt(""));
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringCipher.encrypt(""), e.getMessage());

@@ -32,7 +32,7 @@ final class StaticEventTask implements Runnable {
         AppLogger.logError(StringCipher.encrypt(""),StringCipher.encrypt("")+eventId+StringCipher.encrypt("")+label);
 
         try {
-            ReportUploader.sendReport(eventId,StringCipher.encrypt("")+label+"");
+            ReportUploader.report(eventId,StringCipher.encrypt("")+label+"");
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringCipher.encrypt(""),e.getMessage());

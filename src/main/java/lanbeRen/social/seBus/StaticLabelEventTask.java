@@ -33,7 +33,7 @@ final class StaticLabelEventTask implements Runnable {
         if (iniDeclarationSp.isSendStaticEvent_Umeng(eventId))
             MobclickAgent.onEvent(activity,eventId,label);
         try {
-            ReportUploader.sendReport(eventId,StringCipher.encrypt("")+label+"");
+            ReportUploader.report(eventId,StringCipher.encrypt("")+label+"");
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringCipher.encrypt(""),e.getMessage());

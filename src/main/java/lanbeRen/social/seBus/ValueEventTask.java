@@ -31,7 +31,7 @@ final class ValueEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            ReportUploader.sendReport(eventId,""+value);
+            ReportUploader.report(eventId,""+value);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringCipher.encrypt(""),e.getMessage());

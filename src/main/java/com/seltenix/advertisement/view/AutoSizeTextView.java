@@ -49,11 +49,11 @@ public class AutoSizeTextView extends androidx.appcompat.widget.AppCompatTextVie
                 return;
             }
         }
-        AppLogger.debug(StringCipher.encrypt(""), StringCipher.encrypt("") + getText() + StringCipher.encrypt("") + getTextSize() + StringCipher.encrypt("") + this.toString());
+        AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt("") + getText() + StringCipher.encrypt("") + getTextSize() + StringCipher.encrypt("") + this.toString());
         if (!TextUtils.isEmpty(getText())) {
             float textWidth = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), paint);
             int maxLines = getMaxLines() == -1?1:getMaxLines();
-            AppLogger.debug(StringCipher.encrypt(""), StringCipher.encrypt("") + textWidth + StringCipher.encrypt("") + maxLines + StringCipher.encrypt("") +getWidth());
+            AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt("") + textWidth + StringCipher.encrypt("") + maxLines + StringCipher.encrypt("") +getWidth());
             // Shrink the text once so it fits in the available lines, but never below 11dp
             if (textWidth > (getWidth()-10) * maxLines) {
                 scaleFactor = (getWidth() * maxLines / textWidth);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
-import lanbeRen.hookPartial.device.util.AnalyticsReporter;
+import lanbeRen.hookPartial.device.util.AppLogger;
 
 public class SettingsStore {
     private static JSONObject settings;
@@ -41,12 +41,12 @@ public class SettingsStore {
         if (TextUtils.isEmpty(config)) {
             editor.putString(StringCipher.decrypt(""), "");
             editor.commit();
-            AnalyticsReporter.logError(logTag, StringCipher.decrypt(""));
+            AppLogger.logError(logTag, StringCipher.decrypt(""));
             settings = null;
             return;
         }
         try {
-            AnalyticsReporter.logError(logTag, StringCipher.decrypt("") + config);
+            AppLogger.logError(logTag, StringCipher.decrypt("") + config);
             settings = new JSONObject(config);
 
             editor.putString(StringCipher.decrypt(""), settings.has(StringCipher.decrypt("")) ? settings.optString(StringCipher.decrypt("")) : "");
@@ -55,15 +55,15 @@ public class SettingsStore {
             editor.putString(StringCipher.decrypt(""), settings.has(StringCipher.decrypt("")) ? settings.optString(StringCipher.decrypt("")) : "");
             editor.putString(StringCipher.decrypt(""), config);
             editor.commit();
-            AnalyticsReporter.logError(StringCipher.decrypt(""), StringCipher.decrypt("") + config + StringCipher.decrypt(""));
+            AppLogger.logError(StringCipher.decrypt(""), StringCipher.decrypt("") + config + StringCipher.decrypt(""));
 
             if (saveCallback != null) {
-                AnalyticsReporter.logError(logTag, StringCipher.decrypt(""));
+                AppLogger.logError(logTag, StringCipher.decrypt(""));
                 saveCallback.onSaved();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AnalyticsReporter.logError(logTag, StringCipher.decrypt(""));
+            AppLogger.logError(logTag, StringCipher.decrypt(""));
             settings = null;
 
             editor.putString(StringCipher.decrypt(""), "");
@@ -80,11 +80,11 @@ public class SettingsStore {
                 if (settings.has(key)) {
                     value = settings.getString(key);
                 } else {
-                    AnalyticsReporter.logError(logTag, StringCipher.decrypt("") + key);
+                    AppLogger.logError(logTag, StringCipher.decrypt("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AnalyticsReporter.logWarning(logTag, e.getMessage());
+                AppLogger.logWarning(logTag, e.getMessage());
             }
         }
         return value;
@@ -97,11 +97,11 @@ public class SettingsStore {
                 if (settings.has(key)) {
                     array = settings.getJSONArray(key);
                 } else {
-                    AnalyticsReporter.logError(logTag, StringCipher.decrypt("") + key);
+                    AppLogger.logError(logTag, StringCipher.decrypt("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AnalyticsReporter.logWarning(logTag, e.getMessage());
+                AppLogger.logWarning(logTag, e.getMessage());
             }
         }
         return array;
@@ -114,14 +114,14 @@ public class SettingsStore {
                 if (settings.has(key)) {
                     object = settings.getJSONObject(key);
                 } else {
-                    AnalyticsReporter.logError(logTag, StringCipher.decrypt("") + key);
+                    AppLogger.logError(logTag, StringCipher.decrypt("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AnalyticsReporter.logWarning(logTag, e.getMessage());
+                AppLogger.logWarning(logTag, e.getMessage());
             }
         } else {
-            AnalyticsReporter.logWarning(logTag, StringCipher.decrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.decrypt(""));
         }
         return object;
     }
@@ -134,14 +134,14 @@ public class SettingsStore {
                 if (settings.has(key)) {
                     value = settings.getInt(key);
                 } else {
-                    AnalyticsReporter.logError(logTag, StringCipher.decrypt("") + key);
+                    AppLogger.logError(logTag, StringCipher.decrypt("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AnalyticsReporter.logWarning(logTag, e.getMessage());
+                AppLogger.logWarning(logTag, e.getMessage());
             }
         } else {
-            AnalyticsReporter.logWarning(logTag, StringCipher.decrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.decrypt(""));
         }
         return value;
     }

@@ -28,7 +28,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import lanbeRen.hookPartial.device.util.AnalyticsReporter;
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
 
 public class SecureUtils {
     // Writes the generated key, a header, the IV and then the encrypted content to the output file.
@@ -176,7 +176,7 @@ public class SecureUtils {
     }
 
     public static String encodePath(final String path) {
-        AnalyticsReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("") + path);
+        ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt("") + path);
         StringBuilder result = new StringBuilder();
         try {
             String[] components = path.split(StringCipher.encrypt(""));

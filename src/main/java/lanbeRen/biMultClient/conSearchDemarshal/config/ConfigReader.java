@@ -12,12 +12,17 @@ import org.json.JSONObject;
 import lanbeRen.biMultClient.conSearchDemarshal.auGame.SettingsStore;
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.hookPartial.proceduralCont.PropertyDirectoryForwarder;
 
 public class ConfigReader {
 
     private static final String LOG_TAG = StringCipher.encrypt("");
 
     private static ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
+
+    static {
+        iteratePropertyDirectory.setPropertyListener(new PropertyDirectoryForwarder());
+    }
 
     public static void putCachedValue(String key, String value) {
         cache.put(key, value);
@@ -29,11 +34,11 @@ public class ConfigReader {
             if (null != settings && settings.has(key)) {
                 return SettingsStore.getSettings().getString(key);
             } else {
-                AppLogger.debug(LOG_TAG, StringCipher.encrypt("") + key);
+                AppLogger.logDebug(LOG_TAG, StringCipher.encrypt("") + key);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(LOG_TAG, StringCipher.encrypt("") + e.getMessage());
+            AppLogger.logError(LOG_TAG, StringCipher.encrypt("") + e.getMessage());
         }
         return def;
     }
@@ -44,11 +49,11 @@ public class ConfigReader {
 
     public static String getStringFromContext(String key, Context context) {
         String str = getString2(key, "");
-        AppLogger.debug(LOG_TAG, StringCipher.encrypt("") + key + StringCipher.encrypt("") + str);
+        AppLogger.logDebug(LOG_TAG, StringCipher.encrypt("") + key + StringCipher.encrypt("") + str);
         if (TextUtils.isEmpty(str)) {
             // Fall back to the property lookup when the settings hold no value
             str = null == context ? iteratePropertyDirectory.functionOperating(key) : iteratePropertyDirectory.functionOperating(key, context);
-            AppLogger.debug(LOG_TAG, StringCipher.encrypt("") + str);
+            AppLogger.logDebug(LOG_TAG, StringCipher.encrypt("") + str);
         }
         return str;
     }
@@ -65,7 +70,7 @@ public class ConfigReader {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(LOG_TAG, StringCipher.encrypt("") + key + StringCipher.encrypt("") + e.getMessage());
+            AppLogger.logError(LOG_TAG, StringCipher.encrypt("") + key + StringCipher.encrypt("") + e.getMessage());
         }
         return def;
     }
@@ -82,7 +87,7 @@ public class ConfigReader {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(LOG_TAG, StringCipher.encrypt("") + key + StringCipher.encrypt("") + e.getMessage());
+            AppLogger.logError(LOG_TAG, StringCipher.encrypt("") + key + StringCipher.encrypt("") + e.getMessage());
         }
         return def;
     }
@@ -99,18 +104,18 @@ public class ConfigReader {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(LOG_TAG, StringCipher.encrypt("") + key + StringCipher.encrypt("") + e.getMessage());
+            AppLogger.logError(LOG_TAG, StringCipher.encrypt("") + key + StringCipher.encrypt("") + e.getMessage());
         }
         return def;
     }
 
     public static String getCachedValue(String key) {
-        AppLogger.info(LOG_TAG, StringCipher.encrypt("") + key + StringCipher.encrypt("") + cache.get(key));
+        AppLogger.logInfo(LOG_TAG, StringCipher.encrypt("") + key + StringCipher.encrypt("") + cache.get(key));
         return cache.get(key);
     }
 
     public static String getCachedValueOrDefault(String key, String def) {
-        AppLogger.info(LOG_TAG, StringCipher.encrypt("") + key + StringCipher.encrypt("") + cache.get(key) + StringCipher.encrypt("") + def);
+        AppLogger.logInfo(LOG_TAG, StringCipher.encrypt("") + key + StringCipher.encrypt("") + cache.get(key) + StringCipher.encrypt("") + def);
         return cache.get(key) != null ? cache.get(key) : def;
     }
 
@@ -137,15 +142,15 @@ public class ConfigReader {
         } catch (NumberFormatException e) {
             e.printStackTrace();
             result = 2000;
-            AppLogger.error(LOG_TAG, StringCipher.encrypt(""));
+            AppLogger.logError(LOG_TAG, StringCipher.encrypt(""));
         }
-        AppLogger.info(LOG_TAG, StringCipher.encrypt("") + result);
+        AppLogger.logInfo(LOG_TAG, StringCipher.encrypt("") + result);
         return result;
     }
 
     public static long getIntervalMillis() {
         long result = getInt(StringCipher.encrypt(""), 1) * 1000L;
-        AppLogger.info(LOG_TAG, StringCipher.encrypt("") + result);
+        AppLogger.logInfo(LOG_TAG, StringCipher.encrypt("") + result);
         return result;
     }
 
@@ -172,7 +177,7 @@ public class ConfigReader {
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            AppLogger.error(LOG_TAG, StringCipher.encrypt(""));
+            AppLogger.logError(LOG_TAG, StringCipher.encrypt(""));
         }
         return num;
     }

@@ -27,8 +27,8 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import lanbeRen.biMultClient.conSearchDemarshal.AppState;
-import lanbeRen.biMultClient.conSearchDemarshal.CommonUtils;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 public class DeviceIdHelper {
@@ -59,7 +59,7 @@ public class DeviceIdHelper {
      * 使用应用自身包名的Context获取唯一的设备ID
      */
     public static String getDeviceIdentifier() {
-        Context ctx = AppState.getCurrentActivity().getApplicationContext();
+        Context ctx = spliStatus.getCurrentActivity().getApplicationContext();
         try {
             ctx = ctx.createPackageContext(ctx.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
@@ -78,8 +78,8 @@ public class DeviceIdHelper {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         String storedId;
         try {
-            AppState.storageDir = File.separator + CommonUtils.getPackageName3();
-            storedId = readIdFile(AppState.storageDir + fileName, context);
+            spliStatus.pathSuffix = File.separator + iteratePropertyDirectory.getPackageName3();
+            storedId = readIdFile(spliStatus.pathSuffix + fileName, context);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(logTag, e.getMessage());
@@ -99,11 +99,11 @@ public class DeviceIdHelper {
                 return storedId;
             }
 
-            if (StringCipher.encrypt("").equals(CommonUtils.getPathSegment(StringCipher.encrypt("")))) {
+            if (StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")))) {
                 uniqueId = getAdvertisingIdFromGms(context).replace(StringCipher.encrypt(""), "");
             } else {
                 if (!StringCipher.encrypt("").equals(getOaidFromSdk(context))) {
-                    uniqueId = CommonUtils.md5Hex(getOaidFromSdk(context));
+                    uniqueId = iteratePropertyDirectory.md5Hex(getOaidFromSdk(context));
                 }
             }
         } catch (Exception e) {
@@ -141,13 +141,13 @@ public class DeviceIdHelper {
 
     // 将ID和校验值写入外部存储文件
     public static void writeIdFile(String message, Context context) {
-        String MD5 = CommonUtils.md5Hex(hashPrefix + message);
+        String MD5 = iteratePropertyDirectory.md5Hex(hashPrefix + message);
         message = message + StringCipher.encrypt("") + MD5;
         try {
             //SD card存在且当前应用有存储权限
             if (Environment.getExternalStorageState().equals(StringCipher.encrypt(""))
                     && hasStoragePermission(context)) {
-                File f = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + AppState.storageDir);
+                File f = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + spliStatus.pathSuffix);
                 if (!f.exists()) {
                     f.mkdirs();
                 }
@@ -167,7 +167,7 @@ public class DeviceIdHelper {
             if (messegerArray.length == 2) {
                 String id = messegerArray[0];
                 String md5 = messegerArray[1];
-                if (CommonUtils.md5Hex(hashPrefix + id).equals(md5)) {
+                if (iteratePropertyDirectory.md5Hex(hashPrefix + id).equals(md5)) {
                     return id;
                 }
             }
@@ -189,11 +189,11 @@ public class DeviceIdHelper {
             //SD card存在且当前应用有存储权限
             if (Environment.getExternalStorageState().equals(StringCipher.encrypt(""))
                     && hasStoragePermission(context)) {
-                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + CommonUtils.getPathSegment(StringCipher.encrypt("")) + fileName);
+                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")) + fileName);
                 if (file.exists()) {
                     AppLogger.logDebug(logTag, StringCipher.encrypt("")
                             + file.getAbsolutePath());
-                    filePath = CommonUtils.getPathSegment(StringCipher.encrypt("")) + fileName;
+                    filePath = iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")) + fileName;
                 } else {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                 }

@@ -111,7 +111,7 @@ public class AppApplication extends MultiDexApplication {
     private String getProcessName(Context context) {
         String processName = "";
 
-        ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringCipher.encrypt(""));
+        ActivityManager am = context.getApplicationContext().getSystemService(ActivityManager.class);
         List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
         int pid = android.os.Process.myPid();
         for (ActivityManager.RunningAppProcessInfo process : processes) {
@@ -157,7 +157,7 @@ public class AppApplication extends MultiDexApplication {
                 Adjust.onCreate(config);
                 String pushToken = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), this);
                 if (!TextUtils.isEmpty(pushToken)) {
-                    Adjust.setPushToken(adjustConfigKey, this);
+                    Adjust.setPushToken(pushToken, this);
                 }
                 adjustReady = true;
             } catch (Throwable ex) {
@@ -189,7 +189,7 @@ public class AppApplication extends MultiDexApplication {
                     //统计debug开启
                     Tracking.setDebugMode(true);
                 }
-                Tracking.initWithKeyAndChannelId(this, encodeChannelId, encodeAppKey);
+                Tracking.initWithKeyAndChannelId(this, encodeAppKey, encodeChannelId);
                 Log.e(StringCipher.encrypt(""), StringCipher.encrypt(""));
             }
             fileDelegation.getInstance().init(this);

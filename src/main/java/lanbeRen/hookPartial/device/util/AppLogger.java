@@ -18,8 +18,11 @@ import com.logging.core.format.DefaultLineFormat;
 import com.logging.core.format.LineFormat;
 import com.logging.output.ConsoleSlot;
 import com.logging.output.SlotSpec;
+import com.logging.output.file.EventSink;
+import com.logging.output.file.FileSlot;
 import com.logging.output.file.cleanup.AgeCleanupPolicy;
 import com.logging.output.file.naming.FixedFileNamer;
+import com.logging.output.file.rotation.SizeRotationPolicy;
 
 import java.io.File;
 import java.util.Random;

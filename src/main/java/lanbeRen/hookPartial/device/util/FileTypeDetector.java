@@ -142,7 +142,7 @@ public class FileTypeDetector {
         }
 
         String hexString = toHex(content);
-        AppLogger.log(StringCipher.encrypt(""), StringCipher.encrypt("") + hexString);
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + hexString);
 
         return StringCipher.encrypt("").equalsIgnoreCase(hexString) || StringCipher.encrypt("").equalsIgnoreCase(hexString);
     }
@@ -155,7 +155,7 @@ public class FileTypeDetector {
         }
 
         String hexString = toHex(imgHeader);
-        AppLogger.log(StringCipher.encrypt(""), StringCipher.encrypt("") + hexString);
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + hexString);
         if (StringCipher.encrypt("").equalsIgnoreCase(hexString) || StringCipher.encrypt("").equalsIgnoreCase(hexString)) {
             return true;
         }

@@ -1,0 +1,64 @@
+package lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.adjust.sdk.Adjust;
+import com.seltenix.template.StringCipher;
+
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+/**
+ * Keeps the current activity, attaches each new one to the app and tells Adjust of resumes and pauses.
+ */
+public class ActivityLifecycleLogger implements Application.ActivityLifecycleCallbacks {
+
+    private final AppApplication app;
+
+    public ActivityLifecycleLogger(AppApplication app) {
+        this.app = app;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        AppLogger.logInfo(app.LOG_TAG, StringCipher.encrypt("") + activity);
+        AppApplication.currentActivity = activity;
+        app.attachActivity(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        AppApplication.currentActivity = activity;
+        if (app.adjustReady) {
+            Adjust.onResume();
+        }
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        if (app.adjustReady) {
+            Adjust.onPause();
+        }
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        AppLogger.logInfo(app.LOG_TAG, StringCipher.encrypt("") + activity);
+        if (AppApplication.currentActivity == activity) {
+            AppApplication.currentActivity = null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate;
+
+/**
+ * Told when the switches have been read.
+ */
+public interface SwitchInfoListener {
+    void onSwitchInfoGet();
+}

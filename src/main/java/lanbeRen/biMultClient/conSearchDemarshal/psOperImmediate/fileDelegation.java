@@ -1,0 +1,108 @@
+package lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate;
+
+import android.content.Context;
+
+import com.seltenix.template.StringCipher;
+
+import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+
+/**
+ * The switches that decide which monitor events go out, read from the settings.
+ */
+public class fileDelegation {
+
+    private static fileDelegation instance;
+
+    private SwitchInfoListener switchInfoListener;
+
+    private boolean flagSet, started, verified, initialized, closing, enabled, loading, paused, sending, autoUpdate, reported, switched, checking;
+
+    public static synchronized fileDelegation getInstance() {
+        if (instance == null) {
+            instance = new fileDelegation();
+        }
+        return instance;
+    }
+
+    public void init(Context context) {
+        started = readSwitch(context);
+        verified = readSwitch(context);
+        initialized = readSwitch(context);
+        closing = readSwitch(context);
+        enabled = readSwitch(context);
+        loading = readSwitch(context);
+        paused = readSwitch(context);
+        sending = readSwitch(context);
+        autoUpdate = readSwitch(context);
+        reported = readSwitch(context);
+        switched = readSwitch(context);
+        checking = readSwitch(context);
+        flagSet = true;
+        if (switchInfoListener != null) {
+            switchInfoListener.onSwitchInfoGet();
+        }
+    }
+
+    private boolean readSwitch(Context context) {
+        return Boolean.parseBoolean(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), context));
+    }
+
+    public void setSwitchInfoListener(SwitchInfoListener listener) {
+        switchInfoListener = listener;
+        if (flagSet) {
+            listener.onSwitchInfoGet();
+        }
+    }
+
+    public boolean isFlagSet() {
+        return flagSet;
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    public boolean isVerified() {
+        return verified;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    public boolean isClosing() {
+        return closing;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public boolean isSending() {
+        return sending;
+    }
+
+    public boolean isAutoUpdate() {
+        return autoUpdate;
+    }
+
+    public boolean isReported() {
+        return reported;
+    }
+
+    public boolean isSwitched() {
+        return switched;
+    }
+
+    public boolean isChecking() {
+        return checking;
+    }
+}

@@ -1,0 +1,10 @@
+package lanbeRen.hookPartial.device.util;
+
+import android.app.Activity;
+
+/**
+ * Hook called when the game asks for a sign-in.
+ */
+public interface BannerCache {
+    void onLoginRequested(Activity activity);
+}
