@@ -39,7 +39,7 @@ import lanbeRen.biMultClient.conSearchDemarshal.radianDest.intPrecedencePar;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DisplayUtil;
 import lanbeRen.hookPartial.proceduralCont.mutaParent;
-import lanbeRen.social.seBus.ErrorReporter;
+import lanbeRen.biMultClient.conSearchDemarshal.errors.ErrorReporter;
 
 public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNativeAdRenderer {
     private static final String logTag2 = "";

@@ -51,7 +51,7 @@ public class iteratePropertyDirectory {
     }
 
     private static void attach(Context context) {
-        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        appContext = context.getApplicationContext();
         publish();
     }
 
@@ -83,7 +83,7 @@ public class iteratePropertyDirectory {
     }
 
     public static String functionOperating(String key, Context context) {
-        if (appContext == null && context != null) {
+        if (context != null && context.getApplicationContext() != appContext) {
             attach(context);
         }
         return functionOperating(key);
