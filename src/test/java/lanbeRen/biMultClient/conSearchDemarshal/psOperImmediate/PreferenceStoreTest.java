@@ -9,6 +9,8 @@ import android.content.SharedPreferences;
 import com.seltenix.template.StringCipher;
 
 import org.junit.Test;
+
+import java.lang.reflect.Field;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -19,10 +21,13 @@ import org.robolectric.annotation.Config;
 public class PreferenceStoreTest {
 
     @Test
-    public void valuesPutThroughTheStoreAreReadBackFromTheAppPreferencesFile() {
+    public void valuesPutThroughTheStoreAreReadBackFromTheAppPreferencesFile() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // a fresh store for this test's app (the singleton outlives the test)
+        Field instance = PreferenceStore.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         PreferenceStore.getInstance(app);
-        PreferenceStore.setPreferences(app.getSharedPreferences(StringCipher.encrypt(""), 0));
 
         PreferenceStore.putBoolean("flag", true);
         PreferenceStore.putInt("count", 3);

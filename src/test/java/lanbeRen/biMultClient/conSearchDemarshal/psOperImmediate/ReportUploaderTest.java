@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
@@ -34,6 +35,10 @@ public class ReportUploaderTest {
     public void pointTheReportSettingAtALocalServer() throws Exception {
         server.start();
         app = RuntimeEnvironment.getApplication();
+        // a fresh uploader for each test's app (the singleton outlives the test)
+        Field instance = ReportUploader.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString(StringCipher.encrypt(""), server.url("/").toString());
         iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), app);
@@ -62,10 +67,11 @@ public class ReportUploaderTest {
 
         ReportUploader.getInstance().sendEventWithContext(app, "click", "7");
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        Thread.sleep(200);
-        ReportUploader.flushPending();
-
-        RecordedRequest again = server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest again = null;
+        for (int i = 0; i < 50 && again == null; i++) {
+            ReportUploader.flushPending();
+            again = server.takeRequest(100, TimeUnit.MILLISECONDS);
+        }
         assertNotNull(again);
         assertTrue(again.getBody().readUtf8().contains("click"));
     }
