@@ -35,6 +35,7 @@ class FileDownloadTask extends BackgroundTask<Object, Object, Object>
 
 			}
 			admd.setListener( listener );			
+			admd.start();
 		}
 		catch( RuntimeException e )
 		{

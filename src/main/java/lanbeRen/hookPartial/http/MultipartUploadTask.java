@@ -78,7 +78,7 @@ class MultipartUploadTask extends BackgroundTask<Object, Object, Object> {
 				sb.append(holder, 0, count2);
 				if(true==this.progress.isEnabled()) {
 					currentLength += count2;
-					this.publishProgress(totalLength, currentLength);
+					this.publishProgress((long)totalLength, (long)currentLength);
 				}
 			}
 			conn.disconnect();

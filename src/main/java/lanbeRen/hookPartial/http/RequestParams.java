@@ -54,7 +54,7 @@ public class RequestParams implements EntityProvider
 	}
 	
 	public void put(InputStream stream  ) {
-		
+		put( null, stream, null );
 	}
 
 	public void put( byte[] data ) {

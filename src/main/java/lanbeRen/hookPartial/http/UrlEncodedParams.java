@@ -76,7 +76,7 @@ public class UrlEncodedParams implements EntityProvider {
 	}
 
 	@Override
-	public HttpEntity toEntity() {
+	public HttpEntity toHttpEntity() {
 		HttpEntity entity = null;
 		try {
 			entity = new UrlEncodedFormEntity(toNameValuePairs(), StringCipher.encrypt("")); //$NON-NLS-1$

@@ -1,0 +1,52 @@
+package lanbeRen.biMultClient.conSearchDemarshal.http.client;
+
+import lanbeRen.hookPartial.download.Downloader;
+
+/**
+ * Settings of the HTTP client, read by lanbeRen.hookPartial.http; times in milliseconds.
+ */
+public class RequestConfig2 {
+    private final int connectTimeout;
+    private final int readTimeout;
+    private final int retryCount;
+    private final int downloadThreads;
+
+    RequestConfig2(RequestBuilder b) {
+        connectTimeout = b.connectTimeout * 1000;
+        readTimeout = b.readTimeout * 1000;
+        retryCount = b.retryCount;
+        downloadThreads = b.downloadThreads;
+    }
+
+    public int connectTimeout() {
+        return connectTimeout;
+    }
+
+    public int readTimeout() {
+        return readTimeout;
+    }
+
+    public int retryCount() {
+        return retryCount;
+    }
+
+    public String userAgent() {
+        return System.getProperty("http.agent");
+    }
+
+    public Downloader getDownloader() {
+        return null;
+    }
+
+    public int getDownloadOptions() {
+        return downloadThreads;
+    }
+
+    public boolean hasResponseTag() {
+        return getResponseTag() != null;
+    }
+
+    public Object getResponseTag() {
+        return null;
+    }
+}
