@@ -1,0 +1,247 @@
+package lanbeRen.hookPartial.http;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.nio.charset.IllegalCharsetNameException;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import lanbeRen.biMultClient.conSearchDemarshal.http.client.ClientManager;
+import lanbeRen.biMultClient.conSearchDemarshal.http.client.RequestBuilder;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ClientContextTest {
+    private MockWebServer server;
+    private ClientContext client;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        client = ClientManager.getInstance();
+        // as AppApplication.initClient configures it
+        client.cliGenerateEfficiency(new RequestBuilder(RuntimeEnvironment.getApplication())
+                .setConnectTimeout(5)
+                .setRetryCount(4)
+                .build());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    static class Recorder extends LogListener {
+        final CountDownLatch done = new CountDownLatch(1);
+        Object result;
+        Throwable error;
+
+        @Override
+        public void onSuccess(Object result) {
+            this.result = result;
+            done.countDown();
+        }
+
+        @Override
+        public void onFailure(Throwable e, int statusCode, String errorMessage) {
+            error = e;
+            done.countDown();
+        }
+    }
+
+    private static void await(CountDownLatch latch) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (latch.getCount() > 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(0, latch.getCount());
+    }
+
+    private int refusedPort() throws Exception {
+        MockWebServer closed = new MockWebServer();
+        closed.start(InetAddress.getByName("127.0.0.1"), 0);
+        int port = closed.getPort();
+        closed.shutdown();
+        return port;
+    }
+
+    @Test
+    public void getReachesServerWithClientHeadersAndAnswersThroughHandler() throws Exception {
+        server.enqueue(new MockResponse().setBody("hello"));
+        client.headers.put("X-Client", "1");
+        Recorder handler = new Recorder();
+
+        client.get(server.url("/a").toString(), handler);
+
+        await(handler.done);
+        assertEquals("hello", handler.result);
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("GET", request.getMethod());
+        assertEquals("/a", request.getPath());
+        assertEquals("1", request.getHeader("X-Client"));
+        client.headers.clear();
+    }
+
+    @Test
+    public void statusOtherThan200AndRefusedConnectionReachFailureHandler() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404));
+        Recorder notFound = new Recorder();
+        client.get(server.url("/missing").toString(), notFound);
+        await(notFound.done);
+        assertNull(notFound.result);
+        assertNotNull(notFound.error);
+
+        Recorder refused = new Recorder();
+        client.get("http://127.0.0.1:" + refusedPort() + "/", refused);
+        await(refused.done);
+        assertNull(refused.result);
+        assertNotNull(refused.error);
+    }
+
+    @Test
+    public void formPostStopsAtHiddenCharset() {
+        // UrlEncodedParams.toHttpEntity builds the form with a hidden charset name ("" at run time)
+        try {
+            client.post(server.url("/form").toString(), new UrlEncodedParams("k", "v"), new Recorder());
+        } catch (IllegalCharsetNameException expected) {
+            assertEquals(0, server.getRequestCount());
+            return;
+        }
+        throw new AssertionError("form post passed the hidden charset");
+    }
+
+    static class FileRecorder extends FileResponseHandler {
+        final CountDownLatch done = new CountDownLatch(1);
+        File file;
+        Throwable error;
+        long progress;
+
+        @Override
+        public void onSuccess(File file) {
+            this.file = file;
+            done.countDown();
+        }
+
+        @Override
+        public void onFailure(Throwable e, int statusCode, String errorMessage) {
+            error = e;
+            done.countDown();
+        }
+
+        @Override
+        public void onProgress(long bytesWritten, long totalSize) {
+            progress = bytesWritten;
+        }
+    }
+
+    @Test
+    public void downloadWritesFileAndReportsProgress() throws Exception {
+        byte[] data = new byte[20000];
+        for (int i = 0; i < data.length; i++) data[i] = (byte) i;
+        server.enqueue(new MockResponse().setBody(new Buffer().write(data)));
+        File file = File.createTempFile("download", ".bin");
+        FileRecorder listener = new FileRecorder();
+
+        client.download(server.url("/file").toString(), file, listener);
+
+        await(listener.done);
+        assertNull(listener.error);
+        assertEquals(file, listener.file);
+        assertArrayEquals(data, Files.readAllBytes(file.toPath()));
+        assertEquals(data.length, listener.progress);
+    }
+
+    @Test
+    public void downloadSplitsIntoRangesWhenServerAcceptsThem() throws Exception {
+        byte[] data = new byte[10001];
+        for (int i = 0; i < data.length; i++) data[i] = (byte) (i * 7);
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String range = request.getHeader("Range");
+                if (range == null) {
+                    return new MockResponse().setHeader("Accept-Ranges", "bytes").setBody(new Buffer().write(data));
+                }
+                String[] bounds = range.substring("bytes=".length()).split("-");
+                int from = Integer.parseInt(bounds[0]);
+                int to = Integer.parseInt(bounds[1]);
+                return new MockResponse().setResponseCode(206)
+                        .setBody(new Buffer().write(data, from, to - from + 1));
+            }
+        });
+        File file = File.createTempFile("download", ".bin");
+        FileRecorder listener = new FileRecorder();
+
+        client.download(server.url("/file").toString(), file, listener);
+
+        await(listener.done);
+        assertNull(listener.error);
+        assertArrayEquals(data, Files.readAllBytes(file.toPath()));
+        assertEquals(1 + 3, server.getRequestCount());
+    }
+
+    @Test
+    public void downloadFromRefusedServerReachesFailure() throws Exception {
+        FileRecorder listener = new FileRecorder();
+        client.download("http://127.0.0.1:" + refusedPort() + "/file", File.createTempFile("download", ".bin"), listener);
+        await(listener.done);
+        assertNull(listener.file);
+        assertNotNull(listener.error);
+    }
+
+    @Test
+    public void okhttpTextRequestReachesServerAndRefusalReachesFailure() throws Exception {
+        AtomicReference<String> success = new AtomicReference<>();
+        CountDownLatch failed = new CountDownLatch(1);
+        AtomicReference<Integer> status = new AtomicReference<>();
+        TextResponseHandler handler = new TextResponseHandler() {
+            @Override
+            public void onSuccess(String response) {
+                success.set(response);
+            }
+
+            @Override
+            public void onFailure(int nStatusCode, String responseBody) {
+                status.set(nStatusCode);
+                failed.countDown();
+            }
+        };
+        server.enqueue(new MockResponse().setBody("text"));
+        client.get(server.url("/t").toString(), handler);
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        // CallbackAdapter decodes the body with a hidden charset name: the success stops there
+        Thread.sleep(300);
+        assertNull(success.get());
+
+        client.get("http://127.0.0.1:" + refusedPort() + "/", handler);
+        assertTrue(failed.await(10, TimeUnit.SECONDS));
+        assertEquals(Integer.valueOf(-1), status.get());
+    }
+}
