@@ -52,6 +52,10 @@ public class ClientContextTest {
                 .build());
     }
 
+    private String url(String path) {
+        return "http://127.0.0.1:" + server.getPort() + path;
+    }
+
     @After
     public void tearDown() throws Exception {
         server.shutdown();
@@ -98,7 +102,7 @@ public class ClientContextTest {
         client.headers.put("X-Client", "1");
         Recorder handler = new Recorder();
 
-        client.get(server.url("/a").toString(), handler);
+        client.get(url("/a"), handler);
 
         await(handler.done);
         assertEquals("hello", handler.result);
@@ -113,7 +117,7 @@ public class ClientContextTest {
     public void statusOtherThan200AndRefusedConnectionReachFailureHandler() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(404));
         Recorder notFound = new Recorder();
-        client.get(server.url("/missing").toString(), notFound);
+        client.get(url("/missing"), notFound);
         await(notFound.done);
         assertNull(notFound.result);
         assertNotNull(notFound.error);
@@ -129,7 +133,7 @@ public class ClientContextTest {
     public void formPostStopsAtHiddenCharset() {
         // UrlEncodedParams.toHttpEntity builds the form with a hidden charset name ("" at run time)
         try {
-            client.post(server.url("/form").toString(), new UrlEncodedParams("k", "v"), new Recorder());
+            client.post(url("/form"), new UrlEncodedParams("k", "v"), new Recorder());
         } catch (IllegalCharsetNameException expected) {
             assertEquals(0, server.getRequestCount());
             return;
@@ -169,7 +173,7 @@ public class ClientContextTest {
         File file = File.createTempFile("download", ".bin");
         FileRecorder listener = new FileRecorder();
 
-        client.download(server.url("/file").toString(), file, listener);
+        client.download(url("/file"), file, listener);
 
         await(listener.done);
         assertNull(listener.error);
@@ -199,7 +203,7 @@ public class ClientContextTest {
         File file = File.createTempFile("download", ".bin");
         FileRecorder listener = new FileRecorder();
 
-        client.download(server.url("/file").toString(), file, listener);
+        client.download(url("/file"), file, listener);
 
         await(listener.done);
         assertNull(listener.error);
@@ -234,7 +238,7 @@ public class ClientContextTest {
             }
         };
         server.enqueue(new MockResponse().setBody("text"));
-        client.get(server.url("/t").toString(), handler);
+        client.get(url("/t"), handler);
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
         // CallbackAdapter decodes the body with a hidden charset name: the success stops there
         Thread.sleep(300);
