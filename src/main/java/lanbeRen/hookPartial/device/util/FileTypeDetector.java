@@ -15,6 +15,10 @@ public class FileTypeDetector {
     // 文件类型映射表
     private static final Map<String, String> signatures = new HashMap<>();
 
+    static {
+        initSignatures();
+    }
+
 
     // 初始化文件头标识与文件类型的映射
     private static void initSignatures() {
@@ -142,7 +146,7 @@ public class FileTypeDetector {
         }
 
         String hexString = toHex(content);
-        AppLogger.log(StringCipher.encrypt(""), StringCipher.encrypt("") + hexString);
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + hexString);
 
         return StringCipher.encrypt("").equalsIgnoreCase(hexString) || StringCipher.encrypt("").equalsIgnoreCase(hexString);
     }
@@ -155,7 +159,7 @@ public class FileTypeDetector {
         }
 
         String hexString = toHex(imgHeader);
-        AppLogger.log(StringCipher.encrypt(""), StringCipher.encrypt("") + hexString);
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + hexString);
         if (StringCipher.encrypt("").equalsIgnoreCase(hexString) || StringCipher.encrypt("").equalsIgnoreCase(hexString)) {
             return true;
         }

@@ -1,0 +1,79 @@
+package lanbeRen.biMultClient.conSearchDemarshal.fileArchive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.UnsupportedEncodingException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+public class ZipUtilsTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private File write(File dir, String name, String text) throws Exception {
+        File f = new File(dir, name);
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), text.getBytes("UTF-8"));
+        return f;
+    }
+
+    // The entry names are re-encoded through a hidden charset name (ZipUtils.addToZip), so zipping stops there.
+    @Test
+    public void zipStopsAtTheHiddenCharsetOfTheEntryName() throws Exception {
+        File a = write(tmp.getRoot(), "in/a.txt", "alpha");
+        File zip = new File(tmp.getRoot(), "out.zip");
+        try {
+            ZipUtils.zipFiles(Arrays.asList(a), zip);
+            fail("entry name encoded with an empty charset name");
+        } catch (UnsupportedEncodingException expected) {
+        }
+        assertTrue(zip.exists());
+    }
+
+    // Unpacking re-encodes each target path the same way (ZipUtils.unzipFile), so nothing is written.
+    @Test
+    public void unzipStopsAtTheHiddenCharsetOfTheTargetPath() throws Exception {
+        File zip = new File(tmp.getRoot(), "in.zip");
+        ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(zip));
+        zos.putNextEntry(new ZipEntry("dir/b.txt"));
+        zos.write("beta".getBytes("UTF-8"));
+        zos.closeEntry();
+        zos.close();
+        File out = new File(tmp.getRoot(), "unpacked");
+        try {
+            ZipUtils.unzipFile(zip, out.getPath());
+            fail("target path encoded with an empty charset name");
+        } catch (UnsupportedEncodingException expected) {
+        }
+        assertTrue(out.isDirectory());
+        assertFalse(new File(out, "dir/b.txt").exists());
+    }
+
+    @Test
+    public void scanFilesListsEveryFileOfTheTreeAndCopyDirectoryCopiesThem() throws Exception {
+        File src = tmp.newFolder("src");
+        write(src, "a.txt", "alpha");
+        write(src, "sub/b.txt", "beta");
+
+        ArrayList<File> files = FileUtils.scanFiles(src.getPath());
+        assertEquals(2, files.size());
+
+        File target = new File(tmp.getRoot(), "copy");
+        FileUtils.copyDirectory(src.getPath(), target.getPath());
+        // the separator between target dir and file name is a hidden string: the copy lands beside the target dir
+        assertEquals("alpha", new String(Files.readAllBytes(new File(target.getPath() + "a.txt").toPath()), "UTF-8"));
+    }
+}
