@@ -312,7 +312,7 @@ public class DeviceIdHelper {
 
     public static String getWifiMacAddress(Context context) {
         try {
-            WifiManager wifimanager = (WifiManager) context.getSystemService(StringCipher.encrypt(""));
+            WifiManager wifimanager = context.getSystemService(WifiManager.class);
             WifiInfo wifiInfo = wifimanager.getConnectionInfo();
             return wifiInfo.getMacAddress();
         } catch (Exception e) {

@@ -87,7 +87,7 @@ public class LogWriter {
 
     public static String[] readMemoryInfo(Context context) {
         String[] result = new String[]{"", ""};
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringCipher.encrypt(""));
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
         long availMem = memoryInfo.availMem;
@@ -109,7 +109,7 @@ public class LogWriter {
     public static synchronized void sampleMemory(Context context, String action, String note) {
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager activityManager = (ActivityManager) context.getSystemService(StringCipher.encrypt(""));
+            ActivityManager activityManager = context.getSystemService(ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
             Iterator<ActivityManager.RunningAppProcessInfo> iterator = processes.iterator();
             while (iterator.hasNext()) {
@@ -156,7 +156,7 @@ public class LogWriter {
         String pidMemorySize = "";
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager activityManager = (ActivityManager) context.getSystemService(StringCipher.encrypt(""));
+            ActivityManager activityManager = context.getSystemService(ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
             Iterator<ActivityManager.RunningAppProcessInfo> iterator = processes.iterator();
             while (iterator.hasNext()) {

@@ -191,8 +191,8 @@ public final class AppManager
 	private static Iterator<RunningAppProcessInfo> runningProcessIterator(
 			Context context)
 	{
-		ActivityManager manager = (ActivityManager) context
-				.getSystemService(StringCipher.encrypt(""));
+		ActivityManager manager = context
+				.getSystemService(ActivityManager.class);
 		List<RunningAppProcessInfo> procList = manager.getRunningAppProcesses();
 		return (null == procList || procList.isEmpty()) ? null : procList
 				.iterator();
