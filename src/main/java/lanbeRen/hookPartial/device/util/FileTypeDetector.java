@@ -15,6 +15,10 @@ public class FileTypeDetector {
     // 文件类型映射表
     private static final Map<String, String> signatures = new HashMap<>();
 
+    static {
+        initSignatures();
+    }
+
 
     // 初始化文件头标识与文件类型的映射
     private static void initSignatures() {
