@@ -1,0 +1,11 @@
+package com.huawei.android.hwgamesdk;
+
+/**
+ * Stand-in for the exception of EMUI's device-side game SDK, thrown where a device lacks its API.
+ */
+public class NoExtAPIException extends RuntimeException {
+
+    public NoExtAPIException(String message) {
+        super(message);
+    }
+}
