@@ -1,8 +1,8 @@
 package telviLia.brEx.enSplitterReflection;
 
-import telviLia.brEx.net.HttpCallback;
-import telviLia.brEx.net.HttpRequest2;
-import telviLia.brEx.net.HttpResponse2;
+import telviLia.brEx.http.HttpCallback;
+import telviLia.brEx.http.HttpRequest2;
+import telviLia.brEx.http.HttpResponse2;
 
 import com.seltenix.template.StringCipher;
 

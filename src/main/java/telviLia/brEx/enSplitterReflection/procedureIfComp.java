@@ -3,7 +3,9 @@ package telviLia.brEx.enSplitterReflection;
 import java.util.HashMap;
 import java.util.Map;
 
-import lanbeRen.biMultClient.conSearchDemarshal.http.HttpRequests;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import telviLia.brEx.http.HttpRequest2;
 
 /**
  * 下载器
@@ -12,6 +14,7 @@ import lanbeRen.biMultClient.conSearchDemarshal.http.HttpRequests;
 public class procedureIfComp {
     // 记录各地址是否返回了内容长度
     static final Map<String, Boolean> hasContentLength = new HashMap<>();
+    private static final OkHttpClient client = new OkHttpClient();
     // 临时文件后缀
     private final String tempSuffix;
 
@@ -27,7 +30,8 @@ public class procedureIfComp {
      */
     public void createTask(int taskId, String url, String savePath) {
         DownloadTask task = new DownloadTask(this, taskId, url, savePath, this.tempSuffix);
-        HttpRequests.enqueueGet(url, null, null, new ResponseWriteCallback(task));
+        Request request = new Request.Builder().url(url).build();
+        new HttpRequest2(client.newCall(request)).enqueue(new ResponseWriteCallback(task));
     }
 
     /**
