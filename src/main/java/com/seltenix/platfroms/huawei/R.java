@@ -1419,6 +1419,14 @@ public final class R {
         private id() {
         }
 
+        public static final int login_view = 2131166464;
+        public static final int app_icon = 2131166465;
+        public static final int app_name = 2131166466;
+        public static final int app_terms = 2131166467;
+        public static final int progress_view = 2131166468;
+        public static final int login_button = 2131166469;
+        public static final int refresh = 2131166470;
+
         public static final int view_7f0703d5 = 2131166165;
         public static final int view_7f070380 = 2131166080;
         public static final int view_7f0703cb = 2131166155;
@@ -1846,6 +1854,8 @@ public final class R {
 	public static final class layout
 	{
 
+		public static final int pl = 2131363072;
+
 		public static final int layoutRes2131361792 = 2131361792;
 
 		public static final int layoutRes2131361795 = 2131361795;
@@ -2072,6 +2082,16 @@ public final class R {
 
 	public static final class string
 	{
+
+		public static final int app_terms = 2131559680;
+
+		public static final int app_terms_landscape = 2131559681;
+
+		public static final int Ko4_JByH = 2131559682;
+
+		public static final int LUtvb9wPE3qdhjtaa = 2131559683;
+
+		public static final int biUCK6w0wKdKt = 2131559684;
 
 		public static final int id = 2131559488;
 
