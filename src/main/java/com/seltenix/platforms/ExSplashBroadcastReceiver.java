@@ -29,7 +29,7 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
             iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
             context.removeStickyBroadcast(intent);
         }else {
-            AppLogger.debug(TAG, StringCipher.encrypt("") + action);
+            AppLogger.logDebug(TAG, StringCipher.encrypt("") + action);
         }
     }
 }

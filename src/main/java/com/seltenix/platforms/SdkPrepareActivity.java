@@ -18,13 +18,13 @@ import com.seltenix.template.StringCipher;
 import org.json.JSONException;
 
 import lanbeRen.biMultClient.conSearchDemarshal.ActivityHelper;
-import lanbeRen.biMultClient.conSearchDemarshal.SplashStatus;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import lanbeRen.hookPartial.linLoopProcedure.PreQualListener;
 import lanbeRen.hookPartial.linLoopProcedure.StatusCallback;
-import lanbeRen.social.seBus.SocialRecorder;
+import lanbeRen.social.seBus.iniDeclarationSp;
 
 public class SdkPrepareActivity extends Activity {
 
@@ -45,7 +45,7 @@ public class SdkPrepareActivity extends Activity {
 
         activity = this;
 
-        AppLogger.logWithContext(this, StringCipher.encrypt(""));
+        AppLogger.cliGenerateEfficiency(this, StringCipher.encrypt(""));
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
         setContentView(R.layout.pl);
@@ -129,6 +129,7 @@ public class SdkPrepareActivity extends Activity {
 
         if (requestCode == 3000) {
 
+            HuaweiGameAuth.getInstance().onActivityResult(activity, requestCode, resultCode, data);
             handleAuthResult(data);
         }
 
@@ -142,7 +143,7 @@ public class SdkPrepareActivity extends Activity {
 
             showProgressView();
 
-            SocialRecorder.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
             return;
         }
@@ -152,7 +153,7 @@ public class SdkPrepareActivity extends Activity {
 
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
-            SocialRecorder.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
             showProgressView();
 
@@ -162,7 +163,7 @@ public class SdkPrepareActivity extends Activity {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
 
-                SocialRecorder.recordEvent(StringCipher.encrypt(""), null);
+                iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
                 HuaweiGameAuth.getInstance().loadGamePlayer(activity);
                 HuaweiGameAuth.getInstance().saveLoginState((Context) activity);
                 HuaweiGameAuth.getInstance().checkAppUpdate2(activity);
@@ -170,13 +171,13 @@ public class SdkPrepareActivity extends Activity {
             } else {
 
                 AppLogger.logInfo(logTag, StringCipher.encrypt("") + signInResult.getStatus().getStatusCode());
-                SocialRecorder.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + signInResult.getStatus().getStatusCode());
+                iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + signInResult.getStatus().getStatusCode());
 
                 showProgressView();
             }
         } catch (JSONException e) {
 
-            SocialRecorder.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage());
+            iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage());
             showProgressView();
         }
 
@@ -315,9 +316,9 @@ public class SdkPrepareActivity extends Activity {
             @Override
             public void preQual(boolean isLogin) {
                 if (isLogin) {
-                    SocialRecorder.recordEvent(StringCipher.encrypt(""), "");
+                    iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
 
-                    SplashStatus.updateStatus(StringCipher.encrypt(""));
+                    spliStatus.dispatch(StringCipher.encrypt(""));
                     ActivityHelper.postCleanup(activity);
                 } else {
                     ActivityHelper.postOnUi(activity);

@@ -29,5 +29,8 @@ class AuthSuccessListener implements OnSuccessListener {
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         this.owner.loadGamePlayer(this.activity);
         this.owner.checkAppUpdate2(this.activity);
+        if (this.owner.getCallback() != null) {
+            this.owner.getCallback().onReady();
+        }
     }
 }

@@ -47,7 +47,7 @@ import app.ads.callback.HuaweiAdManager;
 /**
  * 华为游戏登录相关逻辑
  */
-public class HuaweiGameAuth extends BaseHook {
+public class HuaweiGameAuth extends imImmutableDeri {
 
     private static final long RETRY_DELAY = 1000L;
     public static final int REQUEST_SIGN_IN = 3000;
@@ -199,9 +199,13 @@ public class HuaweiGameAuth extends BaseHook {
         ResourceLoaderUtil.setmContext(activity);
 
         // 初始化SDK并处理初始化结果
-        josAppsClient.init(new AppParams(authParams, new InitCallback(this,activity)))
+        josAppsClient.init(new AppParams(authParams, new AntiAddictionExitCallback(this,activity)))
                 .addOnSuccessListener(new GameSignInSuccessListener(this,activity))
                 .addOnFailureListener(new GameSignInFailureListener(this,activity));
+    }
+
+    static void showErrorDialog(HuaweiGameAuth owner, Activity activity, String message) {
+        owner.showErrorDialog(activity, message);
     }
 
     /**
@@ -384,6 +388,13 @@ public class HuaweiGameAuth extends BaseHook {
         }
     }
 
+    static boolean handleErrorCode(HuaweiGameAuth owner, Activity activity, int code) {
+        if (owner.callback != null) {
+            owner.callback.onError(StringCipher.encrypt(""), code);
+        }
+        return owner.handleErrorCode(activity, code);
+    }
+
     /**
      * 处理服务器响应代码
      */
@@ -484,6 +495,9 @@ public class HuaweiGameAuth extends BaseHook {
     private void handleSignInResult(Activity activity, Intent data) {
         if (data == null) {
             ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            if (callback != null) {
+                callback.onCancel();
+            }
             promptLogin(activity);
             AppLogger.logInfo(TAG, StringCipher.encrypt(""));
             iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),
@@ -600,7 +614,7 @@ public class HuaweiGameAuth extends BaseHook {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        BaseHook.refreshScreen();
+                        imImmutableDeri.screEqui();
                     }
                 });
             }

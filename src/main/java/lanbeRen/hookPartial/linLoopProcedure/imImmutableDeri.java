@@ -59,19 +59,22 @@ public abstract class imImmutableDeri implements BannerCache {
     public void onNewIntent(Activity activity, Intent intent) {
     }
 
-    public void onRestart() {
+    public void onRestart(Activity activity) {
     }
 
     public void onDestroyActivity(Activity activity) {
     }
 
-    public void onStartActivity(Activity activity) {
+    public void onStart(Activity activity) {
     }
 
     public void onStop(Activity activity) {
     }
 
     public void onWindowFocus(Activity activity) {
+    }
+
+    public void onLoginRequested(Activity activity) {
     }
 
     public static native boolean parallelFlag(boolean z);
