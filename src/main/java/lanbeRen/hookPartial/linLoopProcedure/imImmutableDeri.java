@@ -74,9 +74,6 @@ public abstract class imImmutableDeri implements BannerCache {
     public void onWindowFocus(Activity activity) {
     }
 
-    public void onLoginRequested(Activity activity) {
-    }
-
     public static native boolean parallelFlag(boolean z);
 
     public static native void screEqui();
