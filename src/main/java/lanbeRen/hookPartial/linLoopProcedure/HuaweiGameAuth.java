@@ -41,7 +41,6 @@ import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-import app.ads.callback.AdBannerManager;
 import app.ads.callback.HuaweiAdManager;
 
 /**
@@ -155,8 +154,6 @@ public class HuaweiGameAuth extends imImmutableDeri {
                 AppLogger.logInfo(tag, StringCipher.encrypt("") +
                         lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader.getBooleanSetting12());
                 AppLogger.logInfo(tag, StringCipher.encrypt("") + waitedMs);
-
-                AdBannerManager.onDataLoaded(this);
 
                 // 启动登录流程
                 startSignIn(uniActivity);
