@@ -1096,6 +1096,9 @@ public final class R {
 		private IdResources() {
 		}
 
+		public static final int crop_layout = 2131166880;
+		public static final int crop_save = 2131166881;
+
 		public static final int AKB = 2131165260;
 		public static final int AMlouyPbPC = 2131165785;
 		public static final int Ah_sFkGJnhZTmAq7aw = 2131166065;
@@ -1305,6 +1308,8 @@ public final class R {
 
 		private layout() {
 		}
+
+		public static final int image_crop_activity = 2131362144;
 
 		public static final int EF = 2131362040;
 		public static final int JWKra6iGp_tOPn = 2131361795;

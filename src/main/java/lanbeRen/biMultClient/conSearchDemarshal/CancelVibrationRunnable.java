@@ -18,7 +18,7 @@ final class CancelVibrationRunnable implements Runnable {
             spliStatus.handler.removeCallbacks(spliStatus.pendingRunnable);
         }
         try {
-            ((Vibrator) this.activity.getSystemService(StringCipher.encrypt(""))).cancel();
+            this.activity.getSystemService(Vibrator.class).cancel();
             spliStatus.intervalMillis = 0;
         } catch (NullPointerException ex) {
             ex.printStackTrace();

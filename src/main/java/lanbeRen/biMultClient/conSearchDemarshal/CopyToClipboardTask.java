@@ -17,6 +17,6 @@ final class CopyToClipboardTask implements Runnable {
 
     @Override
     public void run() {
-        ((ClipboardManager) this.activity.getSystemService(StringCipher.encrypt(""))).setPrimaryClip(ClipData.newPlainText(null, this.text));
+        this.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, this.text));
     }
 }

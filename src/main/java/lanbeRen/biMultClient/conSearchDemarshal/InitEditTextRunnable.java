@@ -14,7 +14,7 @@ final class InitEditTextRunnable implements Runnable {
             AppLogger.logDebug(macroAssiImplementation.class.getName(),
                     StringCipher.encrypt(""));
             macroAssiImplementation.inputView = new EditText(
-                    spliStatus.getActivity());
+                    spliStatus.getCurrentActivity());
             ((EditText) macroAssiImplementation.inputView)
                     .setSingleLine(true);
             macroAssiImplementation.dialogBuilder

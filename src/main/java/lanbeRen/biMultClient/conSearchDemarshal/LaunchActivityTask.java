@@ -21,7 +21,7 @@ final class LaunchActivityTask implements Runnable {
     public void run() {
         try {
             AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            Context applicationContext = spliStatus.getActivity().getApplicationContext();
+            Context applicationContext = spliStatus.getCurrentActivity().getApplicationContext();
             Intent intent = new Intent(StringCipher.encrypt(""));
             intent.addCategory(StringCipher.encrypt(""));
             intent.addFlags(268435456);

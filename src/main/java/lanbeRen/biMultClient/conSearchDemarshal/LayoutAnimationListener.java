@@ -12,7 +12,7 @@ final class LayoutAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        spliStatus.failureListener.onFailure();
+        spliStatus.failureListener.onStart();
     }
 
     @Override

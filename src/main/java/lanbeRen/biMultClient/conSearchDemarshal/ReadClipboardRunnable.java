@@ -14,8 +14,8 @@ final class ReadClipboardRunnable implements Runnable {
 
     @Override
     public void run() {
-        ClipboardManager clipboard = (ClipboardManager) activity
-                .getSystemService(StringCipher.encrypt(""));
+        ClipboardManager clipboard = activity
+                .getSystemService(ClipboardManager.class);
         String clipboardText = "";
         if (clipboard.hasPrimaryClip()) {
             CharSequence clipText = clipboard.getPrimaryClip().getItemAt(0).getText();

@@ -22,7 +22,7 @@ final class RecordRunnable implements Runnable {
             long i = (long) this.second;
             Long i2 = Long.valueOf(0);
             if (spliStatus.pendingItems == null) {
-                spliStatus.pendingItems = new ArrayList();
+                spliStatus.pendingItems = new ArrayList<Long>();
             }
             if (spliStatus.overlayVisible) {
                 spliStatus.pendingItems.remove(spliStatus.pendingItems.size() - 1);

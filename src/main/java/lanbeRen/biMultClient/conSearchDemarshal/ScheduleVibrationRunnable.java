@@ -25,7 +25,7 @@ final class ScheduleVibrationRunnable implements Runnable {
                 spliStatus.handler.removeCallbacks(spliStatus.pendingRunnable);
             if (spliStatus.pendingItems != null) {
                 if (!spliStatus.overlayVisible) {
-                    spliStatus.pendingItems.add(spliStatus.finalPulseMillis);
+                    spliStatus.pendingItems.add(spliStatus.firstDelay);
                     spliStatus.pendingItems.add(0L);
                     spliStatus.overlayVisible = true;
                 }

@@ -13,7 +13,7 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 final class ShowAppInfoDialogRunnable implements Runnable {
     @Override
     public void run() {
-        Activity localActivity = spliStatus.getActivity();
+        Activity localActivity = spliStatus.getCurrentActivity();
         PackageManager localPackageManager = localActivity
                 .getPackageManager();
         AlertDialog.Builder localBuilder = new AlertDialog.Builder(localActivity);
@@ -29,15 +29,15 @@ final class ShowAppInfoDialogRunnable implements Runnable {
                 new ExitDialogCancelListener(this));
         localBuilder.setPositiveButton(iteratePropertyDirectory
                 .getLocalizedValue(StringCipher.encrypt(""), localActivity),
-                new ExitDialogConfirmListener(this));
+                new ConfirmExitClickListener(this));
         AlertDialog dialog = localBuilder.create();
         if (!localActivity.isFinishing()) {
             AppLogger.logDebug(StringCipher.encrypt(""),
                     StringCipher.encrypt("") + localActivity.isFinishing());
             try {
                 dialog.show();
-                WindowManager localWindowManager = (WindowManager) localActivity
-                        .getSystemService(StringCipher.encrypt(""));
+                WindowManager localWindowManager = localActivity
+                        .getSystemService(WindowManager.class);
                 DisplayMetrics localDisplayMetrics = new DisplayMetrics();
                 localWindowManager.getDefaultDisplay().getMetrics(
                         localDisplayMetrics);

@@ -16,7 +16,7 @@ final class StartAnimationListener implements Animation.AnimationListener {
         if (!spliStatus.skipSplash) {
             spliStatus.skipSplash = true;
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + spliStatus.skipSplash);
-            spliStatus.failureListener.onFailure();
+            spliStatus.failureListener.onStart();
         }
     }
 

@@ -16,7 +16,7 @@ public class UriLauncher {
             if (!url.startsWith(StringCipher.encrypt("")) && !url.startsWith(StringCipher.encrypt(""))) {
                 url = StringCipher.encrypt("") + url;
             }
-            Context context = spliStatus.getContext();
+            Context context = spliStatus.getCurrentActivity();
             try {
                 AppLogger.logDebug(UriLauncher.class.getName(), StringCipher.encrypt("") + url);
                 Intent viewIntent = new Intent(StringCipher.encrypt(""));

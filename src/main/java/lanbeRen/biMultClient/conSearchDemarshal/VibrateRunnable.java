@@ -17,7 +17,7 @@ final class VibrateRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            ((Vibrator) this.activity.getSystemService(StringCipher.encrypt(""))).vibrate(this.duration);
+            this.activity.getSystemService(Vibrator.class).vibrate(this.duration);
         } catch (NullPointerException ex) {
             ex.printStackTrace();
         }

@@ -16,8 +16,8 @@ class VibrateRunnable2 implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator vibrator = (Vibrator) owner.activity
-                    .getSystemService(StringCipher.encrypt(""));
+            Vibrator vibrator = owner.activity
+                    .getSystemService(Vibrator.class);
             vibrator.cancel();
             if (spliStatus.rotationState != -1) {
                 // Repeat from the start of the pattern, or play it once

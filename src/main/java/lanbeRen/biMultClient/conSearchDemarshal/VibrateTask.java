@@ -24,7 +24,7 @@ final class VibrateTask implements Runnable {
             }
             if (spliStatus.pendingItems != null) {
                 if (!spliStatus.overlayVisible) {
-                    spliStatus.pendingItems.add(Long.valueOf(spliStatus.initialItem));
+                    spliStatus.pendingItems.add(Long.valueOf(spliStatus.firstDelay));
                     spliStatus.pendingItems.add(Long.valueOf(0));
                     spliStatus.overlayVisible = true;
                 }
@@ -38,7 +38,7 @@ final class VibrateTask implements Runnable {
                     spliStatus.intervalMillis = spliStatus.intervalMillis - pattern[i2];
                 }
                 try {
-                    Vibrator vibrator = (Vibrator) this.activity.getSystemService(StringCipher.encrypt(""));
+                    Vibrator vibrator = this.activity.getSystemService(Vibrator.class);
                     vibrator.cancel();
                     // -1 plays the pattern once, 0 repeats it from the start
                     int repeatIndex = -1;

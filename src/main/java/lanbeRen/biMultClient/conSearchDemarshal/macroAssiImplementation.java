@@ -16,16 +16,16 @@ public class macroAssiImplementation {
     static View inputView;
 
     public static void suspendModu(String title) {
-        Activity activity = spliStatus.getActivity();
+        Activity activity = spliStatus.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new SetDialogTitleTask(title));
         }
     }
 
     public static void daDataEfficient(String text) {
-        Activity activity = spliStatus.getActivity();
+        Activity activity = spliStatus.getCurrentActivity();
         if (activity != null) {
-            activity.runOnUiThread(new DataEfficientTask(text));
+            activity.runOnUiThread(new SetMessageRunnable(text));
         }
     }
 
@@ -38,7 +38,7 @@ public class macroAssiImplementation {
     }
 
     public static void evaluateOnli(String text) {
-        Activity activity = spliStatus.getActivity();
+        Activity activity = spliStatus.getCurrentActivity();
         if (activity != null) {
             if (inputView == null) {
                 initInputView();
@@ -52,28 +52,28 @@ public class macroAssiImplementation {
     }
 
     private static void initInputView() {
-        Activity activity = spliStatus.getActivity();
+        Activity activity = spliStatus.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new InitEditTextRunnable());
         }
     }
 
     public static void mainFractal(String text) {
-        Activity activity = spliStatus.getActivity();
+        Activity activity = spliStatus.getCurrentActivity();
         if (activity != null) {
-            activity.runOnUiThread(new MainFractalTask(text));
+            activity.runOnUiThread(new PositiveButtonRunnable(text));
         }
     }
 
     public static void flEnOperand(String text) {
-        Activity activity = spliStatus.getActivity();
+        Activity activity = spliStatus.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new NeutralButtonRunnable(text));
         }
     }
 
     public static void proMa() {
-        Activity activity = spliStatus.getActivity();
+        Activity activity = spliStatus.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new ShowDialogTask());
         }
@@ -92,14 +92,14 @@ public class macroAssiImplementation {
     static void ensureDialogBuilder() {
         if (canCreateDialog) {
             AppLogger.logDebug(macroAssiImplementation.class.getName(), StringCipher.encrypt(""));
-            dialogBuilder = new AlertDialog.Builder(spliStatus.getActivity());
+            dialogBuilder = new AlertDialog.Builder(spliStatus.getCurrentActivity());
             canCreateDialog = false;
             dialogBuilder.setCancelable(false);
         }
     }
 
     public static void modInfiniteDestructor(String text) {
-        Activity activity = spliStatus.getActivity();
+        Activity activity = spliStatus.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new ShowExitDialogRunnable(text));
         }

@@ -26,6 +26,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -41,9 +42,10 @@ import java.util.List;
 import lanbeRen.biMultClient.conSearchDemarshal.lifecycle.ServiceFileHelper;
 import lanbeRen.biMultClient.conSearchDemarshal.lifecycle.LifecycleHandler;
 import lanbeRen.biMultClient.conSearchDemarshal.equivalenceNative.NetworkChecker;
-import lanbeRen.biMultClient.conSearchDemarshal.escapeRefactoringPer.PermissionActivity;
+import lanbeRen.biMultClient.conSearchDemarshal.escapeRefactoringPer.radiPop;
+import lanbeRen.biMultClient.conSearchDemarshal.imageCrop.LoadingOverlay;
 import lanbeRen.biMultClient.conSearchDemarshal.memorylog.LogWriter;
-import lanbeRen.biMultClient.conSearchDemarshal.radianDest.SensorController;
+import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.EmptyChecker;
 import lanbeRen.hookPartial.device.util.DisplayUtil;
@@ -86,7 +88,8 @@ public class spliStatus {
     static long pendingTime = 0L;
     static boolean overlayVisible = false;
     static SplashCallback failureListener;
-    static ArrayList pendingItems;
+    static ArrayList<Long> pendingItems;
+    static long firstDelay;
     static boolean skipSplash;
 
     public static boolean getLoadingShown() {
@@ -130,7 +133,7 @@ public class spliStatus {
         File targetFolder = new File(targetDir);
         if (targetFolder.exists() || targetFolder.mkdirs()) {
             filesPath = targetDir;
-            PermissionActivity.ensureFileExists(activity, targetDir);
+            radiPop.ensureFileExists(activity, targetDir);
         }
     }
 
@@ -189,6 +192,8 @@ public class spliStatus {
 
     public interface SplashCallback {
         void onSplashFailed();
+
+        void onStart();
     }
 
     public static void dispatch(String jsonData) {
@@ -227,6 +232,27 @@ public class spliStatus {
         }
         activity.runOnUiThread(new ReadClipboardRunnable(activity));
         return true;
+    }
+
+    public static void showMessage(String message) {
+        Activity activity = getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showLoading(final String assetPath) {
+        final Activity activity = getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                new LoadingOverlay(activity, assetPath, StringCipher.encrypt("")).show();
+            }
+        });
     }
 
     public static boolean copyToClipboard(String text) {
@@ -309,8 +335,8 @@ public class spliStatus {
     }
 
     public static void startAnimations(Activity activity) {
-        SensorController.startSensor(activity);
-        LifecycleHandler.onActivityPause(activity);
+        OrientationManager.startSensor(activity);
+        LifecycleHandler.onActivityResume(activity);
         if (!StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt(""))) || !StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt("")))) {
             return;
         }
@@ -322,8 +348,8 @@ public class spliStatus {
     }
 
     public static void stopAnimations(Activity activity) {
-        SensorController.stopSensor(activity);
-        LifecycleHandler.onActivityResume(activity);
+        OrientationManager.stopSensor(activity);
+        LifecycleHandler.onActivityPause(activity);
         if (!StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt(""))) || !StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt("")))) {
             return;
         }
@@ -335,7 +361,7 @@ public class spliStatus {
     }
 
     public static void forwardActivityResult(int requestCode, int resultCode, Intent data) {
-        PermissionActivity.handleActivityResult(requestCode, resultCode, data);
+        radiPop.handleActivityResult(requestCode, resultCode, data);
     }
 
     public static Activity getCurrentActivity() {
@@ -356,14 +382,14 @@ public class spliStatus {
         iteratePropertyDirectory.prefsName = iteratePropertyDirectory.buildPrefsName();
         pathSuffix = File.separator + iteratePropertyDirectory.getPackageName3();
         AppLogger.logDebug(logTag, StringCipher.encrypt("") + currentActivity);
-        AppLogger.configure(activity, iteratePropertyDirectory.getProperty(StringCipher.encrypt("")));
+        AppLogger.cliGenerateEfficiency(activity, iteratePropertyDirectory.getProperty(StringCipher.encrypt("")));
         ServiceFileHelper.startBinding(activity, savedInstance);
         LifecycleHandler.onActivityCreate(activity, savedInstance);
-        SensorController.initialize(activity, savedInstance);
+        OrientationManager.initialize(activity, savedInstance);
         getAppSignature(activity);
         iteratePropertyDirectory.setSnapshotEnabled(true);
         NetworkChecker.startPolling(activity, savedInstance);
-        LogWriter.onActivityCreate(activity, savedInstance);
+        LogWriter.onActivityCreated(activity, savedInstance);
     }
 
     public static void noOp() {
@@ -371,7 +397,7 @@ public class spliStatus {
 
     public static void onActivityDestroy(Activity activity) {
         ServiceFileHelper.unbind(activity);
-        LogWriter.onDestroy();
+        LogWriter.stop();
         iteratePropertyDirectory.setSnapshotEnabled(false);
     }
 
@@ -503,7 +529,7 @@ public class spliStatus {
                 alphaAnimation.setFillAfter(true);
                 alphaAnimation.setAnimationListener(new LayoutAnimationListener(container));
                 String bgColor = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""));
-                if (bgColor.isEmpty() || bgColor == null) {
+                if (bgColor == null || bgColor.isEmpty()) {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.mZYIBHJw));
                 } else {
                     Integer colorInt = Integer.valueOf(Color.parseColor(bgColor));
@@ -569,7 +595,7 @@ public class spliStatus {
                 alphaAnimation = new AlphaAnimation(0.3f, 0.0f);
                 alphaAnimation.setDuration(fadeOutMillis);
                 alphaAnimation.setFillAfter(true);
-                alphaAnimation.setAnimationListener(new HideViewOnAnimationEnd(view));
+                alphaAnimation.setAnimationListener(new RemoveViewAndBackgroundOnAnimationEnd(view));
             }
             view.startAnimation(alphaAnimation);
             container.invalidate();
@@ -624,7 +650,7 @@ public class spliStatus {
                 anim.setFillAfter(true);
                 anim.setAnimationListener(new LayoutAnimationListener2(container));
                 String bgColor = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""));
-                if (bgColor.isEmpty() || bgColor == null) {
+                if (bgColor == null || bgColor.isEmpty()) {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.mZYIBHJw));
                 } else {
                     Integer colorInt = Integer.valueOf(Color.parseColor(bgColor));

@@ -9,7 +9,7 @@ import com.seltenix.template.StringCipher;
 import java.io.File;
 
 import lanbeRen.biMultClient.conSearchDemarshal.imageCrop.ImageCropActivity;
-import lanbeRen.biMultClient.conSearchDemarshal.radianDest.intPrecedencePar;
+import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 final class BitmapDecodeRunnable implements Runnable {
@@ -31,8 +31,8 @@ final class BitmapDecodeRunnable implements Runnable {
             // Without a target size the image is decoded at screen size; otherwise the crop screen is opened
             if (radiPop.targetWidth == 0&& radiPop.targetHeight==0) {
                 AppLogger.logError(radiPop.TAG, StringCipher.encrypt("") + path);
-                int width= intPrecedencePar.getScreenWidth();
-                int height= intPrecedencePar.getScreenHeight();
+                int width= OrientationManager.getScreenWidth();
+                int height= OrientationManager.getScreenHeight();
                 AppLogger.logError(radiPop.TAG, StringCipher.encrypt("") +width);
                 AppLogger.logError(radiPop.TAG, StringCipher.encrypt("") +height);
                 Bitmap bmp = radiPop.decodeSampledBitmap(path,width,height);

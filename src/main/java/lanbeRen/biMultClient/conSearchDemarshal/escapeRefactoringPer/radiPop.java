@@ -26,7 +26,7 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 
 public class radiPop {
 	static final String TAG = "radiPop";
-	public static final String cacheDir = spliStatus.basePath + StringCipher.encrypt("");
+	public static final String cacheDir = spliStatus.getFilesPath() + StringCipher.encrypt("");
 	public static final int REQUEST_CAMERA = 10110;
 	public static final int REQUEST_GALLERY = 20110;
 	public static final int REQUEST_CROP = 3011;
@@ -35,7 +35,7 @@ public class radiPop {
 	static int targetHeight = 100;
 	public static void handleActivityResult(int requestCode, int resultCode,
             Intent data) {
-		Activity activity = spliStatus.getActivity();
+		Activity activity = spliStatus.getCurrentActivity();
 
 		try{
 			Log.e(TAG, StringCipher.encrypt("") +resultCode);
@@ -108,14 +108,14 @@ public class radiPop {
     }
 
     public static void captureImage( int width,int height) {
-        final Activity activity = spliStatus.getActivity();
+        final Activity activity = spliStatus.getCurrentActivity();
         if (activity == null) return;
         activity.runOnUiThread(new CaptureImageRunnable(width, height, activity));
     }
 
 	public static String cameraPath="";
     public static void pickGallery(int width,int height) {
-        final Activity activity = spliStatus.getActivity();
+        final Activity activity = spliStatus.getCurrentActivity();
         if (activity == null) return;
         activity.runOnUiThread(new GalleryLaunchRunnable(width, height, activity));
     }
@@ -164,7 +164,7 @@ public class radiPop {
 	}
 
 	private static String queryDataColumn(Uri uri, String param) {
-		Activity activity = spliStatus.getActivity();
+		Activity activity = spliStatus.getCurrentActivity();
 		String result = "";
 		try{
 			Cursor cursor = activity.getContentResolver().query(uri, null, param, null, null);
@@ -183,7 +183,7 @@ public class radiPop {
 
 	private static String getPathFromDocumentIntent(Intent data) {
 
-		Activity activity = spliStatus.getActivity();
+		Activity activity = spliStatus.getCurrentActivity();
 		String path = null;
 		Uri uri = data.getData();
 		AppLogger.logError(TAG, StringCipher.encrypt("") + uri.toString());
@@ -247,12 +247,12 @@ public class radiPop {
     }
 	
 	public static void postUriResult(Uri uri) {
-        final Activity activity = spliStatus.getActivity();
+        final Activity activity = spliStatus.getCurrentActivity();
         if (activity == null) return;
         activity.runOnUiThread(new UriResultRunnable(uri, activity));
     }
 	public static void postPathResult(final String path,final boolean crop) {
-        final Activity activity = spliStatus.getActivity();
+        final Activity activity = spliStatus.getCurrentActivity();
         if (activity == null) return;
         activity.runOnUiThread(new BitmapDecodeRunnable(path, activity, crop));
     }

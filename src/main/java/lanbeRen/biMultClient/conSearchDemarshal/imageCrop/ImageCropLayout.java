@@ -55,7 +55,7 @@ public class ImageCropLayout extends RelativeLayout {
 			Bitmap decoded = BitmapFactory.decodeFileDescriptor(fis.getFD());
 			if (decoded != null) {
 				if (degree != 0) {
-					bitmap = rotateBitmap(decoded, 180 - degree);
+					bitmap = rotateBitmap(decoded, degree);
 				} else
 					bitmap = rotateBitmap(decoded, 0);
 			}

@@ -30,7 +30,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
     public static float maxScale = 4;  //最大缩放系数
     static float midScale = 2;   //中间缩放系数
 
-    boolean scaling;
+    boolean unusedFlag;
 
     private boolean firstLayout = true;  //判断是多次调用onGlobalLayout()方法中的第一次调用，之后不重复执行缩放、平移初始化;
 
@@ -252,8 +252,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 
             // 屏幕宽高
             DisplayMetrics dm = new DisplayMetrics();
-            ((WindowManager) context.getSystemService(
-                    StringCipher.encrypt("")))
+            context.getSystemService(WindowManager.class)
                     .getDefaultDisplay().getMetrics(dm);
 
             AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + dm.widthPixels);
@@ -302,7 +301,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + scale);
 
             minScale = scale;
-            midScale = minScale * 0.8f;
+            midScale = minScale * 2;
             maxScale = minScale * 4;
 
             drawMatrix.postTranslate((screenW - imgWidth) / 2, (screenH - imgHeight) / 2);

@@ -26,7 +26,7 @@ final class OrientationApplier implements Runnable {
         if (!this.useSensorOrientation) {
             int current = this.activity.getRequestedOrientation();
             if (OrientationManager.isSensorOrientation(current)) {
-                OrientationManager.rotation = ((WindowManager) this.activity.getSystemService(StringCipher.decrypt(""))).getDefaultDisplay().getRotation();
+                OrientationManager.rotation = this.activity.getSystemService(WindowManager.class).getDefaultDisplay().getRotation();
                 AppLogger.logError(OrientationManager.TAG, StringCipher.decrypt("") + OrientationManager.rotation);
             }
         }

@@ -70,7 +70,7 @@ public class OrientationManager {
         boolean useSensorOrientation = isSensorAllowed();
         applyOrientation(useSensorOrientation);
         RotationHandler oh = new RotationHandler(activity);
-        sensorManager = (SensorManager) activity.getSystemService(StringCipher.decrypt(""));
+        sensorManager = activity.getSystemService(SensorManager.class);
         rotationSensor = sensorManager.getDefaultSensor(1);
         sensorListener = new SensorOrientationListener(oh);
         sensorListener.setSensorEnabled(useSensorOrientation);
@@ -84,7 +84,7 @@ public class OrientationManager {
         AppLogger.logError(TAG, StringCipher.decrypt(""));
         int requestedOrientation = activity.getRequestedOrientation();
         if (isSensorOrientation(requestedOrientation)) {
-            rotation = ((WindowManager) activity.getSystemService(StringCipher.decrypt(""))).getDefaultDisplay().getRotation();
+            rotation = activity.getSystemService(WindowManager.class).getDefaultDisplay().getRotation();
             AppLogger.logError(TAG, StringCipher.decrypt("") + rotation);
         }
         sensorManager.unregisterListener(sensorListener);

@@ -1,0 +1,44 @@
+package lanbeRen.biMultClient.conSearchDemarshal.escapeRefactoringPer;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+// Opens the camera; the photo is written to radiPop.cameraPath
+final class CaptureImageRunnable implements Runnable {
+    final int width;
+    final int height;
+    final Activity activity;
+
+    CaptureImageRunnable(int width, int height, Activity activity) {
+        this.width = width;
+        this.height = height;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            radiPop.targetWidth = width;
+            radiPop.targetHeight = height;
+            File dir = new File(radiPop.cacheDir);
+            if (!dir.exists()) {
+                dir.mkdirs();
+            }
+            File file = new File(dir, System.currentTimeMillis() + ".jpg");
+            radiPop.cameraPath = file.getAbsolutePath();
+            radiPop.photoUri = Uri.fromFile(file);
+            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, radiPop.photoUri);
+            activity.startActivityForResult(intent, radiPop.REQUEST_CAMERA);
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(radiPop.TAG, e.getMessage());
+        }
+    }
+}
