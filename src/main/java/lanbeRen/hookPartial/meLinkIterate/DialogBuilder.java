@@ -65,7 +65,7 @@ public class DialogBuilder {
 		dialog.setOnCancelListener(new DialogCancelListener(this));
 		Button dialog_btn_ok = (Button)dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog_btn_ok.setText(positiveText);
-		dialog_btn_ok.setOnClickListener(new DialogClickListener(this, dialog));
+		dialog_btn_ok.setOnClickListener(new CloseClickListener(this, dialog));
 		Button dialog_btn_cancel = (Button)dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog_btn_cancel.setText(negativeText);
 		dialog_btn_cancel.setOnClickListener(new DismissClickListener(this, dialog));

@@ -111,7 +111,7 @@ public class LaunchActivity extends queueTag {
             }
         }
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
-            HuaweiGameAuth.getInstance().onRestart(ActivityHolder.getActivity());
+            HuaweiGameAuth.getInstance().onRestart();
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
                     .postCritical(new RestartRunnable(this), 45, false, true);
@@ -135,7 +135,7 @@ public class LaunchActivity extends queueTag {
         super.onStart();
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
             peRadi.onStart();
-            HuaweiGameAuth.getInstance().onStart(this);
+            HuaweiGameAuth.getInstance().onStartActivity(this);
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
                     .postCritical(new PrefetchTask(this), 60, false, true);
@@ -170,13 +170,13 @@ public class LaunchActivity extends queueTag {
         super.onDestroy();
         peRadi.onDestroy();
         equLinkRv.getInstance().onDestroy();
-        HuaweiGameAuth.getInstance().onDestroy(this);
+        HuaweiGameAuth.getInstance().onDestroyActivity(this);
         killAppProcesses();
     }
 
     private void killAppProcesses() {
         try {
-            ActivityManager am = (ActivityManager) getSystemService(StringCipher.decrypt(EMPTY));
+            ActivityManager am = getSystemService(ActivityManager.class);
             java.util.List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo process : processes) {
                 if (process.pid != android.os.Process.myPid()) {
@@ -229,7 +229,7 @@ public class LaunchActivity extends queueTag {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() != 0 || event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
-            return false;
+            return super.dispatchKeyEvent(event);
         }
         if (icDes.isBackKeyBlocked()) {
             return false;
@@ -242,11 +242,11 @@ public class LaunchActivity extends queueTag {
                 );
         AppLogger.logDebug(StringCipher.decrypt(EMPTY),
                 StringCipher.decrypt(EMPTY));
-        HuaweiGameAuth.getInstance().preQual(this, new ExitCallback(this));
+        HuaweiGameAuth.getInstance().preQual(this, new LaunchPreQualListener(this));
         return false;
     }
 
-    private boolean isListed(String val) {
+    boolean isListed(String val) {
         String list = iteratePropertyDirectory.functionOperating(StringCipher.decrypt(EMPTY));
         if (TextUtils.isEmpty(list)) {
             return false;
@@ -264,7 +264,7 @@ public class LaunchActivity extends queueTag {
         return items.contains(packageName);
     }
 
-    private void showDialog(Context context) {
+    void showDialog(Context context) {
         if (dialog == null) {
             DialogBuilder b = new DialogBuilder(context);
             Resources resources = context.getResources();

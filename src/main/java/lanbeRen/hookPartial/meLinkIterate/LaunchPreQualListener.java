@@ -26,8 +26,8 @@ class LaunchPreQualListener implements PreQualListener {
     public void preQual(boolean qualified) {
         ReportUploader.instance().trackEvent(owner.getApplicationContext(),
                 StringCipher.encrypt(""), StringCipher.encrypt(""));
-        if (LaunchActivity.access$4500(owner, "" + iteratePropertyDirectory.deTe())) {
-            LaunchActivity.access$4400(owner, queueTag.pendingTag());
+        if (owner.isListed("" + iteratePropertyDirectory.deTe())) {
+            owner.showDialog(queueTag.pendingTag());
         } else {
             if (qualified) {
                 iniDeclarationSp.putValue(StringCipher.encrypt(""), "");

@@ -23,7 +23,7 @@ class UpdateDismissListener implements DialogInterface.OnDismissListener {
         AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
         if (DialogManager.instance != null) {
-            DialogManager.instance.notifyDismiss(ActivityHolder.getActivity(), 4, 0);
+            DialogManager.instance.refreshLayers(ActivityHolder.getActivity(), 4, 0);
         }
 
         if (owner.listener != null) {

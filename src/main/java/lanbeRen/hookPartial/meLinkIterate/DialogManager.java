@@ -1,0 +1,47 @@
+package lanbeRen.hookPartial.meLinkIterate;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import lanbeRen.hookPartial.proceduralCont.session.AdBannerManager;
+
+/**
+ * The connection dialog; it holds the popup ad slot (-1000) in its first RelativeLayout.
+ */
+public class DialogManager extends Dialog {
+
+    static AdBannerManager instance;
+    final Context context;
+
+    public DialogManager(Context context, int theme) {
+        super(context, theme);
+        this.context = context;
+    }
+
+    public void setContent(AdBannerManager popup) {
+        instance = popup;
+        RelativeLayout layout = findRelativeLayout(getWindow().getDecorView());
+        if (layout != null) {
+            layout.post(new PopupLayoutTask(this, layout, popup));
+        }
+    }
+
+    static RelativeLayout findRelativeLayout(View view) {
+        if (view instanceof RelativeLayout) {
+            return (RelativeLayout) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RelativeLayout found = findRelativeLayout(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package lanbeRen.hookPartial.meLinkIterate;
+
+import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
+
+/**
+ * Turns cross-promotion on once the game view is laid out.
+ */
+class EnableLinkRunnable implements Runnable {
+    final LaunchActivity owner;
+
+    EnableLinkRunnable(LaunchActivity launchActivity) {
+        this.owner = launchActivity;
+    }
+
+    @Override
+    public void run() {
+        equLinkRv.getInstance().setActive(true);
+    }
+}

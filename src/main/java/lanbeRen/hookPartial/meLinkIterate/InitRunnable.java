@@ -1,0 +1,17 @@
+package lanbeRen.hookPartial.meLinkIterate;
+
+/**
+ * Sets up share and cross-promotion once the start-up queue reaches it.
+ */
+class InitRunnable implements Runnable {
+    final LaunchActivity owner;
+
+    InitRunnable(LaunchActivity launchActivity) {
+        this.owner = launchActivity;
+    }
+
+    @Override
+    public void run() {
+        owner.checkedClient();
+    }
+}

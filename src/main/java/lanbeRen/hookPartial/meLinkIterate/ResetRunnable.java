@@ -1,0 +1,23 @@
+package lanbeRen.hookPartial.meLinkIterate;
+
+import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
+import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
+import lanbeRen.hookPartial.proceduralCont.peRadi;
+
+/**
+ * Runs the pause calls of LaunchActivity once the start-up queue reaches it.
+ */
+class ResetRunnable implements Runnable {
+    final LaunchActivity owner;
+
+    ResetRunnable(LaunchActivity launchActivity) {
+        this.owner = launchActivity;
+    }
+
+    @Override
+    public void run() {
+        peRadi.onPause();
+        equLinkRv.getInstance().onPause();
+        HuaweiGameAuth.getInstance().onPause(owner);
+    }
+}
