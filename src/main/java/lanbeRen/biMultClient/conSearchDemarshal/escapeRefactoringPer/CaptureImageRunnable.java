@@ -27,8 +27,8 @@ final class CaptureImageRunnable implements Runnable {
             radiPop.targetWidth = width;
             radiPop.targetHeight = height;
             File dir = new File(radiPop.cacheDir);
-            if (!dir.exists()) {
-                dir.mkdirs();
+            if (!dir.exists() && !dir.mkdirs()) {
+                dir = activity.getCacheDir();
             }
             File file = new File(dir, System.currentTimeMillis() + ".jpg");
             radiPop.cameraPath = file.getAbsolutePath();
