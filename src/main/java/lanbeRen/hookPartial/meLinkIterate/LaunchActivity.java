@@ -111,7 +111,7 @@ public class LaunchActivity extends queueTag {
             }
         }
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
-            HuaweiGameAuth.getInstance().onRestart();
+            HuaweiGameAuth.getInstance().onRestart(ActivityHolder.getActivity());
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
                     .postCritical(new RestartRunnable(this), 45, false, true);
@@ -135,7 +135,7 @@ public class LaunchActivity extends queueTag {
         super.onStart();
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
             peRadi.onStart();
-            HuaweiGameAuth.getInstance().onStartActivity(this);
+            HuaweiGameAuth.getInstance().onStart(this);
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
                     .postCritical(new PrefetchTask(this), 60, false, true);

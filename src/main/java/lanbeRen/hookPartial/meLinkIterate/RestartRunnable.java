@@ -17,6 +17,6 @@ class RestartRunnable implements Runnable {
 
     @Override
     public void run() {
-        HuaweiGameAuth.getInstance().onRestart();
+        HuaweiGameAuth.getInstance().onRestart(ActivityHolder.getActivity());
     }
 }
