@@ -5,7 +5,7 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.equivalenceNative.inProf;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DeviceInfo;
-import lanbeRen.hookPartial.proceduralCont.mutaParent;
+import lanbeRen.hookPartial.proceduralCont.peRadi;
 
 public class ActionThrottle {
 
@@ -37,7 +37,7 @@ public class ActionThrottle {
             AppLogger.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + tag + StringCipher.encrypt(""));
             return true;
         }
-        mutaParent.runOnMain(new ResetThenRunTask(this, callback), AdBannerManager.connectTimeoutMillis);
+        peRadi.runOnMain(new ResetThenRunTask(this, callback), AdBannerManager.connectTimeoutMillis);
         loading = true;
         AppLogger.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + tag + StringCipher.encrypt(""));
         return true;

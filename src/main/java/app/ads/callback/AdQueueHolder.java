@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public class  AdQueueHolder<T> {
-    public LinkedBlockingQueue<AdSlotState<T>> pendingQueue;
-    public LinkedBlockingQueue<AdSlotState<T>> readyQueue;
-    public List<AdSlotState<T>> loadedAds;
+    public LinkedBlockingQueue<BannerHolder<T>> pendingQueue;
+    public LinkedBlockingQueue<BannerHolder<T>> readyQueue;
+    public List<BannerHolder<T>> loadedAds;
     public AdQueueHolder() {
         this.pendingQueue = new LinkedBlockingQueue<>();
         this.readyQueue = new LinkedBlockingQueue<>();

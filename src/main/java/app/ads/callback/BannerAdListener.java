@@ -3,7 +3,7 @@ package app.ads.callback;
 import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringCipher;
-import lanbeRen.social.seBus.SocialTracker;
+import lanbeRen.social.seBus.iniDeclarationSp;
 
 class BannerAdListener extends AdListener {
     final HuaweiAdManager host;
@@ -15,30 +15,30 @@ class BannerAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         host.forceRetryNow(host.buildPageKey());
-        SocialTracker.trackEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + host.lastPrimaryStamp);
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + host.lastPrimaryStamp);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
         host.retryFailed(host.buildPageKey(), errorCode);
-        SocialTracker.trackEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode + StringCipher.encrypt(""));
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode + StringCipher.encrypt(""));
     }
 
     @Override
     public void onAdClosed() {
-        SocialTracker.trackEvent(StringCipher.encrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         host.checkingNetwork = false;
     }
 
     @Override
     public void onAdClicked() {
-        SocialTracker.trackEvent(StringCipher.encrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onAdImpression() {
         host.checkingNetwork = false;
-        SocialTracker.trackEvent(StringCipher.encrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
 
     @Override

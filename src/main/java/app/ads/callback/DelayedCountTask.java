@@ -1,11 +1,11 @@
 package app.ads.callback;
 
 class DelayedCountTask implements Runnable {
-    final SplashController target;
+    final AdBannerManager target;
 
     final long count;
 
-    DelayedCountTask(SplashController target, long count) {
+    DelayedCountTask(AdBannerManager target, long count) {
         this.target = target;
         this.count = count;
     }

@@ -1,11 +1,11 @@
 package app.ads.callback;
 
 class DelayedIdTask implements Runnable {
-    final SplashController target;
+    final AdBannerManager target;
 
     final long id;
 
-    DelayedIdTask(SplashController target, long id) {
+    DelayedIdTask(AdBannerManager target, long id) {
         this.target = target;
         this.id = id;
     }

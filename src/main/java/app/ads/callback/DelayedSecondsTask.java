@@ -1,11 +1,11 @@
 package app.ads.callback;
 
 class DelayedSecondsTask implements Runnable {
-    final SplashController target;
+    final AdBannerManager target;
 
     final long delay;
 
-    DelayedSecondsTask(SplashController target, long delay) {
+    DelayedSecondsTask(AdBannerManager target, long delay) {
         this.target = target;
         this.delay = delay;
     }

@@ -1,9 +1,9 @@
 package app.ads.callback;
 
 class HostActionTask implements Runnable {
-    final SplashController host;
+    final AdBannerManager host;
 
-    HostActionTask(SplashController host) {
+    HostActionTask(AdBannerManager host) {
         this.host = host;
     }
 

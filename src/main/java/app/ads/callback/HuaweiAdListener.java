@@ -3,7 +3,7 @@ package app.ads.callback;
 import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringCipher;
-import platform.social.events.EventReporter;
+import lanbeRen.social.seBus.iniDeclarationSp;
 
 class HuaweiAdListener extends AdListener {
     final HuaweiAdManager owner;
@@ -15,31 +15,31 @@ class HuaweiAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         owner.notifyLoaded(owner.buildPageKey());
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + owner.adUnitId);
+        iniDeclarationSp.hashCoRes(StringCipher.decrypt(""), StringCipher.decrypt("") + owner.adUnitId);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
         owner.notifyLoadFailed(owner.buildPageKey(), errorCode);
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + errorCode + StringCipher.decrypt(""));
+        iniDeclarationSp.hashCoRes(StringCipher.decrypt(""), StringCipher.decrypt("") + errorCode + StringCipher.decrypt(""));
     }
 
     @Override
     public void onAdClosed() {
-        EventReporter.report(StringCipher.decrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.decrypt(""), null);
         owner.notifyClosed();
         owner.afterClosed();
     }
 
     @Override
     public void onAdClicked() {
-        EventReporter.report(StringCipher.decrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.decrypt(""), null);
         owner.notifyClicked();
     }
 
     @Override
     public void onAdOpened() {
-        EventReporter.report(StringCipher.decrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.decrypt(""), null);
         owner.notifyOpened();
     }
 

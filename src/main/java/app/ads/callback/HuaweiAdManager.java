@@ -30,10 +30,12 @@ import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import com.seltenix.template.StringCipher;
-import common.device.info.DeviceProperties;
-import common.device.info.orientation.OrientationController;
-import common.social.tracking.ClickTracker;
-import common.core.threading.ModuleHost;
+import android.os.Looper;
+
+import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
+import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 public class HuaweiAdManager extends AdBannerManager<NativeAd> {
@@ -101,15 +103,15 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     public HuaweiAdManager(Activity activity, int pageIndex) {
         bannerListener = new HuaweiBannerListener(this);
-        interstitialListener = new HuaweiInterstitialListener(this);
+        interstitialListener = new HuaweiAdListener(this);
         interstitialListenerSecond = new HuaweiSecondInterstitialListener(this);
-        rewardListener = new HuaweiRewardStatusListener(this);
-        splashLoadListenerB = new SecondarySplashLoadListener(this);
-        splashLoadListenerA = new PrimarySplashLoadListener(this);
-        splashLoadListenerC = new ThirdLayerSplashLoadListener(this);
-        splashLoadListenerD = new SecondLayerSplashLoadListener(this);
-        splashDisplayB = new SecondarySplashDisplayListener(this);
-        splashDisplayA = new PrimarySplashDisplayListener(this);
+        rewardListener = new RewardStatusListener(this);
+        splashLoadListenerB = new SplashLoadCallback(this);
+        splashLoadListenerA = new SplashLoadListener2(this);
+        splashLoadListenerC = new SplashLoadRetryListener(this);
+        splashLoadListenerD = new SplashLoadListener(this);
+        splashDisplayB = new SplashDisplayListener2(this);
+        splashDisplayA = new SplashDisplayListener(this);
         splashDisplayC = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
@@ -119,7 +121,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             @Override
             public void onAdClick() {
                 onThirdLayerSplashClicked();
-                pendingSplashShow = true;
+                pendingSplashClick = true;
             }
         };
         splashDisplayD = new SplashAdDisplayListener() {
@@ -131,7 +133,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             @Override
             public void onAdClick() {
                 onSecondLayerSplashClicked();
-                pendingSplashClick = true;
+                pendingSplashShow = true;
             }
         };
         this.pageIndex = pageIndex;
@@ -145,7 +147,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         if (activity != null) {
             HwAds.init(activity);
             onSdkInitialized();
-            ClickTracker.trackClick(StringCipher.encrypt(""), null);
+            iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         } else {
             AppLogger.logError(logTag3, StringCipher.encrypt(""));
         }
@@ -189,7 +191,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     protected boolean canShowInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(config.sessionId)) {
 
-            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(DeviceProperties.getProperty(StringCipher.encrypt(""), activity))) {
+            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
                 AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
 
                 // 清理旧的开屏广告视图，防止内存泄漏
@@ -233,7 +235,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     @Override
     protected boolean canLoadRewarded(Activity activity) {
         if (!TextUtils.isEmpty(config.placementId)) {
-            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(DeviceProperties.getProperty(StringCipher.encrypt(""), activity))) {
+            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
                 AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
 
                 if (splashViewB != null) {
@@ -338,7 +340,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     @Override
     protected void onCreate() {
 
-        if (splashViewB != null && !OrientationController.isSensorAllowed()) {
+        if (splashViewB != null && !OrientationManager.isSensorAllowed()) {
             AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
             if (getBottomSlot().getData()) {
                 return;
@@ -405,7 +407,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     @Override
     protected void onRetry() {
-        if (splashViewA != null && OrientationController.isSensorAllowed()) {
+        if (splashViewA != null && OrientationManager.isSensorAllowed()) {
             AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
             if (getTopSlot().getData()) {
                 return;
@@ -610,7 +612,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
     }
 
-    private void handleLoadedAd(NativeAd nativeAd, int posId) {
+    void handleLoadedAd(NativeAd nativeAd, int posId) {
         try {
             AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId);
 
@@ -713,7 +715,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         @Override
         public void onAdClicked() {
             // 记录广告点击事件
-            ClickTracker.trackClick(StringCipher.encrypt(""), StringCipher.encrypt("") + AdBannerManager.getTypeName(1));
+            iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + AdBannerManager.getTypeName(1));
             // 清除广告
             clearAds(-1, 1, true);
         }
@@ -829,7 +831,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     public void showEntry(Activity activity, int posId, int pos, String txt) {
         AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos + StringCipher.encrypt("") + txt);
 
-        if ((this.pageIndex == 5) && adQueueFirst.size() == 0) {
+        if ((this.pageIndex == 5) && pos == 0 && adQueueFirst.size() == 0) {
             AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
             findCard(adCardsFirst, posId).setPosId(txt);
             pendingIndexFirst.offer(posId);
@@ -1144,7 +1146,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void showRequest(AdSlotState<NativeAd> request) {
+    public void showRequest(BannerHolder<NativeAd> request) {
     }
 
     @Override
@@ -1228,7 +1230,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     /**
      * 保证开屏广告达到最小展示时间
      */
-    private void resetState() {
+    private void keepMinDisplayTime() {
         // 验证最小展示时间
         long currentTime = System.currentTimeMillis();
         long displayDuration = currentTime - splashStartTime;
@@ -1258,9 +1260,9 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     @Override
     public boolean tryLoadSlot(int posId) {
         // 检查主线程是否准备就绪
-        if (!ModuleHost.isMainReady()) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
             // 切换到主线程再重试
-            ModuleHost.runOnMain(() -> requestAds(1, posId), cacheExpiryMs);
+            peRadi.runOnMain(() -> requestAds(1, posId), cacheExpiryMs);
             return false;
         }
 

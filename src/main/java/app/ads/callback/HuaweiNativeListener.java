@@ -11,6 +11,6 @@ class HuaweiNativeListener implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        HuaweiAdManager.handleNativeLoaded(owner, nativeAd, 0);
+        owner.handleLoadedAd(nativeAd, 0);
     }
 }

@@ -12,6 +12,6 @@ class NativeAdListener implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        HuaweiAdManager.access$4800(owner, nativeAd, 1);
+        owner.handleLoadedAd(nativeAd, 1);
     }
 }

@@ -21,7 +21,7 @@ class PoolFillTask implements Runnable {
     public void run() {
         try {
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + this.slotType);
-            Queue queue = (this.pool.getQueue(this.slotType)).queue;
+            Queue queue = (this.pool.getQueue(this.slotType)).readyQueue;
             if (this.slotType == 3) {
                 if (queue.isEmpty()) {
                     this.pool.onRequestFinished(this.index, this.slotType);

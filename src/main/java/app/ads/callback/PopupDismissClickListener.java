@@ -16,7 +16,7 @@ class PopupDismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.rewardHost.recordState(this.helper.getState(), this.helper.getState());
+        this.rewardHost.recordState(this.helper.getIndex(), this.helper.getState());
         HuaweiAdManager sMRewardedAd = this.rewardHost;
         sMRewardedAd.updateLayers(sMRewardedAd.activity, this.helper.getIndex(), this.helper.getState());
         PopupWindow pWindow = this.popup;

@@ -3,7 +3,7 @@ package app.ads.callback;
 import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringCipher;
-import lanbeRen.biMultClient.conSearchDemarshal.SplashStatus;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 class SplashLoadCallback extends SplashView.SplashAdLoadListener {
@@ -35,6 +35,6 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
     public void onAdDismissed() {
         AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.hideInterstitial();
-        SplashStatus.reportDismiss(StringCipher.encrypt(""), host.buildPageKey());
+        spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

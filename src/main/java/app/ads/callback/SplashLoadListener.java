@@ -6,9 +6,9 @@ import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringCipher;
 
-import platform.app.base.AdReporter;
-import platform.social.event.Analytics;
-import platform.support.helper.LaunchHelper;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.hookPartial.proceduralCont.SliderHelper;
+import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 class SplashLoadListener extends SplashView.SplashAdLoadListener {
@@ -29,17 +29,17 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
         this.host.retryingFourth = false;
-        this.host.getAdContainer(this.host.activity).removeAllViews();
+        this.host.getSecondLayer(this.host.activity).removeAllViews();
         this.host.onSplashFailed("" + errorCode, "");
-        Analytics.logEvent(StringCipher.encrypt(""), "");
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
         // The splash could not be shown, so the launch continues without it
-        LaunchHelper.proceed((Context) this.host.activity);
+        SliderHelper.showSliderIfMatched((Context) this.host.activity);
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        this.host.closeSplash();
-        AdReporter.report(StringCipher.encrypt(""), this.host.buildPageKey());
+        this.host.hideSecondLayout();
+        spliStatus.dispatch(StringCipher.encrypt(""), this.host.buildPageKey());
     }
 }

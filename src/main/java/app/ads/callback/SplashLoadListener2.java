@@ -4,7 +4,7 @@ import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
-import lanbeRen.hookPartial.device.util.AnalyticsReporter;
+import lanbeRen.hookPartial.device.util.AppLogger;
 
 class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager host;
@@ -15,25 +15,25 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        AnalyticsReporter.log(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.retryingFirst = false;
         host.showSplashAd(host.buildPageKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        AnalyticsReporter.log(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
         host.retryingFirst = false;
         host.onSplashFailed(errorCode + "", "");
-        if (SplashController.getRootLayout() != null) {
-            SplashController.getRootLayout().removeAllViews();
+        if (AdBannerManager.getRootLayout() != null) {
+            AdBannerManager.getRootLayout().removeAllViews();
         }
     }
 
     @Override
     public void onAdDismissed() {
-        AnalyticsReporter.log(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.clearPrimaryLayout();
-        spliStatus.reportSplashEvent(StringCipher.encrypt(""), host.buildPageKey());
+        spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

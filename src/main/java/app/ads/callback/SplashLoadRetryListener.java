@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringCipher;
-import lanbeRen.biMultClient.conSearchDemarshal.SplashStatus;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.proceduralCont.SliderHelper;
-import lanbeRen.social.seBus.SocialTracker;
+import lanbeRen.social.seBus.iniDeclarationSp;
 
 class SplashLoadRetryListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager host;
@@ -22,10 +22,10 @@ class SplashLoadRetryListener extends SplashView.SplashAdLoadListener {
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
         host.retryingThird = false;
-        ViewGroup splashBox = host.getSplashContainer(host.activity);
+        ViewGroup splashBox = host.getThirdLayer(host.activity);
         splashBox.removeAllViews();
         host.onRetryLoadFailed("" + errorCode, "");
-        SocialTracker.trackEvent(StringCipher.encrypt(""), "");
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
         SliderHelper.showSliderIfMatched((Context) host.activity);
     }
 
@@ -40,6 +40,6 @@ class SplashLoadRetryListener extends SplashView.SplashAdLoadListener {
     public void onAdDismissed() {
         AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.hideThirdLayout();
-        SplashStatus.reportDismiss(StringCipher.encrypt(""), host.buildPageKey());
+        spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

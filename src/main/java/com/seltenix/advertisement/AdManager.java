@@ -10,10 +10,10 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
-import lanbeRen.biMultClient.conSearchDemarshal.radianDest.intPrecedencePar;
+import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.proceduralCont.AdMode;
-import lanbeRen.hookPartial.proceduralCont.mutaParent;
+import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 /**
@@ -72,7 +72,7 @@ public class AdManager extends AdManagerBase {
     public static void stopAll() {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
-        for (AdBannerManager module : mutaParent.modules.values()) {
+        for (AdBannerManager module : peRadi.modules.values()) {
             module.onRelease();
         }
     }
@@ -94,7 +94,7 @@ public class AdManager extends AdManagerBase {
     public void processTasks(final long refreshDelayMs, final long postDelayMs) {
 
         // 在主线程延迟执行
-        mutaParent.runOnMain(new Runnable() {
+        peRadi.runOnMain(new Runnable() {
             @Override
             public void run() {
                 AppLogger.logInfo(logTag, StringCipher.encrypt(""));
@@ -102,7 +102,7 @@ public class AdManager extends AdManagerBase {
                 boolean retryPending = false;
 
                 // 使用增强for循环遍历所有广告模块
-                for (AdBannerManager controller : mutaParent.modules.values()) {
+                for (AdBannerManager controller : peRadi.modules.values()) {
                     // 条件检查：1.已附加 2.尚未标记
 
                     if (!controller.isAttached() || controller.isAnimated()) {
@@ -137,7 +137,7 @@ public class AdManager extends AdManagerBase {
 
 
         // 在主线程延迟执行
-        mutaParent.runOnMain(new Runnable() {
+        peRadi.runOnMain(new Runnable() {
             @Override
             public void run() {
 
@@ -145,7 +145,7 @@ public class AdManager extends AdManagerBase {
                 boolean retryPending = false;
 
 
-                for (AdBannerManager controller : mutaParent.modules.values()) {
+                for (AdBannerManager controller : peRadi.modules.values()) {
 
                     if (!controller.isDestroyed() || controller.isVisible()) {
 
@@ -153,7 +153,7 @@ public class AdManager extends AdManagerBase {
 
                         if (!retryPending && (deferredRetryCount < MAX_RETRIES)) {
 
-                            controller.onDetachBanner(mutaParent.currentActivity);
+                            controller.onDetachBanner(peRadi.currentActivity);
 
                             processPendingTasks(refreshDelayMs, postDelayMs);
 
@@ -220,27 +220,27 @@ public class AdManager extends AdManagerBase {
         }
 
         // 在主线程执行
-        mutaParent.runOnMain(new Runnable() {
+        peRadi.runOnMain(new Runnable() {
             @Override
             public void run() {
 
                 try {
-                    AppLogger.logInfo(logTag, StringCipher.encrypt("") + mutaParent.modules.values().size());
+                    AppLogger.logInfo(logTag, StringCipher.encrypt("") + peRadi.modules.values().size());
 
                     // 遍历所有广告控制器
-                    for (AdBannerManager controller : mutaParent.modules.values()) {
-                        AppLogger.logInfo(logTag, StringCipher.encrypt("") + controller.isAutoCloseEnabled() + StringCipher.encrypt("") + mutaParent.resolveState());
-                        if (controller.isAutoCloseEnabled() || mutaParent.resolveState() == AdMode.VISIBLE) {
+                    for (AdBannerManager controller : peRadi.modules.values()) {
+                        AppLogger.logInfo(logTag, StringCipher.encrypt("") + controller.isAutoCloseEnabled() + StringCipher.encrypt("") + peRadi.resolveState());
+                        if (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL) {
 
                             if (!controller.isAttached()) {
                                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + controller.buildPageKey() + StringCipher.encrypt(""));
-                                controller.onStopBanner(mutaParent.currentActivity);
+                                controller.onStopBanner(peRadi.currentActivity);
 
                             }
 
                             if (!controller.isDestroyed()) {
                                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + controller.buildPageKey() + StringCipher.encrypt(""));
-                                controller.onDetachBanner(mutaParent.currentActivity);
+                                controller.onDetachBanner(peRadi.currentActivity);
                             }
 
 
@@ -278,25 +278,31 @@ public class AdManager extends AdManagerBase {
         }
 
 
-        mutaParent.runOnMain(new Runnable() {
+        peRadi.runOnMain(new Runnable() {
 
             @Override
             public void run() {
                 AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
 
-                if (mutaParent.resolveState() == AdMode.HIDDEN || mutaParent.resolveState() == AdMode.DESTROYED) {
+                if (peRadi.resolveState() == AdMode.ORDERED || peRadi.resolveState() == AdMode.PRIORITIZED) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
-                    ArrayList<AdPlacementStats> activeList = mutaParent.getActiveItems();
+                    ArrayList<AdPlacementStats> activeList = peRadi.getActiveItems();
+
+                    if (activeList == null || activeList.size() == 0) {
+                        AppLogger.logError(logTag, StringCipher.encrypt(""));
+                        return;
+
+                    }
 
                     for (int i = 0; i < activeList.size(); i++) {
                         AdPlacementStats ad = activeList.get(i);
 
                         try {
 
-                            AdBannerManager controller = mutaParent.modules.get(ad.getName());
-                            if (intPrecedencePar.isSensorAllowed()) {
+                            AdBannerManager controller = peRadi.modules.get(ad.getName());
+                            if (OrientationManager.isSensorAllowed()) {
                                 if (controller != null && controller.isAttached() && controller.isReadyToShow() && controller.isAutoCloseEnabled()) {
                                     playAd(controller, true);
                                     ad.incrementImpressions();
@@ -318,16 +324,10 @@ public class AdManager extends AdManagerBase {
                     }
 
 
-                    if (activeList == null || activeList.size() == 0) {
-                        AppLogger.logError(logTag, StringCipher.encrypt(""));
-                        return;
-
-                    }
-
                 } else {
 
-                    for (AdBannerManager controller : mutaParent.modules.values()) {
-                        if (intPrecedencePar.isSensorAllowed()) {
+                    for (AdBannerManager controller : peRadi.modules.values()) {
+                        if (OrientationManager.isSensorAllowed()) {
                             if (controller != null && controller.isReadyToShow()) {
                                 playAd(controller, true);
                                 break;
@@ -361,7 +361,7 @@ public class AdManager extends AdManagerBase {
 
     public boolean checkPreconditions() {
         // 初始化检查
-        if (!mutaParent.isInitialized()) {
+        if (!peRadi.isInitialized()) {
             AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return false;
 
@@ -385,7 +385,7 @@ public class AdManager extends AdManagerBase {
             return false;
         }
 
-        if (intPrecedencePar.isSensorAllowed()) {
+        if (OrientationManager.isSensorAllowed()) {
 
             if (AdBannerManager.isIgnoreTouch()) {
                 AppLogger.logWarning(logTag, StringCipher.encrypt(""));
@@ -425,14 +425,14 @@ public class AdManager extends AdManagerBase {
     @Override
     public boolean hasReadyAd() {
         // 使用增强for循环遍历
-        for (AdBannerManager controller : mutaParent.modules.values()) {
-            if (intPrecedencePar.isSensorAllowed()) {
-                if (controller.isReadyToShow() && (controller.isAutoCloseEnabled() || mutaParent.resolveState() == AdMode.VISIBLE)) {
+        for (AdBannerManager controller : peRadi.modules.values()) {
+            if (OrientationManager.isSensorAllowed()) {
+                if (controller.isReadyToShow() && (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                     return true;
                 }
             } else {
-                if (controller.isLoadingFlag() && (controller.isAutoCloseEnabled() || mutaParent.resolveState() == AdMode.VISIBLE)) {
+                if (controller.isLoadingFlag() && (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                     return true;
                 }
@@ -465,10 +465,12 @@ public class AdManager extends AdManagerBase {
 
     public static void onPause() {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
+        peRadi.onPause();
     }
 
     public static void onResume() {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
+        peRadi.startModules();
     }
 
     public static long getDefaultDelayMillis() {

@@ -13,6 +13,6 @@ class ActivityLaunchTask implements Runnable {
 
     @Override
     public void run() {
-        sliderEf.getPresenter().setVisible(activity, false);
+        sliderEf.getPresenter().refreshLayers(activity, -1, 0);
     }
 }

@@ -16,7 +16,7 @@ final class ActivityStartTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(mutaParent.logTag,
+        AppLogger.logDebug(peRadi.logTag,
                 StringCipher.encrypt(""));
         AdManager.start(activity);
     }

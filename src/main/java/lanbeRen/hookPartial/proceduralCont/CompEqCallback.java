@@ -1,6 +1,6 @@
 package lanbeRen.hookPartial.proceduralCont;
 
-import adsdk.mediation.core.module.AdCallback;
+import app.ads.callback.AdCallback;
 
 class CompEqCallback implements AdCallback {
     final OverlayInitTask self;

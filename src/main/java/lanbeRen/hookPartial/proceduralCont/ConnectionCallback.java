@@ -8,4 +8,6 @@ public interface ConnectionCallback {
     void onDisconnected();
 
     void onError();
+
+    void deductionInterfaceCandidate();
 }

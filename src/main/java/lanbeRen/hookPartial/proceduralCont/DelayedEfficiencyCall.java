@@ -22,6 +22,6 @@ final class DelayedEfficiencyCall implements Runnable {
     @Override
     public void run() {
         // column and row are passed on zero-based
-        sliderEf.presenter.showAt(left, top, animated, column - 1, row - 1, width, height);
+        sliderEf.presenter.showBannerAt(left, top, animated, column - 1, row - 1, width, height);
     }
 }

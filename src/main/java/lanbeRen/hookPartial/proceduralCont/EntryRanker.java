@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import telviLia.brEx.enSplitterReflection.ActivityHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -164,7 +163,7 @@ public class EntryRanker {
             }
             if (list != null && !list.isEmpty()) {
                 AppLogger.logError(LOG_TAG, StringCipher.encrypt("") + json.toString());
-                ActivityHolder.conConnection(ITEMS_KEY, json.toString());
+                peRadi.currentActivity.getSharedPreferences(PREFS_NAME, 0).edit().putString(ITEMS_KEY, json.toString()).apply();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -175,7 +174,7 @@ public class EntryRanker {
     private ArrayList<AdPlacementStats> loadFromPrefs() {
         ArrayList<AdPlacementStats> list = new ArrayList<>();
         try {
-            SharedPreferences prefs = mutaParent.currentActivity.getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences prefs = peRadi.currentActivity.getSharedPreferences(PREFS_NAME, 0);
             String json = prefs.getString(ITEMS_KEY, null);
             AppLogger.logError(LOG_TAG, StringCipher.encrypt("") + json);
             if (TextUtils.isEmpty(json)) {

@@ -1,10 +1,10 @@
 package lanbeRen.hookPartial.proceduralCont;
 
-import lanbeRen.social.seBus.EventReporter;
+import lanbeRen.social.seBus.EventTracker;
 
 final class FullscreenTask implements Runnable {
     @Override
     public void run() {
-        EventReporter.getInstance().fullscreenCientEvent();
+        EventTracker.getInstance().fullscreenCientEvent();
     }
 }

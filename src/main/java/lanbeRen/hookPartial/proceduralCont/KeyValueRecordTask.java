@@ -19,8 +19,8 @@ final class KeyValueRecordTask implements Runnable {
     public void run() {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
         AppLogger.logInfo(peRadi.logTag, StringCipher.encrypt("")+key+StringCipher.encrypt("")+value);
-        if(mutaParent.retryCounts==null)
-            mutaParent.retryCounts = new HashMap<>();
-        mutaParent.retryCounts.put(key,value);
+        if(peRadi.retryCounts==null)
+            peRadi.retryCounts = new HashMap<>();
+        peRadi.retryCounts.put(key,value);
     }
 }

@@ -13,15 +13,15 @@ final class ModeSwitchTask implements Runnable {
 
     @Override
     public void run() {
-        mutaParent.enabled = enabled;
+        peRadi.enabled = enabled;
         peRadi.scheduleReset();
         if (enabled) {
-            peRadi.applyPriorities(mutaParent.retryCounts);
-            if (mutaParent.store != null) {
-                mutaParent.store.setDisabledWeight(order);
+            peRadi.applyPriorities(peRadi.retryCounts);
+            if (peRadi.store != null) {
+                peRadi.store.setDisabledWeight(order);
             }
         } else {
-            peRadi.applyPriorities(iteratePropertyDirectory.collectPropertyMap(mutaParent.currentActivity));
+            peRadi.applyPriorities(iteratePropertyDirectory.collectPropertyMap(peRadi.currentActivity));
         }
     }
 }

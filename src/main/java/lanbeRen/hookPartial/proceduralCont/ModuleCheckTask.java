@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.ArrayList;
 
-import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 import app.ads.callback.AdPlacementStats;
@@ -43,7 +43,7 @@ final class ModuleCheckTask implements Runnable {
             return;
         }
 
-        if (mutaParent.resolveState() == AdMode.ACTIVE || mutaParent.resolveState() == AdMode.PAUSED) {
+        if (peRadi.resolveState() == AdMode.ORDERED || peRadi.resolveState() == AdMode.PRIORITIZED) {
             AppLogger.logInfo(iconModifier.logTag,
                     StringCipher.encrypt(""));
 
@@ -71,8 +71,9 @@ final class ModuleCheckTask implements Runnable {
                             AppLogger.logInfo(StringCipher.encrypt(""),
                                     StringCipher.encrypt(""));
                             module.show();
+                            ThrottleState.pendingRetry = true;
                             stats.incrementImpressions();
-                            spliStatus.logEvent(StringCipher.encrypt(""),
+                            iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),
                                     stats.getName());
                             break;
                         }
@@ -89,7 +90,8 @@ final class ModuleCheckTask implements Runnable {
                         AppLogger.logInfo(StringCipher.encrypt(""),
                                 module.buildPageKey() + StringCipher.encrypt(""));
                         module.show();
-                        spliStatus.logEvent(StringCipher.encrypt(""), module.buildPageKey());
+                        ThrottleState.pendingRetry = true;
+                        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), module.buildPageKey());
                     } catch (NullPointerException e) {
                         AppLogger.logError(iconModifier.logTag,
                                 StringCipher.encrypt(""));

@@ -17,7 +17,7 @@ import app.ads.callback.AdBannerManager;
 final class OverlayInitTask implements Runnable {
     @Override
     public void run() {
-        if (!ConfigReader.getBooleanSetting()) ThrottleState.initialize();
+        if (!ConfigReader.getBooleanSetting(inSna.gauir5())) ThrottleState.recordStart();
         iconModifier.snapshotOnTick = true;
         peRadi.currentActivity = (queueTag) inSna.gauir5();
         AdBannerManager.setDismissTask(new CompEqCallback(this));
@@ -41,7 +41,7 @@ final class OverlayInitTask implements Runnable {
             else AdBannerManager.getBannerLayout().setGravity(Gravity.BOTTOM);
             for (AdBannerManager banner : peRadi.modules.values()){
                 if (banner.isAutoCloseEnabled()
-                        || mutaParent.resolveState() == AdMode.SHOW_ALL){
+                        || peRadi.resolveState() == AdMode.SHOW_ALL){
                     AppLogger.logError(iconModifier.logTag,banner.buildPageKey()
                             + StringCipher.encrypt(""));
                     banner.onStartBanner(peRadi.currentActivity);

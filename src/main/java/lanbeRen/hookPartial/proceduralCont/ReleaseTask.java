@@ -3,8 +3,8 @@ package lanbeRen.hookPartial.proceduralCont;
 final class ReleaseTask implements Runnable {
     @Override
     public void run() {
-        if (mutaParent.store != null){
-            mutaParent.store.release();
+        if (peRadi.store != null){
+            peRadi.store.resetAll();
         }
         peRadi.disableAll();
     }

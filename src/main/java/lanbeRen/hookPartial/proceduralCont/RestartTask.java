@@ -31,8 +31,8 @@ final class RestartTask implements Runnable {
         iniDeclarationSp.hashCoRes(
                 StringCipher.encrypt(""),
                 null);
-        if (mutaParent.resolveState() != AdMode.PLACEMENT_ORDER
-                && mutaParent.resolveState() != AdMode.PLACEMENT_PRIORITY) {
+        if (peRadi.resolveState() != AdMode.ORDERED
+                && peRadi.resolveState() != AdMode.PRIORITIZED) {
             // show the first module that is ready
             for (AdBannerManager banner : peRadi.modules.values()){
                 if (banner.isReady()){

@@ -5,18 +5,18 @@ import com.seltenix.template.StringCipher;
 import java.util.ArrayList;
 
 import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
-import lanbeRen.social.seBus.EventReporter;
+import lanbeRen.social.seBus.EventTracker;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 import app.ads.callback.AdPlacementStats;
-import adsdk.mediation.core.module.AdBannerManager;
+import app.ads.callback.AdBannerManager;
 
 final class ResumeTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(binaryParallel.LOG_TAG, StringCipher.encrypt(""));
-        if(mutaParent.resolveState()!=AdMode.ORDERED && mutaParent.resolveState()!=AdMode.PRIORITIZED){
+        if(peRadi.resolveState()!=AdMode.ORDERED && peRadi.resolveState()!=AdMode.PRIORITIZED){
             for (AdBannerManager module:
                     peRadi.modules.values()) {
                 if(module.isLoaded()){
@@ -44,7 +44,7 @@ final class ResumeTask implements Runnable {
                         &&module.isAutoCloseEnabled()){
                     iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),module.buildPageKey());
                     if(ConfigReader.getBooleanSetting5()){
-                        EventReporter.getInstance().videoOpenReYunEvent();
+                        EventTracker.getInstance().videoOpenReYunEvent();
                     }else
                         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),null);
                     module.reloadOverlay();

@@ -5,7 +5,7 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 import app.ads.callback.AdPlacementStats;
-import adsdk.mediation.core.module.AdBannerManager;
+import app.ads.callback.AdBannerManager;
 
 final class SnapshotDumpTask implements Runnable{
     @Override

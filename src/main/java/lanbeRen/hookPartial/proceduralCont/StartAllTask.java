@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-import adsdk.mediation.core.module.AdBannerManager;
+import app.ads.callback.AdBannerManager;
 
 final class StartAllTask implements Runnable{
 

@@ -88,7 +88,7 @@ public class generateSnapshot extends TagHolder {
         for (AdBannerManager banner : peRadi.modules.values()) {
             if (banner.isReady()) {
                 if (banner.isAutoCloseEnabled()
-                        || mutaParent.resolveState() == AdMode.SHOW_ALL) {
+                        || peRadi.resolveState() == AdMode.SHOW_ALL) {
                     has = true;
                     break;
                 }

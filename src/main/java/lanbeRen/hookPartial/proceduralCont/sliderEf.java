@@ -10,14 +10,14 @@ import telviLia.brEx.enSplitterReflection.inSna;
 import java.util.Locale;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
-import lanbeRen.hookPartial.proceduralCont.display.AdPresenter;
+import sdk.ads.mediation.banner.AdBannerManager;
 
 public class sliderEf {
-    static AdPresenter presenter = new AdPresenter();
+    static AdBannerManager presenter = new AdBannerManager();
     private static final String TAG = sliderEf.class.getName();
     private static boolean enabled = false;
 
-    public static AdPresenter getPresenter() {
+    public static AdBannerManager getPresenter() {
         return presenter;
     }
 
@@ -25,9 +25,9 @@ public class sliderEf {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
         Activity activity = inSna.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            presenter.cliGenerateEfficiency(activity);
+            presenter.initialize(activity);
         } else {
-            activity.runOnUiThread(new GenerateEfficiencyTask(activity));
+            activity.runOnUiThread(new ActivityEfficiencyTask(activity));
         }
 
     }
@@ -36,7 +36,7 @@ public class sliderEf {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
         Activity activity = inSna.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            presenter.showFullscreen(activity);
+            presenter.loadAds(activity, true);
         } else {
             activity.runOnUiThread(new ActivityFontTask(activity));
         }
@@ -89,7 +89,7 @@ public class sliderEf {
         AppLogger.logInfo(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), ad_width_index, ad_height_index));
         Activity activity = inSna.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            presenter.showAdByIndex(activity, ad_width_index - 1, ad_height_index - 1);
+            presenter.refreshLayers(activity, ad_width_index - 1, ad_height_index - 1);
         } else {
             activity.runOnUiThread(new PositionTask(activity, ad_width_index, ad_height_index));
         }

@@ -16,12 +16,11 @@ import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
 import sdk.remote.settings.EventReporter;
 import sdk.social.tracking.StatsStore;
 import lanbeRen.hookPartial.proceduralCont.AdMode;
-import sdk.ads.mediation.MediationRegistry;
+import lanbeRen.hookPartial.proceduralCont.peRadi;
 import sdk.ads.mediation.AdEligibility;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DisplayUtil;
 
-import app.ads.network.adapter.AdNetworkAdapter;
 import app.ads.callback.AdPlacementStats;
 
 public class AdBannerManager {
@@ -43,17 +42,17 @@ public class AdBannerManager {
     public void initialize(Activity activity) {
         if (initialized) return;
         initialized = true;
-        for (AdNetworkAdapter mod : MediationRegistry.modules.values()) {
-            if (mod.isAutoCloseEnabled() || MediationRegistry.resolveState() == AdMode.ACTIVE) {
+        for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
+            if (mod.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL) {
                 mod.onAttachBanner(activity);
             }
         }
-        if (AdNetworkAdapter.getFrameLayout() == null) {
+        if (app.ads.callback.AdBannerManager.getFrameLayout() == null) {
             RelativeLayout frameLayout = new RelativeLayout(activity);
-            AdNetworkAdapter.setFrameLayout(frameLayout);
+            app.ads.callback.AdBannerManager.setFrameLayout(frameLayout);
             if (!containerAdded) {
                 containerAdded = true;
-                activity.addContentView(AdNetworkAdapter.getFrameLayout(), new ViewGroup.LayoutParams(
+                activity.addContentView(app.ads.callback.AdBannerManager.getFrameLayout(), new ViewGroup.LayoutParams(
                    ViewGroup.LayoutParams.MATCH_PARENT,
                    ViewGroup.LayoutParams.MATCH_PARENT));
             }
@@ -62,7 +61,7 @@ public class AdBannerManager {
 
     public void onPause(Activity activity) {
         if (!paused && initialized) {
-            for (AdNetworkAdapter mod : MediationRegistry.modules.values()) {
+            for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
                 mod.prepareAll(activity);
             }
         }
@@ -86,20 +85,20 @@ public class AdBannerManager {
 
         AppLogger.logDebug(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + refreshInterval);
         long currentTime = System.currentTimeMillis();
-        if (currentTime < AdNetworkAdapter.lastLoadTime + refreshInterval) {
+        if (currentTime < app.ads.callback.AdBannerManager.lastLoadTime + refreshInterval) {
             AppLogger.logError(LOG_TAG,
                     String.format(com.seltenix.template.StringCipher.encrypt(""), refreshInterval));
             AppLogger.logInfo(com.seltenix.template.StringCipher.encrypt(""),
                     com.seltenix.template.StringCipher.encrypt("") + refreshInterval / 1000
                     + com.seltenix.template.StringCipher.encrypt("")
-                    + (AdNetworkAdapter.lastLoadTime + refreshInterval - currentTime) / 1000
+                    + (app.ads.callback.AdBannerManager.lastLoadTime + refreshInterval - currentTime) / 1000
                     + com.seltenix.template.StringCipher.encrypt(""));
             return false;
         }
         AppLogger.logInfo(com.seltenix.template.StringCipher.encrypt(""),
                 com.seltenix.template.StringCipher.encrypt("") + refreshInterval / 1000
                 + com.seltenix.template.StringCipher.encrypt("")
-                + (currentTime - AdNetworkAdapter.lastLoadTime - refreshInterval) / 1000
+                + (currentTime - app.ads.callback.AdBannerManager.lastLoadTime - refreshInterval) / 1000
                 + com.seltenix.template.StringCipher.encrypt(""));
         return true;
     }
@@ -118,7 +117,7 @@ public class AdBannerManager {
 
         if (adType == 0 && errorCode != -1000) {
             if (!isIntervalElapsed()) return;
-            AdNetworkAdapter.markLoad();
+            app.ads.callback.AdBannerManager.markLoad();
         }
 
         if (sendLog){
@@ -129,7 +128,7 @@ public class AdBannerManager {
 
         StatsStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType));
 
-        if (MediationRegistry.resolveState() == AdMode.PAUSED || MediationRegistry.resolveState() == AdMode.DISABLED){
+        if (peRadi.resolveState() == AdMode.ORDERED || peRadi.resolveState() == AdMode.PRIORITIZED){
             AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt(""));
             ArrayList<AdPlacementStats> placements = AdEligibility.getPendingItems();
             if (requestStates.get(errorCode) == null || !requestStates.get(errorCode)){
@@ -140,7 +139,7 @@ public class AdBannerManager {
                 AdPlacementStats element = placements.get(idx);
                 AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + element.getName());
                 try {
-                    AdNetworkAdapter mod = MediationRegistry.modules.get(element.getName());
+                    app.ads.callback.AdBannerManager mod = peRadi.modules.get(element.getName());
                     if(mod == null) continue;
                     if (mod.hasPendingItems(errorCode, adType) || ConfigReader.getBooleanSetting1()){
                         if (mod.isAutoCloseEnabled()) {
@@ -155,14 +154,14 @@ public class AdBannerManager {
                                     com.seltenix.template.StringCipher.encrypt("") + describeCode(adType) + suffix);
                             AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + errorCode + com.seltenix.template.StringCipher.encrypt("") + adType);
                             if(!TextUtils.isEmpty(adName)) {
-                                mod.showBanner(AdNetworkAdapter.getFrameLayout(),
+                                mod.showBanner(app.ads.callback.AdBannerManager.getFrameLayout(),
                                         new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
                                         errorCode, adType);
                             }
 
                             mod.showEntry(activity, errorCode, adType, adName);
 
-                            if(adType == 2) AdNetworkAdapter.markShow();
+                            if(adType == 2) app.ads.callback.AdBannerManager.markShow();
 
                             element.incrementImpressions();
                             EventReporter.logEvent(com.seltenix.template.StringCipher.encrypt(""), element.getName());
@@ -175,7 +174,7 @@ public class AdBannerManager {
                 }
             }
         }else{
-            for (AdNetworkAdapter mod : MediationRegistry.modules.values()) {
+            for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
                 if (mod.hasPendingItems(errorCode, adType) || ConfigReader.getBooleanSetting1()){
                     try {
                         String suffix = com.seltenix.template.StringCipher.encrypt("");
@@ -184,13 +183,13 @@ public class AdBannerManager {
                         StatsStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType) + suffix);
                         AppLogger.logInfo(LOG_TAG, mod.buildPageKey() + com.seltenix.template.StringCipher.encrypt(""));
                         if(!TextUtils.isEmpty(adName)) {
-                            mod.showBanner(AdNetworkAdapter.getFrameLayout(),
+                            mod.showBanner(app.ads.callback.AdBannerManager.getFrameLayout(),
                                     new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
                                     errorCode, adType);
                         }
                         mod.showEntry(activity, errorCode, adType, adName);
 
-                        if(adType == 2) AdNetworkAdapter.markShow();
+                        if(adType == 2) app.ads.callback.AdBannerManager.markShow();
 
                         EventReporter.logEvent(com.seltenix.template.StringCipher.encrypt(""), mod.buildPageKey());
                     } catch (NullPointerException e){
@@ -218,32 +217,32 @@ public class AdBannerManager {
     }
 
     public boolean isEnabled() {
-        return AdNetworkAdapter.attached2;
+        return app.ads.callback.AdBannerManager.attached2;
     }
 
     private void showAdForError(Context context, int code) {
         switch (code) {
             case -1005:
-                layoutBanner(AdNetworkAdapter.getFrameLayout(),
+                layoutBanner(app.ads.callback.AdBannerManager.getFrameLayout(),
                         DisplayUtil.getScreenWidth((Activity) context) - DisplayUtil.dpToPx(context, MARGIN_DP), 0,
                         false, -1005,
                         1, DisplayUtil.dpToPx(context, MARGIN_DP), DisplayUtil.dpToPx(context, MARGIN_DP));
                 break;
 
             case -1004:
-                layoutBanner(AdNetworkAdapter.getFrameLayout(), 0, 0, false, -1004,
+                layoutBanner(app.ads.callback.AdBannerManager.getFrameLayout(), 0, 0, false, -1004,
                         1, DisplayUtil.dpToPx(context, MARGIN_DP), DisplayUtil.dpToPx(context, MARGIN_DP));
                 break;
 
             case -1003:
-                layoutBanner(AdNetworkAdapter.getFrameLayout(),
+                layoutBanner(app.ads.callback.AdBannerManager.getFrameLayout(),
                         DisplayUtil.getScreenWidth((Activity) context) - DisplayUtil.dpToPx(context, MARGIN_DP), 0,
                         true, -1003,
                         1, DisplayUtil.dpToPx(context, MARGIN_DP), DisplayUtil.dpToPx(context, MARGIN_DP));
                 break;
 
             case -1002:
-                layoutBanner(AdNetworkAdapter.getFrameLayout(), 0, 0, true, -1002,
+                layoutBanner(app.ads.callback.AdBannerManager.getFrameLayout(), 0, 0, true, -1002,
                         1, DisplayUtil.dpToPx(context, MARGIN_DP), DisplayUtil.dpToPx(context, MARGIN_DP));
                 break;
 
@@ -254,7 +253,7 @@ public class AdBannerManager {
     }
 
     public void loadAdsWithFlags(final Context context, boolean sendLog, final boolean isFirstLaunch) {
-        AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + AdNetworkAdapter.attached2);
+        AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + app.ads.callback.AdBannerManager.attached2);
         if (!isEnabled() && SessionManager.checkInterval()){
             boolean enabled = Boolean.parseBoolean(ConfigReader.getCachedValueOrDefault(com.seltenix.template.StringCipher.encrypt(""),
                     com.seltenix.template.StringCipher.encrypt("")));
@@ -280,12 +279,12 @@ public class AdBannerManager {
                     AppLogger.logDebug(LOG_TAG, com.seltenix.template.StringCipher.encrypt(""));
             }
 
-            RelativeLayout frameLayout = AdNetworkAdapter.getFrameLayout();
+            RelativeLayout frameLayout = app.ads.callback.AdBannerManager.getFrameLayout();
             layoutBanner(frameLayout, 0, 0, false, -1001, 2,
                     DisplayUtil.getScreenWidth((Activity) context), DisplayUtil.getScreenHeight((Activity) context));
 
             showAdWithFlags((Activity) context, -1001, 2, null, sendLog, isFirstLaunch);
-            AdNetworkAdapter.setDismissTask(new BatchActionRunner(this, enabled, slotCount));
+            app.ads.callback.AdBannerManager.setDismissTask(new BatchActionRunner(this, enabled, slotCount));
         }else{
             AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + buildRequestJson(-1001, 2));
             EventReporter.logEvent(com.seltenix.template.StringCipher.encrypt(""), buildRequestJson(-1001, 2));
@@ -313,14 +312,14 @@ public class AdBannerManager {
     }
 
     private String describeCode(int code) {
-        return AdNetworkAdapter.getTypeName(code);
+        return app.ads.callback.AdBannerManager.getTypeName(code);
     }
 
     public void refreshLayers(Activity activity, int moduleIndex, int stateFlags) {
         try {
             AppLogger.logError(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt(""));
             if (moduleIndex == -1) requestStates.clear();
-            for (AdNetworkAdapter mod : MediationRegistry.modules.values()) {
+            for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
                 AppLogger.logError(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + mod.buildPageKey());
                 mod.updateLayers(activity, moduleIndex, stateFlags);
             }
@@ -330,14 +329,14 @@ public class AdBannerManager {
     }
 
     public void showBannerAt(int x, int y, boolean hasShadow, int errorCode, int adType, int width, int height) {
-        if (AdNetworkAdapter.getFrameLayout() != null){
-            layoutBanner(AdNetworkAdapter.getFrameLayout(), x, y, false, errorCode, adType, width, height);
+        if (app.ads.callback.AdBannerManager.getFrameLayout() != null){
+            layoutBanner(app.ads.callback.AdBannerManager.getFrameLayout(), x, y, false, errorCode, adType, width, height);
         }
     }
 
     public void layoutBanner(RelativeLayout frameLayout, int x, int y, boolean topAnchor, int errorCode, int adType, int width, int height) {
         if (frameLayout != null)
-        for (AdNetworkAdapter mod : MediationRegistry.modules.values()) {
+        for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
             AppLogger.logError(LOG_TAG,
                     com.seltenix.template.StringCipher.encrypt("") + mod.buildPageKey());
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
@@ -357,8 +356,8 @@ public class AdBannerManager {
 
     public boolean canShowBanner(int errorCode, int adType) {
         if(ConfigReader.getBooleanSetting1()) return true;
-        for (AdNetworkAdapter mod : MediationRegistry.modules.values()) {
-            if (mod.hasPendingItems(errorCode, adType) && (mod.isAutoCloseEnabled() || MediationRegistry.resolveState() == AdMode.ACTIVE)) {
+        for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
+            if (mod.hasPendingItems(errorCode, adType) && (mod.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
                 return true;
             }
         }

@@ -1,0 +1,840 @@
+package app.ads.callback;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringCipher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.hookPartial.proceduralCont.iconModifier;
+import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.social.seBus.iniDeclarationSp;
+
+/**
+ * 广告模块基类：每个广告平台的模块继承它，由 peRadi 登记。
+ * 它持有各广告位的状态，创建延迟任务，并把 Activity 生命周期转给模块。
+ */
+public abstract class AdBannerManager<T> {
+    private static final String logTag = StringCipher.encrypt("");
+    public static final int MAX_QUEUE_SIZE = 3;
+    public static long connectTimeoutMillis = 1000L;
+    private static final long retryDelayMillis = 5000L;
+    // 全屏广告是否正在展示
+    public static boolean adShowing = false;
+    public static boolean closed = false;
+    public static boolean attached2 = false;
+    public static long lastClickTime = 0;
+    public static long lastTouchTime = 0;
+    public static long lastLoadTime = 0;
+    private static RelativeLayout bannerLayout;
+    private static FrameLayout rootLayout;
+    private static AdCallback dismissTask;
+
+    public Activity activity;
+    public int pageIndex;
+    public String logPrefix = "";
+    public AdConfig config = new AdConfig();
+    public boolean attached;
+    public boolean created;
+    public boolean paused;
+    public boolean animatingOut;
+    public boolean checkingNetwork;
+    public boolean requesting;
+    public boolean isBusy;
+    public boolean interstitialReady;
+    public boolean loadRequested;
+    public boolean bannerFlag;
+    public boolean resumeRequested;
+    public boolean cacheReady;
+    public boolean splashLoaded;
+    public long cacheExpiryMs = 1000L;
+    public String adUnitId;
+    public String pageMessage;
+    public String lastPrimaryStamp;
+    public String lastQuaternaryStamp;
+    public PopupWindow popupWindow;
+
+    private boolean animated;
+    private boolean visible;
+    private boolean dismissed;
+    private boolean rewarded;
+    private boolean secondLayerReady;
+    private boolean thirdLayerReady;
+    private int columnIndex;
+    private int sortOrder;
+    private int requestCount;
+    private int displayMode = 1;
+    private final Map<Integer, Boolean> flags = new HashMap<>();
+    private final Map<Integer, AdQueueHolder<T>> queues = new HashMap<>();
+    private final Map<Activity, FrameLayout> secondLayers = new HashMap<>();
+    private final Map<Activity, FrameLayout> thirdLayers = new HashMap<>();
+    // 各开屏层的广告是否正在展示：A 顶、B 底、D 左、C 右
+    private final BannerHolder<Boolean> topSlot = newSlot();
+    private final BannerHolder<Boolean> bottomSlot = newSlot();
+    private final BannerHolder<Boolean> leftSlot = newSlot();
+    private final BannerHolder<Boolean> rightSlot = newSlot();
+
+    // ---------------- 平台模块实现的部分 ----------------
+
+    protected abstract void checkedClient();
+
+    protected abstract boolean canLoadInterstitial(Activity activity);
+
+    protected abstract boolean checkReady(Activity activity);
+
+    protected abstract boolean canShowInterstitial(Activity activity);
+
+    protected abstract boolean canLoadSplash(Activity activity);
+
+    protected abstract boolean canLoadRewarded(Activity activity);
+
+    protected abstract boolean canShowVideo(Activity activity);
+
+    protected abstract boolean canLoadBanner(Activity activity);
+
+    protected abstract boolean canLoadNative(Activity activity);
+
+    public abstract boolean canShow(Activity activity);
+
+    public abstract boolean canShowFloat(Activity activity);
+
+    public abstract boolean canShowBanner(Activity activity);
+
+    public abstract boolean canShowSplash(Activity activity);
+
+    public abstract boolean isAvailable(Activity activity);
+
+    public abstract boolean isExpired();
+
+    public abstract boolean isLoaded();
+
+    public abstract boolean isAttached();
+
+    public abstract boolean isLoadingFlag();
+
+    public abstract boolean isReady();
+
+    public abstract boolean isCollapsedFlag();
+
+    public abstract boolean isExpandedFlag();
+
+    public abstract void onClicked();
+
+    public abstract void onPause();
+
+    public abstract void onResume();
+
+    protected abstract void onCreate();
+
+    protected abstract void onRetry();
+
+    protected abstract void onReload();
+
+    protected abstract void onStart();
+
+    protected abstract void loadBanner();
+
+    protected abstract void onStop();
+
+    protected abstract void onError();
+
+    protected abstract void onHide();
+
+    protected abstract void onFinish();
+
+    protected abstract void onTimeout();
+
+    protected abstract void onFailed();
+
+    public abstract void onSkip();
+
+    protected abstract void onShow();
+
+    protected abstract void onRefresh();
+
+    public abstract void onLoad();
+
+    public abstract void onRelease();
+
+    public abstract Object getAdView();
+
+    public abstract void onAttachBanner(Activity activity);
+
+    public abstract void prepareAll(Activity activity);
+
+    protected abstract void showAd(Activity activity);
+
+    protected abstract void loadAd(Activity activity);
+
+    public abstract void showEntry(Activity activity, int posId, int pos, String txt);
+
+    public abstract void updateLayers(Activity activity, int posId, int pos);
+
+    public abstract void showBanner(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos);
+
+    public abstract boolean hasPendingItems(int posId, int pos);
+
+    public abstract void onRequestFinished(int index, int posId);
+
+    public abstract void onDataLoaded(T data);
+
+    public abstract boolean tryLoadSlot(int posId);
+
+    public abstract void showRequest(BannerHolder<T> request);
+
+    // ---------------- 模块的准备 ----------------
+
+    protected void setupActivity(Activity activity) {
+        this.activity = activity;
+        checkedClient();
+    }
+
+    // SDK 初始化后准备各广告位并开始加载
+    protected void onSdkInitialized() {
+        cacheReady = true;
+        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
+        if (canLoadInterstitial(activity)) {
+            peRadi.runOnMain(new ShowAdTask(this));
+        }
+        if (canLoadNative(activity)) {
+            peRadi.runOnMain(new ShowAdTask2(this, activity));
+        }
+        if (canShowVideo(activity)) {
+            peRadi.runOnMain(new LoadAdTask(this));
+        }
+    }
+
+    public String buildPageKey() {
+        return logPrefix;
+    }
+
+    public boolean isAutoCloseEnabled() {
+        return cacheReady;
+    }
+
+    public static String getTypeName(int type) {
+        return StringCipher.encrypt("") + type;
+    }
+
+    public boolean isConnected() {
+        try {
+            ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
+            NetworkInfo info = cm.getActiveNetworkInfo();
+            return info != null && info.isConnected();
+        } catch (Exception e) {
+            AppLogger.logError(logTag, StringCipher.encrypt("") + e.getMessage());
+            return false;
+        }
+    }
+
+    public boolean isDismissed() {
+        return dismissed;
+    }
+
+    // ---------------- 插屏 1 ----------------
+
+    void notifyLoaded(String key) {
+        AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
+        interstitialReady = true;
+    }
+
+    void notifyLoadFailed(String key, int errorCode) {
+        AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
+        interstitialReady = false;
+        peRadi.runOnMain(new ShowAdTask(this), retryDelayMillis);
+    }
+
+    void notifyOpened() {
+        adShowing = true;
+    }
+
+    void notifyClicked() {
+        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
+    }
+
+    void notifyClosed() {
+        adShowing = false;
+        runDismissTask();
+        spliStatus.dispatch(StringCipher.encrypt(""), buildPageKey());
+    }
+
+    void afterClosed() {
+        peRadi.runOnMain(new ShowAdTask(this), connectTimeoutMillis);
+    }
+
+    // 插屏展示：RestartTask 在 isReady() 后调用
+    public void resetState() {
+        peRadi.runOnMain(new PoolStopTask(this));
+    }
+
+    // ---------------- 插屏 2 ----------------
+
+    void onSecondInterstitialLoaded(String key) {
+        AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
+        requesting = true;
+    }
+
+    void onSecondInterstitialFailed(String key, int errorCode) {
+        AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
+        requesting = false;
+        peRadi.runOnMain(new ShowAdTask2(this, activity), retryDelayMillis);
+    }
+
+    void onSecondInterstitialClosed() {
+        adShowing = false;
+        runDismissTask();
+        spliStatus.dispatch(StringCipher.encrypt(""), buildPageKey());
+        peRadi.runOnMain(new ShowAdTask2(this, activity), connectTimeoutMillis);
+    }
+
+    public void show() {
+        if (canShowFloat(activity)) {
+            peRadi.runOnMain(new ShowBannerTask(this, activity));
+        } else {
+            showBannerView();
+        }
+    }
+
+    // ---------------- 激励视频 ----------------
+
+    void beginPhaseFive(String key) {
+        AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
+        isBusy = true;
+    }
+
+    void retryQuaternary(String key, int errorCode) {
+        AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
+        isBusy = false;
+        peRadi.runOnMain(new LoadAdTask(this), retryDelayMillis);
+    }
+
+    void retryLoadImmediately() {
+        adShowing = false;
+        peRadi.runOnMain(new LoadAdTask(this));
+    }
+
+    void onRewardEarned() {
+        adShowing = true;
+        rewarded = false;
+    }
+
+    void onAdLoadRequest() {
+        rewarded = true;
+    }
+
+    void onRewardCancelled() {
+        adShowing = false;
+        runDismissTask();
+        spliStatus.dispatch(StringCipher.encrypt("") + rewarded, buildPageKey());
+        peRadi.runOnMain(new LoadAdTask(this), connectTimeoutMillis);
+    }
+
+    // 激励视频展示：ResumeTask 在 isLoaded() 后调用
+    public void reloadOverlay() {
+        peRadi.runOnMain(new ShowTask(this));
+    }
+
+    // ---------------- 横幅 ----------------
+
+    public void onStartBanner(Activity activity) {
+        if (canLoadBanner(activity)) {
+            scheduleFetch();
+        }
+    }
+
+    public void scheduleFetch() {
+        requestCount = 0;
+        loadBanner();
+    }
+
+    public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        Object adView = getAdView();
+        if (adView instanceof View && ((View) adView).getParent() == null) {
+            ((View) adView).setVisibility(View.GONE);
+            layout.addView((View) adView, params);
+        }
+    }
+
+    public void updateLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        Object adView = getAdView();
+        if (adView instanceof View && ((View) adView).getParent() == layout) {
+            ((View) adView).setLayoutParams(params);
+        }
+    }
+
+    private void showBannerView() {
+        Object adView = getAdView();
+        if (adView instanceof View) {
+            ((View) adView).setVisibility(View.VISIBLE);
+            requestCount++;
+        }
+    }
+
+    public void restart() {
+        Object adView = getAdView();
+        if (adView instanceof View) {
+            ((View) adView).setVisibility(View.GONE);
+        }
+    }
+
+    void finishRetry(String key) {
+        AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
+        checkingNetwork = true;
+        iconModifier.compEqResolve();
+    }
+
+    void handleLoadFailure(String key, int errorCode) {
+        AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
+        checkingNetwork = false;
+        peRadi.runOnMain(new HostTaskRunner(this), retryDelayMillis);
+    }
+
+    void forceRetryNow(String key) {
+        finishRetry(key);
+    }
+
+    void retryFailed(String key, int errorCode) {
+        handleLoadFailure(key, errorCode);
+    }
+
+    void onBannerOpened() {
+        checkingNetwork = false;
+    }
+
+    void onBannerClicked() {
+        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
+    }
+
+    void onBannerClosed() {
+        checkingNetwork = false;
+    }
+
+    public int getRequestCount() {
+        return requestCount;
+    }
+
+    public int getDisplayMode() {
+        return displayMode;
+    }
+
+    public void setSortOrder(int order) {
+        sortOrder = order;
+    }
+
+    public void setColumnIndex(int index) {
+        columnIndex = index;
+    }
+
+    public static RelativeLayout getBannerLayout() {
+        return bannerLayout;
+    }
+
+    public static void setBannerLayout(RelativeLayout layout) {
+        bannerLayout = layout;
+    }
+
+    public static RelativeLayout getFrameLayout() {
+        return bannerLayout;
+    }
+
+    public static void setFrameLayout(RelativeLayout layout) {
+        bannerLayout = layout;
+    }
+
+    public static void setDismissTask(AdCallback task) {
+        dismissTask = task;
+    }
+
+    // 全屏广告关闭后交给登记的任务
+    private static void runDismissTask() {
+        if (dismissTask != null) {
+            dismissTask.onComplete();
+        }
+    }
+
+    // ---------------- 开屏 ----------------
+
+    private static BannerHolder<Boolean> newSlot() {
+        BannerHolder<Boolean> slot = new BannerHolder<>();
+        slot.setData(false);
+        return slot;
+    }
+
+    BannerHolder<Boolean> getTopSlot() {
+        return topSlot;
+    }
+
+    BannerHolder<Boolean> getBottomSlot() {
+        return bottomSlot;
+    }
+
+    BannerHolder<Boolean> getLeftSlot() {
+        return leftSlot;
+    }
+
+    BannerHolder<Boolean> getRightSlot() {
+        return rightSlot;
+    }
+
+    public static ViewGroup getRootLayout() {
+        return rootLayout;
+    }
+
+    private FrameLayout addLayer(Activity activity) {
+        FrameLayout layer = new FrameLayout(activity);
+        activity.addContentView(layer, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return layer;
+    }
+
+    ViewGroup getSecondLayer(Activity activity) {
+        FrameLayout layer = secondLayers.get(activity);
+        if (layer == null) {
+            layer = addLayer(activity);
+            layer.setVisibility(View.GONE);
+            secondLayers.put(activity, layer);
+        }
+        return layer;
+    }
+
+    ViewGroup getThirdLayer(Activity activity) {
+        FrameLayout layer = thirdLayers.get(activity);
+        if (layer == null) {
+            layer = addLayer(activity);
+            layer.setVisibility(View.GONE);
+            thirdLayers.put(activity, layer);
+        }
+        return layer;
+    }
+
+    // 启动开屏：竖屏为 A，横屏为 B
+    public void postRefreshFor(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        if (rootLayout == null || rootLayout.getContext() != activity) {
+            rootLayout = addLayer(activity);
+        }
+        if (canShowInterstitial(activity)) {
+            peRadi.runOnMain(new DeferredLoadTask(this));
+        }
+        if (canLoadRewarded(activity)) {
+            peRadi.runOnMain(new ConditionalLoadTask(this));
+        }
+    }
+
+    public void postRefresh() {
+        postRefreshFor(activity);
+    }
+
+    void showSplashAd(String key) {
+        AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
+        adShowing = true;
+        topSlot.setData(true);
+    }
+
+    void startLoad(String key) {
+        AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
+        adShowing = true;
+        bottomSlot.setData(true);
+    }
+
+    void onSplashShown() {
+        adShowing = true;
+        lastClickTime = System.currentTimeMillis();
+    }
+
+    void onSplashClicked() {
+        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
+    }
+
+    void onSplashFailed(String errorCode, String message) {
+        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + errorCode + message);
+        adShowing = false;
+        secondLayerReady = false;
+    }
+
+    void onLoadFailed(String errorCode, String message) {
+        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + errorCode + message);
+        adShowing = false;
+    }
+
+    protected void clearPrimaryLayout() {
+        if (rootLayout != null) {
+            rootLayout.removeAllViews();
+        }
+        adShowing = false;
+        topSlot.setData(false);
+        runDismissTask();
+    }
+
+    protected void hideInterstitial() {
+        if (rootLayout != null) {
+            rootLayout.removeAllViews();
+        }
+        adShowing = false;
+        bottomSlot.setData(false);
+        runDismissTask();
+    }
+
+    // 加载后等待展示的开屏 D（竖屏）与 C（横屏）
+    public void onDetachBanner(Activity activity) {
+        canLoadSplash(activity);
+    }
+
+    public void onStopBanner(Activity activity) {
+        checkReady(activity);
+    }
+
+    public void scheduleRefresh(long delay) {
+        peRadi.runOnMain(new PoolHideTask(this), delay);
+    }
+
+    public void scheduleRestart(long delay) {
+        peRadi.runOnMain(new PoolFinishTask(this), delay);
+    }
+
+    void onSplashLoaded(String key) {
+        AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
+        secondLayerReady = true;
+    }
+
+    void startLoadRetry(String key) {
+        AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
+        thirdLayerReady = true;
+    }
+
+    void onRetryLoadFailed(String errorCode, String message) {
+        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + errorCode + message);
+        thirdLayerReady = false;
+    }
+
+    public boolean isReadyToShow() {
+        return secondLayerReady;
+    }
+
+    public boolean isDestroyed() {
+        return isLoadingFlag();
+    }
+
+    public void pauseOverlay() {
+        secondLayerReady = false;
+        getSecondLayer(activity).setVisibility(View.VISIBLE);
+    }
+
+    public void stopOverlay() {
+        thirdLayerReady = false;
+        getThirdLayer(activity).setVisibility(View.VISIBLE);
+    }
+
+    protected void hideSecondLayout() {
+        ViewGroup layer = getSecondLayer(activity);
+        layer.removeAllViews();
+        layer.setVisibility(View.GONE);
+        adShowing = false;
+        leftSlot.setData(false);
+        runDismissTask();
+        scheduleRefresh(connectTimeoutMillis);
+    }
+
+    protected void hideThirdLayout() {
+        ViewGroup layer = getThirdLayer(activity);
+        layer.removeAllViews();
+        layer.setVisibility(View.GONE);
+        adShowing = false;
+        rightSlot.setData(false);
+        runDismissTask();
+        scheduleRestart(connectTimeoutMillis);
+    }
+
+    void onThirdLayerSplashShown() {
+        rightSlot.setData(true);
+        onSplashShown();
+    }
+
+    void onThirdLayerSplashClicked() {
+        onSplashClicked();
+    }
+
+    void onSecondLayerSplashShown() {
+        leftSlot.setData(true);
+        onSplashShown();
+    }
+
+    void onSecondLayerSplashClicked() {
+        onSplashClicked();
+    }
+
+    public boolean isAnimated() {
+        return animated;
+    }
+
+    public void setAnimated(boolean animated) {
+        this.animated = animated;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public static boolean isIntervalElapsed() {
+        return System.currentTimeMillis() - lastClickTime > connectTimeoutMillis;
+    }
+
+    public static boolean isIgnoreTouch() {
+        return adShowing;
+    }
+
+    public static boolean isPaused2() {
+        return adShowing;
+    }
+
+    public static void markResume() {
+        lastClickTime = System.currentTimeMillis();
+    }
+
+    public static void markTouch() {
+        lastTouchTime = System.currentTimeMillis();
+    }
+
+    public static void markLoad() {
+        lastLoadTime = System.currentTimeMillis();
+    }
+
+    public static void markShow() {
+        attached2 = true;
+    }
+
+    // ---------------- 原生广告池 ----------------
+
+    public AdQueueHolder<T> getQueue(int type) {
+        AdQueueHolder<T> holder = queues.get(type);
+        if (holder == null) {
+            holder = new AdQueueHolder<>();
+            queues.put(type, holder);
+        }
+        return holder;
+    }
+
+    public void setFlag(int type, boolean value) {
+        flags.put(type, value);
+    }
+
+    void enqueueRequest(int index, int posId, T data) {
+        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + index + posId);
+        setFlag(posId, false);
+    }
+
+    void dispatchRequest(int index, int posId, int errorCode, String message) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId) + errorCode + message);
+    }
+
+    void releaseRequest(int index, int posId, String key, String message) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId) + key + message);
+    }
+
+    void loadAd(int index, int posId) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId));
+    }
+
+    void recordClick(int index, int posId) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId));
+    }
+
+    void recordState(int index, int posId) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId));
+    }
+
+    void onAdClosed(int index, int posId) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId));
+        spliStatus.dispatch(StringCipher.encrypt(""), buildReportJson(index, posId));
+    }
+
+    void onAdClicked2(int index, int posId, String message) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId) + message);
+    }
+
+    String buildReportJson(int index, int posId) {
+        return StringCipher.encrypt("") + buildPageKey() + StringCipher.encrypt("") + index
+                + StringCipher.encrypt("") + getTypeName(posId);
+    }
+
+    PopupWindow attachView(RelativeLayout view, ViewGroup parent) {
+        popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        popupWindow.showAtLocation(parent, 0, 0, 0);
+        return popupWindow;
+    }
+
+    // ---------------- 其它延迟任务 ----------------
+
+    void scheduleShow(int index, int posId, long delay) {
+        peRadi.runOnMain(new PoolFillTask(this, posId, index), delay);
+    }
+
+    public void scheduleRetry(long delay) {
+        peRadi.runOnMain(new LoadAdTask(this), delay);
+    }
+
+    void recordEvent(String eventName, String eventParam) {
+        iniDeclarationSp.hashCoRes(eventName, eventParam);
+    }
+
+    void recordFirstStart(String key) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), key);
+    }
+
+    void recordSecondStart(String key) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), key);
+    }
+
+    void recordThirdStart(String key) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), key);
+    }
+
+    void recordFifthStart(String key) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), key);
+    }
+
+    void recordSixthStart(String key) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), key);
+    }
+
+    void recordEnd(String key) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), key);
+    }
+
+    void beginPage(String key) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), key);
+    }
+
+    void releaseAdPage(String key) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), key);
+    }
+
+    void preloadAd() {
+        prepareAll(activity);
+    }
+
+    void resumeThirdPhase(String key, String value) {
+        iniDeclarationSp.hashCoRes(key, value);
+    }
+
+    public void start() {
+        peRadi.runOnMain(new ShowAdTask(this));
+    }
+}

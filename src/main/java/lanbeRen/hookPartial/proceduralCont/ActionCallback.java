@@ -1,0 +1,5 @@
+package lanbeRen.hookPartial.proceduralCont;
+
+public interface ActionCallback {
+    void onAction();
+}

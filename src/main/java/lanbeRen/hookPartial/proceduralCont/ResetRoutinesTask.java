@@ -1,0 +1,16 @@
+package lanbeRen.hookPartial.proceduralCont;
+
+import app.ads.callback.AdBannerManager;
+
+final class ResetRoutinesTask implements Runnable {
+    @Override
+    public void run() {
+        if (peRadi.modules.isEmpty()) {
+            generateSnapshot.deductionPending = true;
+            return;
+        }
+        generateSnapshot.deductionPending = false;
+        AdBannerManager.closed = false;
+        AdBannerManager.lastTouchTime = 0;
+    }
+}

@@ -1,0 +1,4 @@
+package lanbeRen.hookPartial.proceduralCont;
+
+class TaskHost {
+}

@@ -1,0 +1,11 @@
+package lanbeRen.hookPartial.proceduralCont;
+
+import com.seltenix.template.StringCipher;
+
+public class inEnSynt {
+    static String logTag = StringCipher.encrypt("");
+
+    public static void deductionInterfaceCandidate() {
+        peRadi.runOnMain(new SnapshotDumpTask());
+    }
+}

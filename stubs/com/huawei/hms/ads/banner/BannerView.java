@@ -1,0 +1,48 @@
+// Stand-in for the HMS Ads kit (com.huawei.hms.ads): banner view; a load answers through the AdListener.
+package com.huawei.hms.ads.banner;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.huawei.hms.ads.AdListener;
+import com.huawei.hms.ads.AdParam;
+import com.huawei.hms.ads.AdStandIn;
+import com.huawei.hms.ads.BannerAdSize;
+
+public class BannerView extends FrameLayout {
+    private String adId;
+    private BannerAdSize adSize;
+    private AdListener listener = new AdListener();
+
+    public BannerView(Context context) {
+        super(context);
+    }
+
+    public void setAdId(String adId) {
+        this.adId = adId;
+    }
+
+    public void setBannerAdSize(BannerAdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdParam param) {
+        if (AdStandIn.canFill(adId)) {
+            listener.onAdLoaded();
+        } else {
+            listener.onAdFailed(AdStandIn.ERROR_INVALID_REQUEST);
+        }
+    }
+
+    @Override
+    public void onVisibilityAggregated(boolean isVisible) {
+        super.onVisibilityAggregated(isVisible);
+        if (isVisible) {
+            listener.onAdOpened();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the HMS Ads kit (com.huawei.hms.ads): native ad request options.
+package com.huawei.hms.ads.nativead;
+
+import com.huawei.hms.ads.VideoConfiguration;
+
+public class NativeAdConfiguration {
+    public static class Builder {
+        public Builder setVideoConfiguration(VideoConfiguration configuration) {
+            return this;
+        }
+
+        public Builder setRequestCustomDislikeThisAd(boolean request) {
+            return this;
+        }
+
+        public Builder setChoicesPosition(int position) {
+            return this;
+        }
+
+        public NativeAdConfiguration build() {
+            return new NativeAdConfiguration();
+        }
+    }
+}

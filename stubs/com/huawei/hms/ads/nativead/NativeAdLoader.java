@@ -1,0 +1,55 @@
+// Stand-in for the HMS Ads kit (com.huawei.hms.ads): native ad loader; each requested ad answers through the loaded listener, then the AdListener.
+package com.huawei.hms.ads.nativead;
+
+import android.content.Context;
+
+import com.huawei.hms.ads.AdListener;
+import com.huawei.hms.ads.AdParam;
+import com.huawei.hms.ads.AdStandIn;
+
+public class NativeAdLoader {
+    private final String adId;
+    private NativeAd.NativeAdLoadedListener loadedListener;
+    private AdListener adListener = new AdListener();
+
+    NativeAdLoader(String adId) {
+        this.adId = adId;
+    }
+
+    public void loadAds(AdParam param, int count) {
+        if (!AdStandIn.canFill(adId)) {
+            adListener.onAdFailed(AdStandIn.ERROR_INVALID_REQUEST);
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            loadedListener.onNativeAdLoaded(new NativeAd());
+        }
+        adListener.onAdLoaded();
+    }
+
+    public static class Builder {
+        private final NativeAdLoader loader;
+
+        public Builder(Context context, String adId) {
+            loader = new NativeAdLoader(adId);
+        }
+
+        public Builder setNativeAdLoadedListener(NativeAd.NativeAdLoadedListener listener) {
+            loader.loadedListener = listener;
+            return this;
+        }
+
+        public Builder setAdListener(AdListener listener) {
+            loader.adListener = listener;
+            return this;
+        }
+
+        public Builder setNativeAdOptions(NativeAdConfiguration configuration) {
+            return this;
+        }
+
+        public NativeAdLoader build() {
+            return loader;
+        }
+    }
+}
