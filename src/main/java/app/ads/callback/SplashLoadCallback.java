@@ -15,7 +15,7 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
         host.retryingSecond = false;
         if (AdBannerManager.getRootLayout() != null) {
             AdBannerManager.getRootLayout().removeAllViews();
@@ -25,7 +25,7 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.splashLoaded = true;
         host.retryingSecond = false;
         host.startLoad(host.buildPageKey());
@@ -33,7 +33,7 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdDismissed() {
-        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.hideInterstitial();
         spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }

@@ -20,7 +20,7 @@ class SplashLoadRetryListener extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
         host.retryingThird = false;
         ViewGroup splashBox = host.getThirdLayer(host.activity);
         splashBox.removeAllViews();
@@ -31,14 +31,14 @@ class SplashLoadRetryListener extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.retryingThird = false;
         host.startLoadRetry(host.buildPageKey());
     }
 
     @Override
     public void onAdDismissed() {
-        AppLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.hideThirdLayout();
         spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }

@@ -391,13 +391,13 @@ public class AdManager extends AdManagerBase {
                 AppLogger.logWarning(logTag, StringCipher.encrypt(""));
 
                 ReportUploader.flushPending();
-                ReportUploader.sendEventNow(StringCipher.encrypt(""), StringCipher.encrypt(""));
+                ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
                 return false;
             }
         } else {
             if (AdBannerManager.isPaused2()) {
                 ReportUploader.flushPending();
-                ReportUploader.sendEventNow(StringCipher.encrypt(""), StringCipher.encrypt(""));
+                ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
                 AppLogger.logWarning(logTag, StringCipher.encrypt(""));
                 return false;

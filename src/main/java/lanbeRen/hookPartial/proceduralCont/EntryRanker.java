@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
+import telviLia.brEx.enSplitterReflection.ActivityHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -163,7 +164,7 @@ public class EntryRanker {
             }
             if (list != null && !list.isEmpty()) {
                 AppLogger.logError(LOG_TAG, StringCipher.encrypt("") + json.toString());
-                peRadi.currentActivity.getSharedPreferences(PREFS_NAME, 0).edit().putString(ITEMS_KEY, json.toString()).apply();
+                ActivityHolder.conConnection(ITEMS_KEY, json.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringCipher;
 
-import telviLia.brEx.enSplitterReflection.inSna;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
@@ -17,9 +17,9 @@ import app.ads.callback.AdBannerManager;
 final class OverlayInitTask implements Runnable {
     @Override
     public void run() {
-        if (!ConfigReader.getBooleanSetting(inSna.gauir5())) ThrottleState.recordStart();
+        if (!ConfigReader.getBooleanSetting(spliStatus.getCurrentActivity())) ThrottleState.recordStart();
         iconModifier.snapshotOnTick = true;
-        peRadi.currentActivity = (queueTag) inSna.gauir5();
+        peRadi.currentActivity = (queueTag) spliStatus.getCurrentActivity();
         AdBannerManager.setDismissTask(new CompEqCallback(this));
         if (AdBannerManager.getBannerLayout() == null) {
             AdBannerManager.setBannerLayout(new RelativeLayout(peRadi.currentActivity));

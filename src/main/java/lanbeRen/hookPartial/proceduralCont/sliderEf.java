@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringCipher;
 
-import telviLia.brEx.enSplitterReflection.inSna;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 import java.util.Locale;
 
@@ -23,7 +23,7 @@ public class sliderEf {
 
     public static void snapshotMetFont() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-        Activity activity = inSna.getCurrentActivity();
+        Activity activity = spliStatus.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             presenter.initialize(activity);
         } else {
@@ -34,7 +34,7 @@ public class sliderEf {
 
     public static void deductionInterfaceCandidate() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-        Activity activity = inSna.getCurrentActivity();
+        Activity activity = spliStatus.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             presenter.loadAds(activity, true);
         } else {
@@ -54,7 +54,7 @@ public class sliderEf {
     //创建广告
     public static void opComboHar(int x, int y, boolean is_top, int ad_width_index, int ad_height_index, int num, int interval) {
         AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), x, y, ad_width_index, ad_height_index, num, interval));
-        Activity activity = inSna.getCurrentActivity();
+        Activity activity = spliStatus.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             presenter.showBannerAt(x, y, is_top, ad_width_index - 1, ad_height_index - 1, num, interval);
         } else {
@@ -65,7 +65,7 @@ public class sliderEf {
     //展示广告
     public static void compEqResolve(int ad_width_index, int ad_height_index) {
         AppLogger.logInfo(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), ad_width_index, ad_height_index));
-        Activity activity = inSna.getCurrentActivity();
+        Activity activity = spliStatus.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             presenter.showAd(activity, ad_width_index - 1, ad_height_index - 1, "", false);
         } else {
@@ -76,7 +76,7 @@ public class sliderEf {
     //展示广告
     public static void compEqResolve(int ad_width_index, int ad_height_index, String ad_pos) {
         AppLogger.logInfo(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), ad_width_index, ad_height_index, ad_pos));
-        Activity activity = inSna.getCurrentActivity();
+        Activity activity = spliStatus.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             presenter.showAd(activity, ad_width_index - 1, ad_height_index - 1, ad_pos, false);
         } else {
@@ -87,7 +87,7 @@ public class sliderEf {
     //展示广告
     public static void resolveHardBi(int ad_width_index, int ad_height_index) {
         AppLogger.logInfo(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), ad_width_index, ad_height_index));
-        Activity activity = inSna.getCurrentActivity();
+        Activity activity = spliStatus.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             presenter.refreshLayers(activity, ad_width_index - 1, ad_height_index - 1);
         } else {
