@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -17,8 +19,6 @@ import java.util.Map;
 
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
-import lanbeRen.hookPartial.proceduralCont.iconModifier;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.social.seBus.iniDeclarationSp;
 
 /**
@@ -40,6 +40,7 @@ public abstract class AdBannerManager<T> {
     private static RelativeLayout bannerLayout;
     private static FrameLayout rootLayout;
     private static AdCallback dismissTask;
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public Activity activity;
     public int pageIndex;
@@ -205,14 +206,22 @@ public abstract class AdBannerManager<T> {
         cacheReady = true;
         AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
         if (canLoadInterstitial(activity)) {
-            peRadi.runOnMain(new ShowAdTask(this));
+            runOnMain(new ShowAdTask(this));
         }
         if (canLoadNative(activity)) {
-            peRadi.runOnMain(new ShowAdTask2(this, activity));
+            runOnMain(new ShowAdTask2(this, activity));
         }
         if (canShowVideo(activity)) {
-            peRadi.runOnMain(new LoadAdTask(this));
+            runOnMain(new LoadAdTask(this));
         }
+    }
+
+    static void runOnMain(Runnable task) {
+        runOnMain(task, 0);
+    }
+
+    static void runOnMain(Runnable task, long delayMillis) {
+        mainHandler.postDelayed(task, delayMillis);
     }
 
     public String buildPageKey() {
@@ -252,7 +261,7 @@ public abstract class AdBannerManager<T> {
     void notifyLoadFailed(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
         interstitialReady = false;
-        peRadi.runOnMain(new ShowAdTask(this), retryDelayMillis);
+        runOnMain(new ShowAdTask(this), retryDelayMillis);
     }
 
     void notifyOpened() {
@@ -270,12 +279,12 @@ public abstract class AdBannerManager<T> {
     }
 
     void afterClosed() {
-        peRadi.runOnMain(new ShowAdTask(this), connectTimeoutMillis);
+        runOnMain(new ShowAdTask(this), connectTimeoutMillis);
     }
 
     // 插屏展示：RestartTask 在 isReady() 后调用
     public void resetState() {
-        peRadi.runOnMain(new PoolStopTask(this));
+        runOnMain(new PoolStopTask(this));
     }
 
     // ---------------- 插屏 2 ----------------
@@ -288,19 +297,19 @@ public abstract class AdBannerManager<T> {
     void onSecondInterstitialFailed(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
         requesting = false;
-        peRadi.runOnMain(new ShowAdTask2(this, activity), retryDelayMillis);
+        runOnMain(new ShowAdTask2(this, activity), retryDelayMillis);
     }
 
     void onSecondInterstitialClosed() {
         adShowing = false;
         runDismissTask();
         spliStatus.dispatch(StringCipher.encrypt(""), buildPageKey());
-        peRadi.runOnMain(new ShowAdTask2(this, activity), connectTimeoutMillis);
+        runOnMain(new ShowAdTask2(this, activity), connectTimeoutMillis);
     }
 
     public void show() {
         if (canShowFloat(activity)) {
-            peRadi.runOnMain(new ShowBannerTask(this, activity));
+            runOnMain(new ShowBannerTask(this, activity));
         } else {
             showBannerView();
         }
@@ -316,12 +325,12 @@ public abstract class AdBannerManager<T> {
     void retryQuaternary(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
         isBusy = false;
-        peRadi.runOnMain(new LoadAdTask(this), retryDelayMillis);
+        runOnMain(new LoadAdTask(this), retryDelayMillis);
     }
 
     void retryLoadImmediately() {
         adShowing = false;
-        peRadi.runOnMain(new LoadAdTask(this));
+        runOnMain(new LoadAdTask(this));
     }
 
     void onRewardEarned() {
@@ -337,12 +346,12 @@ public abstract class AdBannerManager<T> {
         adShowing = false;
         runDismissTask();
         spliStatus.dispatch(StringCipher.encrypt("") + rewarded, buildPageKey());
-        peRadi.runOnMain(new LoadAdTask(this), connectTimeoutMillis);
+        runOnMain(new LoadAdTask(this), connectTimeoutMillis);
     }
 
     // 激励视频展示：ResumeTask 在 isLoaded() 后调用
     public void reloadOverlay() {
-        peRadi.runOnMain(new ShowTask(this));
+        runOnMain(new ShowTask(this));
     }
 
     // ---------------- 横幅 ----------------
@@ -391,13 +400,13 @@ public abstract class AdBannerManager<T> {
     void finishRetry(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
         checkingNetwork = true;
-        iconModifier.compEqResolve();
+        runDismissTask();
     }
 
     void handleLoadFailure(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
         checkingNetwork = false;
-        peRadi.runOnMain(new HostTaskRunner(this), retryDelayMillis);
+        runOnMain(new HostTaskRunner(this), retryDelayMillis);
     }
 
     void forceRetryNow(String key) {
@@ -527,10 +536,10 @@ public abstract class AdBannerManager<T> {
             rootLayout = addLayer(activity);
         }
         if (canShowInterstitial(activity)) {
-            peRadi.runOnMain(new DeferredLoadTask(this));
+            runOnMain(new DeferredLoadTask(this));
         }
         if (canLoadRewarded(activity)) {
-            peRadi.runOnMain(new ConditionalLoadTask(this));
+            runOnMain(new ConditionalLoadTask(this));
         }
     }
 
@@ -598,11 +607,11 @@ public abstract class AdBannerManager<T> {
     }
 
     public void scheduleRefresh(long delay) {
-        peRadi.runOnMain(new PoolHideTask(this), delay);
+        runOnMain(new PoolHideTask(this), delay);
     }
 
     public void scheduleRestart(long delay) {
-        peRadi.runOnMain(new PoolFinishTask(this), delay);
+        runOnMain(new PoolFinishTask(this), delay);
     }
 
     void onSplashLoaded(String key) {
@@ -783,11 +792,11 @@ public abstract class AdBannerManager<T> {
     // ---------------- 其它延迟任务 ----------------
 
     void scheduleShow(int index, int posId, long delay) {
-        peRadi.runOnMain(new PoolFillTask(this, posId, index), delay);
+        runOnMain(new PoolFillTask(this, posId, index), delay);
     }
 
     public void scheduleRetry(long delay) {
-        peRadi.runOnMain(new LoadAdTask(this), delay);
+        runOnMain(new LoadAdTask(this), delay);
     }
 
     void recordEvent(String eventName, String eventParam) {
@@ -835,6 +844,6 @@ public abstract class AdBannerManager<T> {
     }
 
     public void start() {
-        peRadi.runOnMain(new ShowAdTask(this));
+        runOnMain(new ShowAdTask(this));
     }
 }

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import app.ads.callback.AdBannerManager;
 import app.ads.callback.AdPlacementStats;
+import app.ads.callback.HuaweiAdManager;
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
@@ -56,6 +57,9 @@ public class peRadi {
         currentActivity = activity;
         if (!initialized && activity != null) {
             initialized = true;
+            if (StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
+                register(new HuaweiAdManager(activity, 0));
+            }
             applyPriorities(iteratePropertyDirectory.collectPropertyMap(activity));
             runOnMain(new OverlayInitTask());
             iconModifier.start();
