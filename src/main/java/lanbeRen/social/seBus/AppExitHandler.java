@@ -7,7 +7,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringCipher;
 import com.umeng.analytics.MobclickAgent;
 
-import telviLia.brEx.enSplitterReflection.ActivityHolder;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 import lanbeRen.hookPartial.net.app.AppExitListener;
 import lanbeRen.hookPartial.device.util.AppLogger;
@@ -15,7 +15,7 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 final class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = spliStatus.getCurrentActivity();
 
         if (activity == null) {
             AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
@@ -32,6 +32,6 @@ final class AppExitHandler implements AppExitListener {
             e.printStackTrace();
         }
 
-        iniDeclarationSp.pauseSession();
+        iniDeclarationSp.postActivityStop();
     }
 }

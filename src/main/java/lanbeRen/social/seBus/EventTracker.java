@@ -234,7 +234,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         fullscreenClickCount = PreferenceStore.getPreferences().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
         nativeAdClickCount = PreferenceStore.getPreferences().getInt(NATVIE_AD_CLICK_COUNT, 0);
         nativeAdShowCount = PreferenceStore.getPreferences().getInt(NATVIE_AD_SHOW_COUNT, 0);
-        videoAdShowCount = PreferenceStore.getPreferences().getInt(VIDEO_OPEN_COUNT, 0);
+        videoAdShowCount = PreferenceStore.getPreferences().getInt(VIDEO_AD_OPEN_COUNT, 0);
         appStartCount = PreferenceStore.getPreferences().getInt(APP_START_COUNT, 0);
         isSendRewardStartEvent = PreferenceStore.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         isSendFullscreenStartEvent = PreferenceStore.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
@@ -286,7 +286,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
      */
     private boolean isSendReyunFullscreenEvent() {
         boolean isMeetConditions;
-        if (ConfigReader.isMonitorMode()) {
+        if (ConfigReader.getBooleanSetting5()) {
             isMeetConditions = System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
         } else {
             isReyunSendFullscreenEventConfig = ConfigReader.getBoolean(REYUN_FULLSCREEN_EVENT, false);
@@ -308,7 +308,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
 
     private boolean isSendReyunRewardEvent() {
         boolean isMeetConditions;
-        if (ConfigReader.isMonitorMode()) {
+        if (ConfigReader.getBooleanSetting5()) {
             isMeetConditions = System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
         } else {
             isReyunSendRewardEventConfig = ConfigReader.getBoolean(REYUN_REWARD_EVENT, false);
@@ -375,7 +375,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
     }
 
     private void fullscreenReyunEvent() {
-        if (ConfigReader.isMonitorMode()) {
+        if (ConfigReader.getBooleanSetting5()) {
             switch (fullscreenShowCount) {
                 case 3:
                     if (fileDelegation.getInstance().isStarted()) {
@@ -421,7 +421,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         if (!isSendReyunFullscreenEvent()) {
             return;
         }
-        if (ConfigReader.isEarlyFullscreenEventEnabled()) {
+        if (ConfigReader.getBooleanSetting6()) {
             switch (fullscreenShowCount) {
                 case 1:
                     AppLogger.logInfo(TAG, StringCipher.encrypt(""));
@@ -454,7 +454,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
 
     public void fullscreenCientEvent() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-        if (ConfigReader.isMonitorMode()) {
+        if (ConfigReader.getBooleanSetting5()) {
             AppLogger.logInfo(TAG, StringCipher.encrypt(""));
             if (!isSendReyunFullscreenEvent()) {
                 return;
@@ -467,7 +467,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                 return;
             }
 
-            if (ConfigReader.isEarlyFullscreenEventEnabled() && fullscreenClientShowCount < 1) {
+            if (ConfigReader.getBooleanSetting6() && fullscreenClientShowCount < 1) {
                 ++fullscreenClientShowCount;
                 PreferenceStore.putInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
                 AppLogger.logInfo(TAG, StringCipher.encrypt(""));
@@ -484,7 +484,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         }
 
         PreferenceStore.putInt(FULLSCREEN_AD_CLICK_COUNT, ++fullscreenClickCount);
-        if (ConfigReader.isMonitorMode()) {
+        if (ConfigReader.getBooleanSetting5()) {
             switch (fullscreenClickCount) {
                 case 1:
                     if (fileDelegation.getInstance().isEnabled()) {
@@ -525,7 +525,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
             return;
         }
         PreferenceStore.putInt(VIDEO_AD_OPEN_COUNT, ++videoAdShowCount);
-        if (ConfigReader.isMonitorMode()) {
+        if (ConfigReader.getBooleanSetting5()) {
             switch (videoAdShowCount) {
                 case 1:
                     if (fileDelegation.getInstance().isSending()) {
@@ -551,7 +551,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         ++nativeAdClickCount;
         AppLogger.logInfo(TAG, StringCipher.encrypt("") + nativeAdClickCount);
         PreferenceStore.putInt(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
-        if (ConfigReader.isMonitorMode()) {
+        if (ConfigReader.getBooleanSetting5()) {
             switch (nativeAdClickCount) {
                 case 1:
                     if (fileDelegation.getInstance().isAutoUpdate()) {
@@ -601,7 +601,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
             return;
         }
         PreferenceStore.putInt(NATVIE_AD_SHOW_COUNT, ++nativeAdShowCount);
-        ConfigReader.isMonitorMode();
+        ConfigReader.getBooleanSetting5();
     }
 
     public void tryReyunSendventAgain() {

@@ -9,18 +9,18 @@ final class ExitDialogListener implements ExitDialogCallback {
     @Override
     public void showDialog() {
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
-        spliStatus.reportAction(StringCipher.encrypt(""));
+        spliStatus.dispatch(StringCipher.encrypt(""));
     }
 
     @Override
     public void confirmExit() {
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
-        spliStatus.reportAction(StringCipher.encrypt(""));
+        spliStatus.dispatch(StringCipher.encrypt(""));
     }
 
     @Override
     public void cancelExit() {
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
-        spliStatus.reportAction(StringCipher.encrypt(""));
+        spliStatus.dispatch(StringCipher.encrypt(""));
     }
 }

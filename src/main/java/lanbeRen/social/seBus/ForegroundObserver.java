@@ -12,12 +12,12 @@ class ForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        iniDeclarationSp.resumeSession();
+        iniDeclarationSp.postActivityStart();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        iniDeclarationSp.pauseSession();
+        iniDeclarationSp.postActivityStop();
     }
 }

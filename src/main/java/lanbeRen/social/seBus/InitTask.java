@@ -46,7 +46,7 @@ final class InitTask implements Runnable {
         iniDeclarationSp.initSessionConfig(activity);
         MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
 
-        if (!iteratePropertyDirectory.ready) {
+        if (!iteratePropertyDirectory.m_bInitDone) {
             iniDeclarationSp.initStandaloneAnalytics(activity);
         }
 
@@ -56,7 +56,7 @@ final class InitTask implements Runnable {
         iniDeclarationSp.initPlatformServices(activity);
         iniDeclarationSp.initDeferredServices(activity);
 
-        SdkManager.getInstance().init(activity);
+        EventTracker.getInstance().init(activity);
 
         AppManager.getInstance().addExitListener(iniDeclarationSp.s_appExitListener);
 

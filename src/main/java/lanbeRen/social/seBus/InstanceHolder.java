@@ -1,7 +1,7 @@
 package lanbeRen.social.seBus;
 
 class InstanceHolder {
-    static final SdkManager INSTANCE = new SdkManager();
+    static final EventTracker INSTANCE = new EventTracker();
 
     private InstanceHolder() {
     }

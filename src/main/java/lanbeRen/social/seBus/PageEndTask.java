@@ -23,7 +23,7 @@ final class PageEndTask implements Runnable {
     public void run() {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("")+pageName);
         MobclickAgent.onPageEnd(pageName);
-        if (iteratePropertyDirectory.ready) {
+        if (iteratePropertyDirectory.m_bInitDone) {
             TalkingDataSDK.onPageEnd(activity, pageName);
         }
         try {

@@ -23,7 +23,7 @@ final class ResumeTask implements Runnable {
     public void run() {
         MobclickAgent.onResume(activity);
 
-        if (iteratePropertyDirectory.ready) {
+        if (iteratePropertyDirectory.m_bInitDone) {
             TalkingDataSDK.onResume(activity);
         }
 
@@ -44,7 +44,7 @@ final class ResumeTask implements Runnable {
             instance.optOutParams(new String[]{StringCipher.encrypt("")});
             instance.connect();
             instance.getDeeplink(new DeeplinkCallback(this));
-            SdkManager.getInstance();
+            EventTracker.getInstance();
         }
     }
 }

@@ -24,7 +24,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
-import telviLia.brEx.enSplitterReflection.inSna;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 import java.util.Arrays;
@@ -153,7 +153,7 @@ public class iniDeclarationSp {
 
 	//处理U-App缓存事件
 	private static void doCacheEventHandle() {
-		if ((inSna.getCurrentActivity()==null)) {
+		if ((spliStatus.getCurrentActivity()==null)) {
 			AppLogger.logError(StringCipher.encrypt(""));
 			return;
 		}
@@ -292,7 +292,7 @@ public class iniDeclarationSp {
 	}
 
 	public static void readReyunState(Context ctx) {
-        reyunReady = ((AppApplication) ctx.getApplicationContext()).isReyunEnabled();
+        reyunReady = ((AppApplication) ctx.getApplicationContext()).isTrackingReady();
         AppLogger.logInfo(logTag, StringCipher.encrypt("")+reyunReady);
     }
 
@@ -317,7 +317,7 @@ public class iniDeclarationSp {
     }
 
 	public static void snapshotMetFont() {
-		Activity act=inSna.getCurrentActivity();
+		Activity act=spliStatus.getCurrentActivity();
 		if (act==null) {
 			return;
 		}
@@ -536,7 +536,7 @@ public class iniDeclarationSp {
 	}
 
 	public static void importEx() {
-		Activity act=inSna.getCurrentActivity();
+		Activity act=spliStatus.getCurrentActivity();
 		if (act==null) {
 			return;
 		}
@@ -544,7 +544,7 @@ public class iniDeclarationSp {
 	}
 
 	static void postActivityStart(){
-		Activity act=inSna.getCurrentActivity();
+		Activity act=spliStatus.getCurrentActivity();
 		if (act==null) {
 			return;
 		}
@@ -552,7 +552,7 @@ public class iniDeclarationSp {
 	}
 
 	static void postActivityStop(){
-		Activity act=inSna.getCurrentActivity();
+		Activity act=spliStatus.getCurrentActivity();
 		if (act==null) {
 			return;
 		}
@@ -560,7 +560,7 @@ public class iniDeclarationSp {
 	}
 
 	public static void impSu() {
-		Activity act=inSna.getCurrentActivity();
+		Activity act=spliStatus.getCurrentActivity();
 		if (act==null) {
 			return;
 		}
@@ -568,7 +568,7 @@ public class iniDeclarationSp {
 	}
 
 	public static void micrGa(String cid) {
-		Activity act=inSna.getCurrentActivity();
+		Activity act=spliStatus.getCurrentActivity();
 		if (act==null) {
 			return;
 		}
@@ -576,7 +576,7 @@ public class iniDeclarationSp {
 	}
 
 	public static void constantTeImplicit(String cid) {
-		Activity act=inSna.getCurrentActivity();
+		Activity act=spliStatus.getCurrentActivity();
 		if (act==null) {
 			return;
 		}
@@ -610,7 +610,7 @@ public class iniDeclarationSp {
 	}
 	
 	public static void hashCoRes(String pid,String cid) {
-		Activity act=inSna.getCurrentActivity();
+		Activity act=spliStatus.getCurrentActivity();
 		if (act==null) {
 			AppLogger.logDebug(logTag,StringCipher.encrypt(""));
 			cacheEvent2Sp(pid,cid);
@@ -674,7 +674,7 @@ public class iniDeclarationSp {
 	}
 
     public static void itemCoIn(String cid,int val) {
-	    Activity act=inSna.getCurrentActivity();
+	    Activity act=spliStatus.getCurrentActivity();
 		if (act==null) {
 			return;
 		}
@@ -699,7 +699,7 @@ public class iniDeclarationSp {
 	}
 
 	public static void hierarchyIterative(String pid){
-		Activity act=inSna.getCurrentActivity();
+		Activity act=spliStatus.getCurrentActivity();
 		if (act==null) {
 			return;
 		}
@@ -707,7 +707,7 @@ public class iniDeclarationSp {
 	}
 
 	public static void orAssoPrep(String pid) {
-	    Activity act=inSna.getCurrentActivity();
+	    Activity act=spliStatus.getCurrentActivity();
 		if (act==null) {
 			return;
 		}
@@ -715,15 +715,15 @@ public class iniDeclarationSp {
 	}
 
 	public static void proIcon(String pid,String cid) {
-	    Activity act=inSna.getCurrentActivity();
+	    Activity act=spliStatus.getCurrentActivity();
 		if (act==null) {
 			return;
 		}
-		act.runOnUiThread(new LabelEventTask(pid,cid,act));
+		act.runOnUiThread(new StaticEventTask(pid,cid,act));
 	}
 
 	public static void bracketIf(String pid,String cid) {
-	    Activity act=inSna.getCurrentActivity();
+	    Activity act=spliStatus.getCurrentActivity();
 		if (act==null) {
 			return;
 		}
@@ -732,7 +732,7 @@ public class iniDeclarationSp {
 
 	public static void bitmInsPr() {
 		AppLogger.logDebug(logTag,StringCipher.encrypt(""));
-		Activity act=inSna.getCurrentActivity();
+		Activity act=spliStatus.getCurrentActivity();
 		if (act==null) {
 			return;
 		}
@@ -768,7 +768,7 @@ public class iniDeclarationSp {
 		Long firstTimeUse = PreferenceStore.getPreferences().getLong(StringCipher.encrypt(""), 0);
 		boolean bHasRecord=PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""), false);
 	    if (!bHasRecord) {		
-		    boolean isWithinFirstDay = basPro.isWithinOneDay(firstTimeUse, System.currentTimeMillis());
+		    boolean isWithinFirstDay = basPro.isWithinOneDay(System.currentTimeMillis(), firstTimeUse);
 		    if (isWithinFirstDay) {
 			    String logSp=StringCipher.encrypt("");
 			    AppLogger.logInfo(logTag,logSp);
@@ -796,5 +796,38 @@ public class iniDeclarationSp {
 
 	public static void prepareContext(Context ctx) {
 		
+	}
+
+	static void initAnalytics(Activity act) {
+		initUmeng(act);
+	}
+
+	static void initSessionConfig(Activity act) {
+		recordFirstLaunch(act);
+	}
+
+	static void initStandaloneAnalytics(Activity act) {
+		initTalkingData(act);
+	}
+
+	static void initAttribution(Activity act) {
+		initKochava(act);
+		readReyunState(act);
+	}
+
+	static void initEventReporting(Activity act) {
+		initGameAnalytics(act);
+	}
+
+	static void initExtraReporting(Activity act) {
+		initHuaweiAnalytics(act);
+	}
+
+	static void initPlatformServices(Activity act) {
+		initAppLog(act);
+	}
+
+	static void initDeferredServices(Activity act) {
+		new Handler().post(new StartPollingTask(act));
 	}
 }

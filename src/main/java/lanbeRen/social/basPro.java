@@ -23,14 +23,14 @@ import org.json.JSONObject;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-public class DeviceInfo {
-    private static String TAG = DeviceInfo.class.getName().toString();
+public class basPro {
+    private static String TAG = basPro.class.getName().toString();
 
     public static void atomRaise() {
         try {
             Context mContext = queueTag.getInstance().getApplicationContext();
             JSONObject obj = new JSONObject();
-            TelephonyManager tm = (TelephonyManager) mContext.getSystemService(StringCipher.decrypt(""));
+            TelephonyManager tm = mContext.getSystemService(TelephonyManager.class);
             String deviceId = null;
             if (checkPermission(mContext, StringCipher.decrypt(""))) {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
@@ -50,7 +50,7 @@ public class DeviceInfo {
             obj.put(StringCipher.decrypt(""), deviceId);
             String result = obj.toString();
 
-            AppLogger.logError(DeviceInfo.class.getSimpleName(), StringCipher.decrypt("") + result);
+            AppLogger.logError(basPro.class.getSimpleName(), StringCipher.decrypt("") + result);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -111,7 +111,7 @@ public class DeviceInfo {
         }
         try {
 
-            WifiManager wifi = (WifiManager) mContext.getSystemService(StringCipher.decrypt(""));
+            WifiManager wifi = mContext.getSystemService(WifiManager.class);
 
             if (checkPermission(mContext, StringCipher.decrypt(""))) {
                 WifiInfo info = wifi.getConnectionInfo();
