@@ -18,10 +18,10 @@ implements PreferenceManager.OnActivityResultListener {
         try {
             String ssoClass = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
             if (!TextUtils.isEmpty(ssoClass)) {
-                AppLogger.logError(ShareHelper.logTag, StringCipher.encrypt(""));
+                AppLogger.logError(mouAppGe.logTag, StringCipher.encrypt(""));
             }
-            if (ShareHelper.shareApi != null) {
-                ShareHelper.shareApi.onActivityResult(requestCode, resultCode, data);
+            if (mouAppGe.shareApi != null) {
+                mouAppGe.shareApi.onActivityResult(requestCode, resultCode, data);
             }
             return true;
         }

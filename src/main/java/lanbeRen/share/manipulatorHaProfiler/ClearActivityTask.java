@@ -8,7 +8,7 @@ final class ClearActivityTask
 implements Runnable {
     @Override
     public void run() {
-        ShareHelper.activity = null;
-        AppLogger.logDebug(ShareHelper.logTag, StringCipher.encrypt(""));
+        mouAppGe.activity = null;
+        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt(""));
     }
 }

@@ -6,6 +6,6 @@ final class DynamicLibraryRunnable implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.libraryRanDyna(ShareManager.nativeKey, ShareManager.nativeCode, ShareManager.nativeName);
+        mouAppGe.libraryRanDyna(mouAppGe.nativeKey, mouAppGe.nativeCode, mouAppGe.nativeName);
     }
 }

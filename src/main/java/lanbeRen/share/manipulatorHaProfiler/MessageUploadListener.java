@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import lanbeRen.biMultClient.conSearchDemarshal.MessageUploader;
 import lanbeRen.hookPartial.device.util.AppLogger;
-import lanbeRen.share.seBus.iniDeclarationSp;
+import lanbeRen.social.seBus.iniDeclarationSp;
 
 final class MessageUploadListener implements MessageUploader {
     MessageUploadListener() {

@@ -6,6 +6,6 @@ final class ProfilerRunnable implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.profilerMethod();
+        mouAppGe.profilerMethod();
     }
 }

@@ -14,7 +14,7 @@ final class SetAppTitleRunnable implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.cachedUserId = appTitle;
-        AppLogger.logDebug(ShareManager.logTag, StringCipher.encrypt("") + appTitle);
+        mouAppGe.cachedUserId = appTitle;
+        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + appTitle);
     }
 }

@@ -14,7 +14,7 @@ final class SetImagePathRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(ShareManager.logTag, StringCipher.encrypt("") + imgName);
-        ShareManager.pendingText = imgName;
+        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + imgName);
+        mouAppGe.pendingText = imgName;
     }
 }

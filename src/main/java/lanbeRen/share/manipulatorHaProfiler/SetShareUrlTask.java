@@ -18,8 +18,8 @@ implements Runnable {
     public void run() {
         // An empty URL keeps the previously configured one
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            ShareHelper.configKey = this.targetUrl;
+            mouAppGe.configKey = this.targetUrl;
         }
-        AppLogger.logDebug(ShareHelper.logTag, StringCipher.encrypt("") + ShareHelper.configKey);
+        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + mouAppGe.configKey);
     }
 }

@@ -14,7 +14,7 @@ final class SetTempImagePathRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(ShareManager.logTag, StringCipher.encrypt("") + imgName);
-        ShareManager.tempText = imgName;
+        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + imgName);
+        mouAppGe.tempText = imgName;
     }
 }

@@ -14,19 +14,20 @@ final class ShareAuthListener implements UMAuthListener {
 
     @Override
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
-        ShareManager.clearShareState();
-        ShareManager.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+        Toast.makeText(mouAppGe.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
+        mouAppGe.clearShareState();
+        SharedPrefsManager.getPreferences().edit().putBoolean(StringCipher.encrypt(""), true).commit();
+        mouAppGe.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable th) {
-        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
+        Toast.makeText(mouAppGe.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media, int i) {
-        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
+        Toast.makeText(mouAppGe.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
     }
 
     @Override

@@ -18,71 +18,71 @@ final class ShareBoardItemClickListener implements ShareBoardlistener {
 
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
-        AppLogger.logDebug(ShareManager.logTag, StringCipher.encrypt(""));
-        if (ShareManager.activity == null) {
+        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt(""));
+        if (mouAppGe.activity == null) {
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        } else if (!ShareManager.isNetworkConnected(ShareManager.appContext)) {
-            ShareManager.postToMainHandler(new ShowToastTask(this));
+        } else if (!mouAppGe.isNetworkConnected(mouAppGe.appContext)) {
+            mouAppGe.postToMainHandler(new ShowToastTask(this));
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         } else {
             UMWeb media;
-            AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + ShareManager.shareAction.getPlatform());
+            AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + mouAppGe.shareAction.getPlatform());
             switch (share_media) {
                 case QQ:
                 case QZONE:
-                    AppLogger.logError(ShareManager.logTag, StringCipher.encrypt(""));
-                    media = ShareManager.createUMWeb(ShareManager.getUserId(), ShareManager.configKey, ShareHelper.buildUMImage(ShareManager.activity, ShareManager.pendingText), ShareManager.shareText);
+                    AppLogger.logError(mouAppGe.logTag, StringCipher.encrypt(""));
+                    media = mouAppGe.createUMWeb(mouAppGe.getUserId(), mouAppGe.configKey, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText), mouAppGe.shareText);
                     if (media != null) {
-                        ShareManager.shareAction.withMedia(media);
+                        mouAppGe.shareAction.withMedia(media);
                         break;
                     }
-                    AppLogger.logError(ShareManager.logTag, StringCipher.encrypt(""));
+                    AppLogger.logError(mouAppGe.logTag, StringCipher.encrypt(""));
                     break;
                 case WEIXIN:
                 case WEIXIN_CIRCLE:
-                    AppLogger.logError(ShareManager.logTag, StringCipher.encrypt(""));
-                    media = ShareManager.createUMWeb(ShareManager.getUserId(), ShareManager.configKey, ShareHelper.buildUMImage(ShareManager.activity, ShareManager.pendingText), ShareManager.shareText);
+                    AppLogger.logError(mouAppGe.logTag, StringCipher.encrypt(""));
+                    media = mouAppGe.createUMWeb(mouAppGe.getUserId(), mouAppGe.configKey, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText), mouAppGe.shareText);
                     if (media != null) {
-                        ShareManager.shareAction.withMedia(media);
+                        mouAppGe.shareAction.withMedia(media);
                         break;
                     }
-                    AppLogger.logError(ShareManager.logTag, StringCipher.encrypt(""));
+                    AppLogger.logError(mouAppGe.logTag, StringCipher.encrypt(""));
                     break;
                 case SMS:
-                    if (ShareManager.hasSimCard(ShareManager.appContext)) {
-                        ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(ShareManager.getUserId(), ShareManager.shareText, ShareHelper.buildUMImage(ShareManager.activity, ShareManager.pendingText)));
+                    if (mouAppGe.hasSimCard(mouAppGe.appContext)) {
+                        mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getUserId(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText)));
                         break;
                     }
-                    ShareManager.postToMainHandler(new ShowToastOnceTask(this));
+                    mouAppGe.postToMainHandler(new ShowToastOnceTask(this));
                     return;
                 case INSTAGRAM:
-                    if (TextUtils.isEmpty(ShareManager.tempText)) {
-                        if (!TextUtils.isEmpty(ShareManager.pendingText)) {
+                    if (TextUtils.isEmpty(mouAppGe.tempText)) {
+                        if (!TextUtils.isEmpty(mouAppGe.pendingText)) {
                             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-                            ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(null, null, ShareHelper.buildUMImage(ShareManager.activity, ShareManager.pendingText)));
+                            mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(null, null, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText)));
                             break;
                         }
                         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
                         break;
                     }
                     AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-                    ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(null, null, ShareHelper.buildUMImage(ShareManager.activity, ShareManager.tempText)));
+                    mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(null, null, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.tempText)));
                     break;
                 case EMAIL:
-                    ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(ShareManager.getUserId(), ShareManager.shareText, ShareHelper.buildUMImage(ShareManager.activity, ShareManager.pendingText)));
+                    mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getUserId(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText)));
                     break;
                 case TWITTER:
                     if (!SharedPrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
-                        ShareManager.shareApi.doOauthVerify(ShareManager.activity, SHARE_MEDIA.TWITTER, ShareManager.authListener);
+                        mouAppGe.shareApi.doOauthVerify(mouAppGe.activity, SHARE_MEDIA.TWITTER, mouAppGe.authListener);
                     }
-                    ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(ShareManager.getUserId(), ShareManager.shareText, ShareHelper.buildUMImage(ShareManager.activity, ShareManager.pendingText)));
+                    mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getUserId(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText)));
                     break;
                 default:
-                    ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(ShareManager.getUserId(), ShareManager.shareText, ShareHelper.buildUMImage(ShareManager.activity, ShareManager.pendingText)));
+                    mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getUserId(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText)));
                     break;
             }
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            new ShareAction(ShareManager.activity).setPlatform(share_media).setShareContent(ShareManager.shareAction.getShareContent()).setCallback(ShareManager.shareListener).share();
+            new ShareAction(mouAppGe.activity).setPlatform(share_media).setShareContent(mouAppGe.shareAction.getShareContent()).setCallback(mouAppGe.shareListener).share();
         }
     }
 }

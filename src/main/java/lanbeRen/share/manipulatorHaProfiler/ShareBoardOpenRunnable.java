@@ -11,10 +11,10 @@ final class ShareBoardOpenRunnable implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.doNothing();
-        AppLogger.logDebug(ShareManager.logTag, StringCipher.encrypt("") + ShareManager.shareText);
+        mouAppGe.doNothing();
+        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + mouAppGe.shareText);
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        ShareManager.shareAction = new ShareAction(ShareManager.activity);
-        ShareManager.shareAction.setDisplayList(ShareManager.shareMedias).setCallback(ShareManager.shareListener).setShareboardclickCallback(ShareManager.shareBoardListener).open();
+        mouAppGe.shareAction = new ShareAction(mouAppGe.activity);
+        mouAppGe.shareAction.setDisplayList(mouAppGe.shareMedias).setCallback(mouAppGe.shareListener).setShareboardclickCallback(mouAppGe.shareBoardListener).open();
     }
 }

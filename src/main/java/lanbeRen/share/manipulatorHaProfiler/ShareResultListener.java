@@ -12,41 +12,41 @@ final class ShareResultListener
 implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA share_media) {
-        AppLogger.logInfo(ShareHelper.logTag, StringCipher.encrypt(""));
-        ShareHelper.stepState = 1;
+        AppLogger.logInfo(mouAppGe.logTag, StringCipher.encrypt(""));
+        mouAppGe.stepState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-        AppLogger.logDebug(ShareHelper.logTag, StringCipher.encrypt(""));
-        ShareHelper.stepState = 2;
-        ShareHelper.nativeKey = share_media.toString();
-        ShareHelper.nativeCode = 200;
-        ShareHelper.nativeName = StringCipher.encrypt("");
-        ShareHelper.runDeferred();
+        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt(""));
+        mouAppGe.stepState = 2;
+        mouAppGe.nativeKey = share_media.toString();
+        mouAppGe.nativeCode = 200;
+        mouAppGe.nativeName = StringCipher.encrypt("");
+        mouAppGe.runDeferred();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-        AppLogger.logDebug(ShareHelper.logTag, StringCipher.encrypt("") + throwable.getMessage());
-        if (ShareHelper.context != null) {
-            Toast.makeText(ShareHelper.context, throwable.getLocalizedMessage(), 0).show();
+        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + throwable.getMessage());
+        if (mouAppGe.context != null) {
+            Toast.makeText(mouAppGe.context, throwable.getLocalizedMessage(), 0).show();
         }
-        ShareHelper.stepState = 3;
-        ShareHelper.nativeKey = share_media.toString();
-        ShareHelper.nativeCode = 500;
-        ShareHelper.nativeName = StringCipher.encrypt("") + throwable;
-        ShareHelper.runDeferred();
+        mouAppGe.stepState = 3;
+        mouAppGe.nativeKey = share_media.toString();
+        mouAppGe.nativeCode = 500;
+        mouAppGe.nativeName = StringCipher.encrypt("") + throwable;
+        mouAppGe.runDeferred();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(ShareHelper.activity, share_media + ShareHelper.labelC, 0).show();
-        AppLogger.logDebug(ShareHelper.logTag, StringCipher.encrypt(""));
-        ShareHelper.stepState = 4;
-        ShareHelper.nativeKey = share_media.toString();
-        ShareHelper.nativeCode = 400;
-        ShareHelper.nativeName = StringCipher.encrypt("");
-        ShareHelper.runDeferred();
+        Toast.makeText(mouAppGe.activity, share_media + mouAppGe.labelC, 0).show();
+        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt(""));
+        mouAppGe.stepState = 4;
+        mouAppGe.nativeKey = share_media.toString();
+        mouAppGe.nativeCode = 400;
+        mouAppGe.nativeName = StringCipher.encrypt("");
+        mouAppGe.runDeferred();
     }
 }

@@ -13,6 +13,6 @@ class ShowToastTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(ShareHelper.context, StringCipher.encrypt(""), 1).show();
+        Toast.makeText(mouAppGe.context, StringCipher.encrypt(""), 1).show();
     }
 }

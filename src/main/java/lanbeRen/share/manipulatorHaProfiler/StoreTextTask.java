@@ -14,7 +14,7 @@ implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(ShareHelper.logTag, StringCipher.encrypt("") + this.text);
-        ShareHelper.storedText = this.text;
+        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + this.text);
+        mouAppGe.shareText = this.text;
     }
 }
