@@ -77,6 +77,10 @@ public class ShareAction {
         return content;
     }
 
+    public boolean getUrlValid() {
+        return true;
+    }
+
     public void share() {
         shares.add(this);
         Log.i(TAG, "share " + platform + " subject=" + content.subject + " text=" + content.mText + " media=" + content.mMedia);

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 
 public class UMImage implements UMediaObject {
 
@@ -36,5 +37,29 @@ public class UMImage implements UMediaObject {
 
     public File asFileImage() {
         return file;
+    }
+
+    public boolean isUrlMedia() {
+        return url != null;
+    }
+
+    public String asUrlImage() {
+        return url;
+    }
+
+    public byte[] asBinImage() {
+        try {
+            return file == null ? null : Files.readAllBytes(file.toPath());
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public UMImage getThumbImage() {
+        return null;
+    }
+
+    public boolean isHasWaterMark() {
+        return false;
     }
 }

@@ -18,7 +18,7 @@ public class DeviceConfig {
 
     public static String[] getLocaleInfo(Context context) {
         Locale locale = Locale.getDefault();
-        return new String[]{locale.getCountry(), locale.getLanguage()};
+        return new String[]{locale.getLanguage(), locale.getCountry()};
     }
 
     public static int[] getResolutionArray(Context context) {

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
+import com.umeng.cconfig.a.a_2;
 import com.umeng.cconfig.payload.ConfigRecord;
 import com.umeng.commonsdk.statistics.common.ULog;
 
@@ -35,7 +36,7 @@ public final class ConfigDatabase {
     public static ConfigDatabase getInstance(Context context) {
         if (null == appContext && null != context) {
             appContext = context.getApplicationContext();
-            openHelper = ConfigDbHelper.getInstance(appContext);
+            openHelper = a_2.a(appContext);
         }
         return InstanceHolder.instance;
     }
