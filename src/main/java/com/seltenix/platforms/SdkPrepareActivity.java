@@ -18,13 +18,14 @@ import com.seltenix.template.StringCipher;
 import org.json.JSONException;
 
 import lanbeRen.biMultClient.conSearchDemarshal.ActivityHelper;
-import lanbeRen.biMultClient.conSearchDemarshal.SplashStatus;
+import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import lanbeRen.hookPartial.linLoopProcedure.PreQualListener;
 import lanbeRen.hookPartial.linLoopProcedure.StatusCallback;
-import lanbeRen.social.seBus.SocialRecorder;
+import lanbeRen.social.seBus.iniDeclarationSp;
 
 public class SdkPrepareActivity extends Activity {
 
@@ -45,7 +46,7 @@ public class SdkPrepareActivity extends Activity {
 
         activity = this;
 
-        AppLogger.logWithContext(this, StringCipher.encrypt(""));
+        AppLogger.cliGenerateEfficiency(this, StringCipher.encrypt(""));
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
         setContentView(R.layout.pl);
@@ -93,8 +94,8 @@ public class SdkPrepareActivity extends Activity {
         ((ImageView) findViewById(R.id.app_icon)).setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
         ((TextView) findViewById(R.id.app_name)).setText(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
 
-        String privateSvr = ActivityHelper.getConfigValue(StringCipher.encrypt(""),this);
-        String listenSvr = ActivityHelper.getConfigValue(StringCipher.encrypt(""),this);
+        String privateSvr = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""),this);
+        String listenSvr = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""),this);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ((TextView) findViewById(R.id.app_terms)).setText(getString(R.string.app_terms_landscape, privateSvr, listenSvr));
         } else {
@@ -129,6 +130,7 @@ public class SdkPrepareActivity extends Activity {
 
         if (requestCode == 3000) {
 
+            HuaweiGameAuth.getInstance().onActivityResult(activity, requestCode, resultCode, data);
             handleAuthResult(data);
         }
 
@@ -142,7 +144,7 @@ public class SdkPrepareActivity extends Activity {
 
             showProgressView();
 
-            SocialRecorder.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
             return;
         }
@@ -152,7 +154,7 @@ public class SdkPrepareActivity extends Activity {
 
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
-            SocialRecorder.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
             showProgressView();
 
@@ -162,7 +164,7 @@ public class SdkPrepareActivity extends Activity {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
 
-                SocialRecorder.recordEvent(StringCipher.encrypt(""), null);
+                iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
                 HuaweiGameAuth.getInstance().loadGamePlayer(activity);
                 HuaweiGameAuth.getInstance().saveLoginState((Context) activity);
                 HuaweiGameAuth.getInstance().checkAppUpdate2(activity);
@@ -170,13 +172,13 @@ public class SdkPrepareActivity extends Activity {
             } else {
 
                 AppLogger.logInfo(logTag, StringCipher.encrypt("") + signInResult.getStatus().getStatusCode());
-                SocialRecorder.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + signInResult.getStatus().getStatusCode());
+                iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + signInResult.getStatus().getStatusCode());
 
                 showProgressView();
             }
         } catch (JSONException e) {
 
-            SocialRecorder.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage());
+            iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage());
             showProgressView();
         }
 
@@ -255,7 +257,7 @@ public class SdkPrepareActivity extends Activity {
 
         String contrasts = PreferenceStore.getPreferences().getString(StringCipher.encrypt(""), null);
         if (TextUtils.isEmpty(contrasts)) {
-            contrasts = ActivityHelper.getConfigValue(StringCipher.encrypt(""),this);
+            contrasts = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""),this);
         }
         if (StringCipher.encrypt("").equals(contrasts)) {
             launchAppAfterDelay(retryDelayMs);
@@ -315,9 +317,9 @@ public class SdkPrepareActivity extends Activity {
             @Override
             public void preQual(boolean isLogin) {
                 if (isLogin) {
-                    SocialRecorder.recordEvent(StringCipher.encrypt(""), "");
+                    iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
 
-                    SplashStatus.updateStatus(StringCipher.encrypt(""));
+                    spliStatus.dispatch(StringCipher.encrypt(""));
                     ActivityHelper.postCleanup(activity);
                 } else {
                     ActivityHelper.postOnUi(activity);

@@ -24,10 +24,13 @@ class AuthSuccessListener implements OnSuccessListener {
     }
 
     public void handleAccount(AuthAccount authAccount) {
-        ReportUploader.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
         this.owner.signedIn = true;
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         this.owner.loadGamePlayer(this.activity);
         this.owner.checkAppUpdate2(this.activity);
+        if (this.owner.getCallback() != null) {
+            this.owner.getCallback().onReady();
+        }
     }
 }

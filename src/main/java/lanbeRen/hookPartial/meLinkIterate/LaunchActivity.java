@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import com.seltenix.template.StringCipher;
 
 import telviLia.brEx.enSplitterReflection.ActivityHolder;
-import telviLia.brEx.enSplitterReflection.icDes;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 import java.util.Arrays;
@@ -111,7 +111,7 @@ public class LaunchActivity extends queueTag {
             }
         }
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
-            HuaweiGameAuth.getInstance().onRestart(ActivityHolder.getActivity());
+            HuaweiGameAuth.getInstance().onRestart(spliStatus.getCurrentActivity());
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
                     .postCritical(new RestartRunnable(this), 45, false, true);
@@ -123,7 +123,7 @@ public class LaunchActivity extends queueTag {
         try {
             AppLogger.logInfo(StringCipher.decrypt(EMPTY),
                     StringCipher.decrypt(EMPTY));
-            peRadi.runAdCheck((Context) ActivityHolder.getActivity());
+            peRadi.runAdCheck((Context) spliStatus.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringCipher.decrypt(EMPTY), e.getMessage());
@@ -170,13 +170,13 @@ public class LaunchActivity extends queueTag {
         super.onDestroy();
         peRadi.onDestroy();
         equLinkRv.getInstance().onDestroy();
-        HuaweiGameAuth.getInstance().onDestroy(this);
+        HuaweiGameAuth.getInstance().onDestroyActivity(this);
         killAppProcesses();
     }
 
     private void killAppProcesses() {
         try {
-            ActivityManager am = (ActivityManager) getSystemService(StringCipher.decrypt(EMPTY));
+            ActivityManager am = getSystemService(ActivityManager.class);
             java.util.List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo process : processes) {
                 if (process.pid != android.os.Process.myPid()) {
@@ -229,24 +229,24 @@ public class LaunchActivity extends queueTag {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() != 0 || event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
-            return false;
+            return super.dispatchKeyEvent(event);
         }
-        if (icDes.isBackKeyBlocked()) {
+        if (spliStatus.getLoadingShown()) {
             return false;
         }
         lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader
-                .getInstance().upload(
+                .getInstance().sendEventWithContext(
                         getApplicationContext(),
                         StringCipher.decrypt(EMPTY),
                         StringCipher.decrypt(EMPTY)
                 );
         AppLogger.logDebug(StringCipher.decrypt(EMPTY),
                 StringCipher.decrypt(EMPTY));
-        HuaweiGameAuth.getInstance().preQual(this, new ExitCallback(this));
+        HuaweiGameAuth.getInstance().preQual(this, new LaunchPreQualListener(this));
         return false;
     }
 
-    private boolean isListed(String val) {
+    boolean isListed(String val) {
         String list = iteratePropertyDirectory.functionOperating(StringCipher.decrypt(EMPTY));
         if (TextUtils.isEmpty(list)) {
             return false;
@@ -264,7 +264,7 @@ public class LaunchActivity extends queueTag {
         return items.contains(packageName);
     }
 
-    private void showDialog(Context context) {
+    void showDialog(Context context) {
         if (dialog == null) {
             DialogBuilder b = new DialogBuilder(context);
             Resources resources = context.getResources();

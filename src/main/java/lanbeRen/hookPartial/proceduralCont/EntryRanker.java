@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import telviLia.brEx.enSplitterReflection.ActivityHolder;
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -164,7 +164,7 @@ public class EntryRanker {
             }
             if (list != null && !list.isEmpty()) {
                 AppLogger.logError(LOG_TAG, StringCipher.encrypt("") + json.toString());
-                ActivityHolder.conConnection(ITEMS_KEY, json.toString());
+                PreferenceStore.putString(ITEMS_KEY, json.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -175,7 +175,7 @@ public class EntryRanker {
     private ArrayList<AdPlacementStats> loadFromPrefs() {
         ArrayList<AdPlacementStats> list = new ArrayList<>();
         try {
-            SharedPreferences prefs = mutaParent.currentActivity.getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences prefs = peRadi.currentActivity.getSharedPreferences(PREFS_NAME, 0);
             String json = prefs.getString(ITEMS_KEY, null);
             AppLogger.logError(LOG_TAG, StringCipher.encrypt("") + json);
             if (TextUtils.isEmpty(json)) {
