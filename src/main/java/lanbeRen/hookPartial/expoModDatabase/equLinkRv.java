@@ -15,9 +15,6 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 // 交叉推广：下载推广图片，退出时显示带倒计时的推广窗口，恢复时显示预览窗口
 public class equLinkRv implements DialogOwner.Callback {
 	static final String TAG = StringCipher.encrypt("");
-	static final String IMAGE_URL_KEY = "promotion_image_url";
-	static final String LINK_URL_KEY = "promotion_link_url";
-	static final String SIMPLE_LAYOUT_KEY = "promotion_simple_layout";
 	static final long COUNTDOWN_MS = 5000;
 
 	private static equLinkRv instance;
@@ -87,7 +84,7 @@ public class equLinkRv implements DialogOwner.Callback {
 	}
 
 	public boolean isSimpleLayout() {
-		return Boolean.parseBoolean(iteratePropertyDirectory.functionOperating(SIMPLE_LAYOUT_KEY));
+		return Boolean.parseBoolean(iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
 	}
 
 	public boolean isLandscapeShow() {
@@ -121,11 +118,11 @@ public class equLinkRv implements DialogOwner.Callback {
 
 	private void show(final boolean exit) {
 		final Activity owner = activity;
-		final String imageUrl = iteratePropertyDirectory.functionOperating(IMAGE_URL_KEY);
+		final String imageUrl = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
 		if (owner == null || activeHandler != null || loading || TextUtils.isEmpty(imageUrl)) {
 			return;
 		}
-		final String link = iteratePropertyDirectory.functionOperating(LINK_URL_KEY);
+		final String link = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
 		loading = true;
 		new Thread(new Runnable() {
 			@Override
