@@ -1,0 +1,36 @@
+// Stand-in for the AnyThink SDK (com.anythink.core.api): a failed load; the code is a number in a string.
+package com.anythink.core.api;
+
+public class AdError {
+    private final String code;
+    private final String desc;
+
+    public AdError(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getPlatformCode() {
+        return code;
+    }
+
+    public String getPlatformMSG() {
+        return desc;
+    }
+
+    public String getFullErrorInfo() {
+        return code + " " + desc;
+    }
+
+    public String printStackTrace() {
+        return getFullErrorInfo();
+    }
+}

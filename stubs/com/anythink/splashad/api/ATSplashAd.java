@@ -1,0 +1,41 @@
+// Stand-in for the AnyThink SDK (com.anythink.splashad.api): splash ad; a load answers through the listener, a show into a container
+// opens and dismisses.
+package com.anythink.splashad.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATStandIn;
+
+public class ATSplashAd {
+    private final String placementId;
+    private final ATSplashAdListener listener;
+    private boolean ready;
+
+    public ATSplashAd(Context context, String placementId, ATSplashAdListener listener) {
+        this.placementId = placementId;
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        if (!ATStandIn.canFill(placementId)) {
+            listener.onNoAdError(ATStandIn.noFill());
+            return;
+        }
+        ready = true;
+        listener.onAdLoaded(false);
+    }
+
+    public boolean isAdReady() {
+        return ready;
+    }
+
+    public void show(Activity activity, ViewGroup container) {
+        ready = false;
+        ATAdInfo info = new ATAdInfo(placementId);
+        listener.onAdShow(info);
+        listener.onAdDismiss(info, null);
+    }
+}
