@@ -50,6 +50,6 @@ class AnyThinkSplashEyeListener implements ATSplashAdListener {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
 
         host.onEyeDismissed();
-        spliStatus.reportSplashEvent(StringCipher.encrypt(""), host.buildPageKey());
+        spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

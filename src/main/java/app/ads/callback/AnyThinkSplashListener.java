@@ -49,6 +49,6 @@ class AnyThinkSplashListener implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd atSplashEyeAd) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
         host.onSplashDismissed();
-        spliStatus.reportSplashEvent(StringCipher.encrypt(""), host.buildPageKey());
+        spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

@@ -11,9 +11,9 @@ import lanbeRen.hookPartial.proceduralCont.iconModifier;
  */
 class DislikeListener extends ATNativeDislikeListener {
     final AdController controller;
-    final AdSlotState slot;
+    final BannerHolder slot;
 
-    DislikeListener(AdController controller, AdSlotState state) {
+    DislikeListener(AdController controller, BannerHolder state) {
         this.controller = controller;
         this.slot = state;
     }

@@ -7,7 +7,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringCipher;
 
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.AppApplication;
-import platform.social.event.Analytics;
+import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 class InterstitialListener implements ATInterstitialListener {
@@ -21,27 +21,27 @@ class InterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         controller.notifyLoaded(controller.buildPageKey());
         AppLogger.logError(controller.logTag, controller.buildPageKey() + StringCipher.encrypt("") + Thread.currentThread());
-        Analytics.logEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + controller.placementId);
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + controller.placementId);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError e) {
         controller.notifyLoadFailed(controller.buildPageKey(), Integer.parseInt(e.getCode()));
-        Analytics.logEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getCode() + StringCipher.encrypt("") + e.getDesc());
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getCode() + StringCipher.encrypt("") + e.getDesc());
         AppLogger.logError(controller.logTag, controller.buildPageKey() + StringCipher.encrypt("") + e.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo info) {
         AppLogger.logError(controller.logTag, controller.buildPageKey() + StringCipher.encrypt(""));
-        Analytics.logEvent(StringCipher.encrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         controller.notifyClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo info) {
         AppLogger.logError(controller.logTag, controller.buildPageKey() + StringCipher.encrypt("") + info.toString());
-        Analytics.logEvent(StringCipher.encrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         controller.notifyShown();
         // Forward the impression revenue to the application
         ((AppApplication) controller.activity.getApplication()).trackRevenue(info.getPublisherRevenue(), info.getCurrency());
@@ -50,20 +50,20 @@ class InterstitialListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo info) {
         AppLogger.logError(controller.logTag, controller.buildPageKey() + StringCipher.encrypt("") + info.toString());
-        Analytics.logEvent(StringCipher.encrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         controller.notifyClosed();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo info) {
         AppLogger.logError(controller.logTag, controller.buildPageKey() + StringCipher.encrypt(""));
-        Analytics.logEvent(StringCipher.encrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo info) {
         AppLogger.logError(controller.logTag, controller.buildPageKey() + StringCipher.encrypt(""));
-        Analytics.logEvent(StringCipher.encrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         controller.notifyVideoEnd();
     }
 
@@ -71,7 +71,7 @@ class InterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdVideoError(AdError e) {
         AppLogger.logError(controller.logTag, controller.buildPageKey() + StringCipher.encrypt("")
                 + e.getDesc() + StringCipher.encrypt("") + e.getPlatformCode() + StringCipher.encrypt("") + e.getPlatformMSG());
-        Analytics.logEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getCode() + StringCipher.encrypt("") + e.getDesc());
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getCode() + StringCipher.encrypt("") + e.getDesc());
         controller.notifyVideoError();
     }
 }

@@ -28,7 +28,7 @@ class NativeAdEventListener implements ATNativeEventExListener {
     @Override
     public void onAdImpressed(ATNativeAdView atNativeAdView, final ATAdInfo entity) {
 
-        AdSlotState<NativeAd> request = adHolder.findRequest(slot,index);
+        BannerHolder<NativeAd> request = adHolder.findRequest(slot,index);
         adHolder.reportEvent(slot,index, request == null || !request.isClosed(),true);
         AppLogger.logInfo(adHolder.logTag, StringCipher.encrypt("") + entity.toString());
     }

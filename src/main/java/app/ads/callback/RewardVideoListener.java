@@ -6,7 +6,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener;
 
 import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.AppApplication;
-import platform.social.events.EventReporter;
+import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 class RewardVideoListener implements ATRewardVideoListener {
@@ -20,33 +20,33 @@ class RewardVideoListener implements ATRewardVideoListener {
     public void onRewardedVideoAdLoaded() {
         owner.notifyRewardLoaded(owner.buildPageKey());
         AppLogger.logError(owner.tag, owner.buildPageKey() + StringCipher.decrypt("") + Thread.currentThread());
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + owner.rewardAdUnitId);
+        iniDeclarationSp.hashCoRes(StringCipher.decrypt(""), StringCipher.decrypt("") + owner.rewardAdUnitId);
     }
 
     @Override
     public void onRewardedVideoAdFailed(AdError adError) {
         owner.notifyRewardFailed(owner.buildPageKey(), Integer.parseInt(adError.getCode()));
         AppLogger.logError(owner.tag, owner.buildPageKey() + StringCipher.decrypt("") + adError.getFullErrorInfo());
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + adError.getCode() + StringCipher.decrypt("") + adError.getDesc());
+        iniDeclarationSp.hashCoRes(StringCipher.decrypt(""), StringCipher.decrypt("") + adError.getCode() + StringCipher.decrypt("") + adError.getDesc());
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
         owner.notifyRewardStarted();
         AppLogger.logError(owner.tag, owner.buildPageKey() + StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
         AppLogger.logError(owner.tag, owner.buildPageKey() + StringCipher.decrypt("") + adInfo.toString());
-        EventReporter.report(StringCipher.decrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
         AppLogger.logError(owner.tag, owner.buildPageKey() + StringCipher.decrypt("") + adError.getDesc() + StringCipher.decrypt("") + adError.getPlatformCode() + StringCipher.decrypt("") + adError.getPlatformMSG());
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + adError.getCode() + StringCipher.decrypt("") + adError.getDesc());
+        iniDeclarationSp.hashCoRes(StringCipher.decrypt(""), StringCipher.decrypt("") + adError.getCode() + StringCipher.decrypt("") + adError.getDesc());
         owner.notifyRewardPlayFailed();
     }
 
@@ -54,14 +54,14 @@ class RewardVideoListener implements ATRewardVideoListener {
     public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
         AppLogger.logError(owner.tag, owner.buildPageKey() + StringCipher.decrypt("") + adInfo.toString());
         owner.notifyRewardClosed();
-        EventReporter.report(StringCipher.decrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
         AppLogger.logError(owner.tag, owner.buildPageKey() + StringCipher.decrypt("") + adInfo.toString());
         owner.notifyRewardClicked();
-        EventReporter.report(StringCipher.decrypt(""), null);
+        iniDeclarationSp.hashCoRes(StringCipher.decrypt(""), null);
     }
 
     @Override

@@ -52,6 +52,6 @@ class SplashListener implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
         controller.clearPrimaryLayout();
-        spliStatus.report(StringCipher.encrypt(""), controller.buildPageKey());
+        spliStatus.dispatch(StringCipher.encrypt(""), controller.buildPageKey());
     }
 }

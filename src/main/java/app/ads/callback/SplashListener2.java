@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 
 import com.seltenix.template.StringCipher;
-import platform.bridge.status.StatusChannel;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 class SplashListener2 implements ATSplashAdListener {
@@ -49,6 +49,6 @@ class SplashListener2 implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd splashEyeAd) {
         AppLogger.logDebug(owner.tag, StringCipher.decrypt(""));
         owner.notifySplashDismissed();
-        StatusChannel.send(StringCipher.decrypt(""), owner.buildPageKey());
+        spliStatus.dispatch(StringCipher.decrypt(""), owner.buildPageKey());
     }
 }

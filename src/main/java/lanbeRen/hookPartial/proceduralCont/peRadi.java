@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.seltenix.template.StringCipher;
@@ -14,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ads.callback.AdBannerManager;
+import app.ads.callback.AdController;
+import app.ads.callback.AdHolder;
 import app.ads.callback.AdPlacementStats;
 import app.ads.callback.HuaweiAdManager;
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
@@ -59,6 +62,12 @@ public class peRadi {
             initialized = true;
             if (StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
                 register(new HuaweiAdManager(activity, 0));
+            }
+            if (!TextUtils.isEmpty(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
+                register(new AdController(activity, 0));
+            }
+            if (!TextUtils.isEmpty(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
+                register(new AdHolder(activity, 0));
             }
             applyPriorities(iteratePropertyDirectory.collectPropertyMap(activity));
             runOnMain(new OverlayInitTask());

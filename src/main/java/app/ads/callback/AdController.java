@@ -1,0 +1,585 @@
+package app.ads.callback;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.NativeAd;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.splashad.api.ATSplashAd;
+
+import com.seltenix.template.StringCipher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+/**
+ * AnyThink 广告模块：开屏 A/B（根布局）与 D/C（第二、三层），横幅，激励视频（或插屏），原生池 0/1/2。
+ */
+public class AdController extends AdBannerManager<NativeAd> {
+    String logTag = StringCipher.encrypt("");
+    String tag = StringCipher.encrypt("");
+    String rewardAdUnitId;
+
+    private ATSplashAd splashA;
+    private ATSplashAd splashB;
+    private ATSplashAd splashD;
+    private ATSplashAd splashC;
+    private ATBannerView bannerView;
+    private ATRewardVideoAd rewardVideoAd;
+    private ATInterstitial interstitialAd;
+    private final ATNative[] natives = new ATNative[3];
+    // 原生卡片的位置与展示中的卡片，按 posId
+    private final Map<Integer, RelativeLayout.LayoutParams> cardParams = new HashMap<>();
+    private final Map<Integer, ATNativeAdView> cards = new HashMap<>();
+
+    public AdController(Activity activity, int pageIndex) {
+        this.pageIndex = pageIndex;
+        logPrefix = AdController.class.getSimpleName();
+        config.adSourceId = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+        config.bidType = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+        config.adTypeName = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+        config.sessionId = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+        config.placementId = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+        config.adSlotKey = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+        config.adFormat = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+        config.extraKeys = new String[]{
+                iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")),
+                iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")),
+                iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""))};
+        setupActivity(activity);
+    }
+
+    @Override
+    protected void checkedClient() {
+        onSdkInitialized();
+    }
+
+    // ---------------- 开屏 ----------------
+
+    @Override
+    protected boolean canShowInterstitial(Activity activity) {
+        if (TextUtils.isEmpty(config.sessionId)) {
+            return false;
+        }
+        splashA = new ATSplashAd(activity, config.sessionId, new SplashListener(this));
+        created = true;
+        return true;
+    }
+
+    @Override
+    protected boolean canLoadRewarded(Activity activity) {
+        if (TextUtils.isEmpty(config.placementId)) {
+            return false;
+        }
+        splashB = new ATSplashAd(activity, config.placementId, new SplashListener2(this));
+        animatingOut = true;
+        return true;
+    }
+
+    @Override
+    protected void onRetry() {
+        if (splashA != null && OrientationManager.isSensorAllowed() && !getTopSlot().getData()) {
+            splashA.loadAd();
+        }
+    }
+
+    @Override
+    protected void onCreate() {
+        if (splashB != null && !OrientationManager.isSensorAllowed() && !getBottomSlot().getData()) {
+            splashB.loadAd();
+        }
+    }
+
+    void beginPhaseOne(String key) {
+        showSplashAd(key);
+        splashA.show(activity, getRootLayout());
+    }
+
+    void onMessage(String errorCode, String message) {
+        onSplashFailed(errorCode, message);
+    }
+
+    void onPrimaryLoaded() {
+        onSplashShown();
+    }
+
+    void onSlotShown() {
+        onSplashClicked();
+    }
+
+    void notifySplashLoaded(String key) {
+        startLoad(key);
+        splashB.show(activity, getRootLayout());
+    }
+
+    void notifySplashFailed(String errorCode, String message) {
+        onLoadFailed(errorCode, message);
+    }
+
+    void notifySplashShown() {
+        onSplashShown();
+    }
+
+    void notifySplashClicked() {
+        onSplashClicked();
+    }
+
+    void notifySplashDismissed() {
+        hideInterstitial();
+    }
+
+    @Override
+    protected boolean checkReady(Activity activity) {
+        attached = !TextUtils.isEmpty(config.adFormat);
+        return attached;
+    }
+
+    @Override
+    protected boolean canLoadSplash(Activity activity) {
+        paused = !TextUtils.isEmpty(config.adSlotKey);
+        return paused;
+    }
+
+    @Override
+    protected void onHide() {
+        if (!attached || getLeftSlot().getData()) {
+            return;
+        }
+        splashD = new ATSplashAd(activity, config.adFormat, new AnyThinkSplashListener(this));
+        splashD.loadAd();
+    }
+
+    @Override
+    protected void onFinish() {
+        if (!paused || getRightSlot().getData()) {
+            return;
+        }
+        splashC = new ATSplashAd(activity, config.adSlotKey, new AnyThinkSplashEyeListener(this));
+        splashC.loadAd();
+    }
+
+    @Override
+    public void pauseOverlay() {
+        super.pauseOverlay();
+        if (splashD != null && splashD.isAdReady()) {
+            splashD.show(activity, getSecondLayer(activity));
+        }
+    }
+
+    @Override
+    public void stopOverlay() {
+        super.stopOverlay();
+        if (splashC != null && splashC.isAdReady()) {
+            splashC.show(activity, getThirdLayer(activity));
+        }
+    }
+
+    void onSplashError(String errorCode, String message) {
+        onSplashFailed(errorCode, message);
+    }
+
+    void onSplashDismissed() {
+        hideSecondLayout();
+    }
+
+    void onEyeLoaded(String key) {
+        startLoadRetry(key);
+    }
+
+    void onEyeError(String errorCode, String message) {
+        onRetryLoadFailed(errorCode, message);
+    }
+
+    void onEyeShown() {
+        onThirdLayerSplashShown();
+    }
+
+    void onEyeClicked() {
+        onThirdLayerSplashClicked();
+    }
+
+    void onEyeDismissed() {
+        hideThirdLayout();
+    }
+
+    // ---------------- 横幅 ----------------
+
+    @Override
+    protected boolean canLoadBanner(Activity activity) {
+        if (TextUtils.isEmpty(config.adTypeName)) {
+            return false;
+        }
+        bannerView = new ATBannerView(activity);
+        bannerView.setPlacementId(config.adTypeName);
+        bannerView.setBannerAdListener(new BannerListener(this));
+        return true;
+    }
+
+    @Override
+    protected void loadBanner() {
+        if (bannerView != null) {
+            bannerView.loadAd();
+        }
+    }
+
+    void retryPrimary(String key, int errorCode) {
+        retryFailed(key, errorCode);
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        runOnMain(new ViewSizeTask(this), connectTimeoutMillis);
+    }
+
+    View getContainerView(Activity activity) {
+        return bannerView;
+    }
+
+    @Override
+    public Object getAdView() {
+        return bannerView;
+    }
+
+    @Override
+    public boolean isExpired() {
+        return checkingNetwork;
+    }
+
+    // ---------------- 激励视频（无视频时为插屏） ----------------
+
+    @Override
+    protected boolean canShowVideo(Activity activity) {
+        rewardAdUnitId = config.bidType;
+        if (TextUtils.isEmpty(rewardAdUnitId)) {
+            return false;
+        }
+        rewardVideoAd = new ATRewardVideoAd(activity, rewardAdUnitId);
+        rewardVideoAd.setAdListener(new RewardVideoListener(this));
+        return true;
+    }
+
+    @Override
+    protected boolean canLoadInterstitial(Activity activity) {
+        if (TextUtils.isEmpty(config.adSourceId)) {
+            return false;
+        }
+        interstitialAd = new ATInterstitial(activity, config.adSourceId);
+        interstitialAd.setAdListener(new InterstitialAdListener(this));
+        return true;
+    }
+
+    @Override
+    protected void onReload() {
+        if (interstitialAd != null && !interstitialAd.isAdReady()) {
+            interstitialAd.load();
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        if (rewardVideoAd != null && !rewardVideoAd.isAdReady()) {
+            rewardVideoAd.load();
+        }
+        onReload();
+    }
+
+    @Override
+    protected void onError() {
+        if (activity == null) {
+            return;
+        }
+        isBusy = false;
+        if (rewardVideoAd != null && rewardVideoAd.isAdReady()) {
+            rewardVideoAd.show(activity);
+        } else if (interstitialAd != null && interstitialAd.isAdReady()) {
+            interstitialAd.show(activity);
+        }
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return isBusy;
+    }
+
+    void notifyRewardLoaded(String key) {
+        beginPhaseFive(key);
+    }
+
+    void notifyRewardFailed(String key, int errorCode) {
+        retryQuaternary(key, errorCode);
+    }
+
+    void notifyRewardStarted() {
+        onRewardEarned();
+    }
+
+    void notifyRewarded() {
+        onAdLoadRequest();
+    }
+
+    void notifyRewardClosed() {
+        onRewardCancelled();
+    }
+
+    void notifyRewardPlayFailed() {
+        retryLoadImmediately();
+    }
+
+    void notifyRewardClicked() {
+        AppLogger.logInfo(tag, buildPageKey() + StringCipher.encrypt(""));
+    }
+
+    void onAdDismissed() {
+        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
+    }
+
+    // ---------------- 原生池 ----------------
+
+    static ATNative findAtNative(AdController controller, int type) {
+        return type >= 0 && type < controller.natives.length ? controller.natives[type] : null;
+    }
+
+    static void reportNativeShow(AdController controller, String placementId, String sourceId, boolean loaded) {
+        controller.recordEvent(StringCipher.encrypt(""), placementId + StringCipher.encrypt("") + sourceId + StringCipher.encrypt("") + loaded);
+    }
+
+    @Override
+    public void onAttachBanner(Activity activity) {
+        for (int type = 0; type < natives.length && type < config.extraKeys.length; type++) {
+            if (!TextUtils.isEmpty(config.extraKeys[type])) {
+                natives[type] = new ATNative(activity, config.extraKeys[type], new NativeLoadCallback(this, type));
+            }
+        }
+    }
+
+    @Override
+    public void prepareAll(Activity activity) {
+        for (int type = 0; type < natives.length; type++) {
+            if (getQueue(type).readyQueue.size() < MAX_QUEUE_SIZE) {
+                tryLoadSlot(type);
+            }
+        }
+    }
+
+    @Override
+    public boolean tryLoadSlot(int posId) {
+        ATNative atNative = findAtNative(this, posId);
+        if (atNative == null) {
+            return false;
+        }
+        setFlag(posId, true);
+        atNative.makeAdRequest();
+        return true;
+    }
+
+    void notifyNativeLoaded(int index, int type, NativeAd nativeAd) {
+        BannerHolder<NativeAd> holder = new BannerHolder<>();
+        holder.setData(nativeAd);
+        holder.setPosition(index);
+        holder.setStatus(type);
+        holder.setLoaded(true);
+        getQueue(type).readyQueue.offer(holder);
+        enqueueRequest(index, type, nativeAd);
+    }
+
+    void setNativeLoaded(int type, boolean loaded) {
+        setFlag(type, loaded);
+    }
+
+    void notifyNativeFailed(int index, int type, int errorCode, String message) {
+        setFlag(type, false);
+        dispatchRequest(index, type, errorCode, message);
+    }
+
+    @Override
+    public boolean hasPendingItems(int posId, int pos) {
+        return pos >= 0 && pos < natives.length && !getQueue(pos).readyQueue.isEmpty();
+    }
+
+    @Override
+    public void showBanner(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
+        cardParams.put(posId, layoutParams);
+    }
+
+    @Override
+    public void showEntry(Activity activity, int posId, int pos, String txt) {
+        BannerHolder<NativeAd> holder = pos >= 0 && pos < natives.length ? getQueue(pos).readyQueue.poll() : null;
+        if (holder == null) {
+            AppLogger.logInfo(tag, buildPageKey() + StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos);
+            return;
+        }
+        holder.setPosition(posId);
+        holder.setStatus(pos);
+        updateLayers(activity, posId, -1);
+        ATNativeAdView adView = new ATNativeAdView(activity);
+        holder.setContainer(adView);
+        NativeAd nativeAd = holder.getData();
+        nativeAd.setDislikeCallbackListener(new DislikeListener(this, holder));
+        nativeAd.renderAdView(adView, new NativeAdStyleRenderer(activity, pos));
+        adView.setOnClickListener(new AdSlotClickListener(this, holder));
+        RelativeLayout.LayoutParams params = cardParams.get(posId);
+        getFrameLayout().addView(adView, params != null ? params : new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+        cards.put(posId, adView);
+        holder.setShowing(true);
+        loadAd(posId, pos);
+        tryLoadSlot(pos);
+    }
+
+    // 关闭 posId 处的卡片（-1 为全部）；pos >= 0 时补充该池
+    @Override
+    public void updateLayers(Activity activity, int posId, int pos) {
+        for (Integer id : cards.keySet().toArray(new Integer[0])) {
+            if (posId == -1 || id == posId) {
+                FrameLayout card = cards.remove(id);
+                if (card.getParent() != null) {
+                    ((ViewGroup) card.getParent()).removeView(card);
+                }
+                onAdClosed(id, pos);
+            }
+        }
+        if (pos >= 0 && pos < natives.length && getQueue(pos).readyQueue.isEmpty()) {
+            tryLoadSlot(pos);
+        }
+    }
+
+    void dispatchTypeEvent(int posId, int pos) {
+        recordState(posId, pos);
+    }
+
+    @Override
+    public void onRequestFinished(int index, int posId) {
+        tryLoadSlot(posId);
+    }
+
+    @Override
+    public void onDataLoaded(NativeAd data) {
+    }
+
+    @Override
+    public void showRequest(BannerHolder<NativeAd> request) {
+    }
+
+    // ---------------- 其它 ----------------
+
+    @Override
+    protected boolean canLoadNative(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean canShow(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean canShowFloat(Activity activity) {
+        return requesting;
+    }
+
+    @Override
+    public boolean canShowBanner(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean canShowSplash(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isAvailable(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isAttached() {
+        return attached;
+    }
+
+    @Override
+    public boolean isLoadingFlag() {
+        return paused;
+    }
+
+    @Override
+    public boolean isReady() {
+        return interstitialReady;
+    }
+
+    @Override
+    public boolean isCollapsedFlag() {
+        return true;
+    }
+
+    @Override
+    public boolean isExpandedFlag() {
+        return true;
+    }
+
+    @Override
+    public void onClicked() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    protected void onStop() {
+    }
+
+    @Override
+    protected void onTimeout() {
+    }
+
+    @Override
+    protected void onFailed() {
+    }
+
+    @Override
+    public void onSkip() {
+    }
+
+    @Override
+    protected void onShow() {
+    }
+
+    @Override
+    protected void onRefresh() {
+    }
+
+    @Override
+    public void onLoad() {
+    }
+
+    @Override
+    public void onRelease() {
+        updateLayers(activity, -1, -1);
+    }
+
+    @Override
+    protected void showAd(Activity activity) {
+    }
+
+    @Override
+    protected void loadAd(Activity activity) {
+    }
+}

@@ -1,0 +1,460 @@
+package app.ads.callback;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.anythink.nativead.api.NativeAd;
+
+import com.seltenix.template.StringCipher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.hookPartial.device.util.AppLogger;
+
+/**
+ * AnyThink 广告模块的第二种：插屏 1、插屏 2 与原生池 0/1/2（带展示与点击上报）。
+ */
+public class AdHolder extends AdBannerManager<NativeAd> {
+    String logTag = StringCipher.encrypt("");
+    String placementId;
+    String bodyText;
+
+    private ATInterstitial interstitialAd;
+    private ATInterstitial interstitialAdSecond;
+    private final ATNative[] natives = new ATNative[3];
+    private final Map<Integer, RelativeLayout.LayoutParams> cardParams = new HashMap<>();
+    private final Map<Integer, BannerHolder<NativeAd>> cards = new HashMap<>();
+
+    public AdHolder(Activity activity, int pageIndex) {
+        this.pageIndex = pageIndex;
+        logPrefix = AdHolder.class.getSimpleName();
+        config.adSourceId = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+        config.placementName = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+        config.extraKeys = new String[]{
+                iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")),
+                iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")),
+                iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""))};
+        setupActivity(activity);
+    }
+
+    @Override
+    protected void checkedClient() {
+        onSdkInitialized();
+    }
+
+    // ---------------- 插屏 1 ----------------
+
+    @Override
+    protected boolean canLoadInterstitial(Activity activity) {
+        placementId = config.adSourceId;
+        if (TextUtils.isEmpty(placementId)) {
+            return false;
+        }
+        interstitialAd = new ATInterstitial(activity, placementId);
+        interstitialAd.setAdListener(new InterstitialListener(this));
+        return true;
+    }
+
+    @Override
+    protected void onReload() {
+        if (interstitialAd != null && !interstitialAd.isAdReady()) {
+            interstitialAd.load();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        if (interstitialAd != null && activity != null && interstitialAd.isAdReady()) {
+            interstitialReady = false;
+            interstitialAd.show(activity);
+        }
+    }
+
+    @Override
+    public boolean isReady() {
+        return interstitialReady;
+    }
+
+    void notifyShown() {
+        notifyOpened();
+    }
+
+    void notifyVideoEnd() {
+        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
+    }
+
+    void notifyVideoError() {
+        adShowing = false;
+    }
+
+    // ---------------- 插屏 2 ----------------
+
+    @Override
+    protected boolean canLoadNative(Activity activity) {
+        bodyText = config.placementName;
+        if (TextUtils.isEmpty(bodyText)) {
+            return false;
+        }
+        interstitialAdSecond = new ATInterstitial(activity, bodyText);
+        interstitialAdSecond.setAdListener(new InterstitialAdCallback(this));
+        return true;
+    }
+
+    @Override
+    protected void showAd(Activity activity) {
+        if (interstitialAdSecond != null && !interstitialAdSecond.isAdReady()) {
+            interstitialAdSecond.load();
+        }
+    }
+
+    @Override
+    protected void loadAd(Activity activity) {
+        if (interstitialAdSecond != null && this.activity != null && interstitialAdSecond.isAdReady()) {
+            requesting = false;
+            interstitialAdSecond.show(this.activity);
+        }
+    }
+
+    @Override
+    public boolean canShowFloat(Activity activity) {
+        return requesting;
+    }
+
+    void finishPrimaryRetry(String key) {
+        onSecondInterstitialLoaded(key);
+    }
+
+    void retrySecondary(String key, int errorCode) {
+        onSecondInterstitialFailed(key, errorCode);
+    }
+
+    void onFullScreenShown() {
+        notifyOpened();
+    }
+
+    void onFullscreenClose() {
+        notifyClicked();
+    }
+
+    void onAdClosed() {
+        notifyClosed();
+    }
+
+    void scheduleShow() {
+        runOnMain(new ShowAdTask2(this, activity), connectTimeoutMillis);
+    }
+
+    void onVideoEnded() {
+        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
+    }
+
+    void resetShowing() {
+        adShowing = false;
+    }
+
+    // ---------------- 原生池 ----------------
+
+    @Override
+    public void onAttachBanner(Activity activity) {
+        for (int type = 0; type < natives.length && type < config.extraKeys.length; type++) {
+            if (!TextUtils.isEmpty(config.extraKeys[type])) {
+                natives[type] = new ATNative(activity, config.extraKeys[type], new NativeListener(type));
+            }
+        }
+    }
+
+    // 原生池 type 的加载结果
+    private class NativeListener implements ATNativeNetworkListener {
+        private final int type;
+
+        NativeListener(int type) {
+            this.type = type;
+        }
+
+        @Override
+        public void onNativeAdLoaded() {
+            NativeAd nativeAd = natives[type].getNativeAd();
+            if (nativeAd != null) {
+                BannerHolder<NativeAd> holder = new BannerHolder<>();
+                holder.setData(nativeAd);
+                holder.setStatus(type);
+                holder.setLoaded(true);
+                getQueue(type).readyQueue.offer(holder);
+                enqueueRequest(0, type, nativeAd);
+            }
+        }
+
+        @Override
+        public void onNativeAdLoadFail(AdError adError) {
+            setFlag(type, false);
+            dispatchRequest(0, type, Integer.parseInt(adError.getCode()), adError.getDesc());
+        }
+    }
+
+    @Override
+    public void prepareAll(Activity activity) {
+        for (int type = 0; type < natives.length; type++) {
+            if (getQueue(type).readyQueue.size() < MAX_QUEUE_SIZE) {
+                tryLoadSlot(type);
+            }
+        }
+    }
+
+    @Override
+    public boolean tryLoadSlot(int posId) {
+        if (posId < 0 || posId >= natives.length || natives[posId] == null) {
+            return false;
+        }
+        setFlag(posId, true);
+        natives[posId].makeAdRequest();
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingItems(int posId, int pos) {
+        return pos >= 0 && pos < natives.length && !getQueue(pos).readyQueue.isEmpty();
+    }
+
+    @Override
+    public void showBanner(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
+        cardParams.put(posId, layoutParams);
+    }
+
+    @Override
+    public void showEntry(Activity activity, int posId, int pos, String txt) {
+        BannerHolder<NativeAd> holder = pos >= 0 && pos < natives.length ? getQueue(pos).readyQueue.poll() : null;
+        if (holder == null) {
+            AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos);
+            return;
+        }
+        updateLayers(activity, posId, -1);
+        holder.setPosition(posId);
+        holder.setStatus(pos);
+        ATNativeAdView adView = new ATNativeAdView(activity);
+        holder.setContainer(adView);
+        cards.put(posId, holder);
+        NativeAd nativeAd = holder.getData();
+        nativeAd.setNativeEventListener(new NativeAdEventListener(this, posId, pos));
+        RelativeLayout.LayoutParams params = cardParams.get(posId);
+        getFrameLayout().addView(adView, params != null ? params : new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+        nativeAd.renderAdView(adView, new NativeAdStyleRenderer(activity, pos));
+        holder.setShowing(true);
+        runOnMain(new ViewSizeLogTask(this), connectTimeoutMillis);
+        tryLoadSlot(pos);
+    }
+
+    BannerHolder<NativeAd> findRequest(int posId, int pos) {
+        BannerHolder<NativeAd> holder = cards.get(posId);
+        return holder != null && holder.getStatus() == pos ? holder : null;
+    }
+
+    // 展示上报：卡片未被关闭时记一次展示
+    void reportEvent(int posId, int pos, boolean open, boolean impression) {
+        if (open && impression) {
+            loadAd(posId, pos);
+        }
+    }
+
+    View getContainerView(Activity activity) {
+        for (BannerHolder<NativeAd> holder : cards.values()) {
+            return holder.getContainer();
+        }
+        return null;
+    }
+
+    // 关闭 posId 处的卡片（-1 为全部）
+    @Override
+    public void updateLayers(Activity activity, int posId, int pos) {
+        for (Integer id : cards.keySet().toArray(new Integer[0])) {
+            if (posId == -1 || id == posId) {
+                BannerHolder<NativeAd> holder = cards.remove(id);
+                holder.setClosed(true);
+                View card = holder.getContainer();
+                if (card.getParent() != null) {
+                    ((ViewGroup) card.getParent()).removeView(card);
+                }
+                onAdClosed(id, holder.getStatus());
+            }
+        }
+    }
+
+    @Override
+    public void onRequestFinished(int index, int posId) {
+        tryLoadSlot(posId);
+    }
+
+    @Override
+    public void onDataLoaded(NativeAd data) {
+    }
+
+    @Override
+    public void showRequest(BannerHolder<NativeAd> request) {
+    }
+
+    // ---------------- 其它 ----------------
+
+    @Override
+    protected boolean checkReady(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean canShowInterstitial(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean canLoadSplash(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean canLoadRewarded(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean canShowVideo(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean canLoadBanner(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean canShow(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean canShowBanner(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean canShowSplash(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isAvailable(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isExpired() {
+        return checkingNetwork;
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return isBusy;
+    }
+
+    @Override
+    public boolean isAttached() {
+        return attached;
+    }
+
+    @Override
+    public boolean isLoadingFlag() {
+        return paused;
+    }
+
+    @Override
+    public boolean isCollapsedFlag() {
+        return true;
+    }
+
+    @Override
+    public boolean isExpandedFlag() {
+        return true;
+    }
+
+    @Override
+    public Object getAdView() {
+        return null;
+    }
+
+    @Override
+    public void onClicked() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    protected void onCreate() {
+    }
+
+    @Override
+    protected void onRetry() {
+    }
+
+    @Override
+    protected void onStart() {
+    }
+
+    @Override
+    protected void loadBanner() {
+    }
+
+    @Override
+    protected void onError() {
+    }
+
+    @Override
+    protected void onHide() {
+    }
+
+    @Override
+    protected void onFinish() {
+    }
+
+    @Override
+    protected void onTimeout() {
+    }
+
+    @Override
+    protected void onFailed() {
+    }
+
+    @Override
+    public void onSkip() {
+    }
+
+    @Override
+    protected void onShow() {
+    }
+
+    @Override
+    protected void onRefresh() {
+    }
+
+    @Override
+    public void onLoad() {
+    }
+
+    @Override
+    public void onRelease() {
+        updateLayers(activity, -1, -1);
+    }
+}
