@@ -11,7 +11,6 @@ import com.seltenix.template.StringCipher;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
@@ -97,10 +96,8 @@ public class iteratePropertyDirectory {
         return getLocalizedValue(key, context);
     }
 
-    // The setting for the device's language, else the plain one
     public static String getLocalizedValue(String key, Context context) {
-        String value = functionOperating(key + "_" + Locale.getDefault().getLanguage(), context);
-        return value.isEmpty() ? functionOperating(key, context) : value;
+        return functionOperating(key, context);
     }
 
     public static String opeGuiDer() {

@@ -57,11 +57,11 @@ public class TaskScheduler {
         }
     }
 
-    public static void postCritical(Runnable runnable, int priority, boolean replace, boolean keep) {
+    public static void postCritical(Runnable runnable, int priority, boolean flagA, boolean flagB) {
         post(runnable, priority);
     }
 
-    public static void postUrgent(Runnable runnable, int delayMillis, boolean repeat) {
+    public static void postUrgent(Runnable runnable, int delayMillis, boolean flag) {
         handler.postDelayed(runnable, delayMillis);
     }
 
