@@ -32,6 +32,6 @@ final class AppExitHandler implements AppExitListener {
             e.printStackTrace();
         }
 
-        iniDeclarationSp.pauseSession();
+        iniDeclarationSp.postActivityStop();
     }
 }
