@@ -1,7 +1,6 @@
 package lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,8 +17,10 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -49,30 +50,41 @@ public class ReportUploaderTest {
         server.shutdown();
     }
 
+    // Takes requests until one carries the event (the app's own events may come first)
+    private RecordedRequest awaitEvent(String event, boolean flush) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            if (flush) {
+                ReportUploader.flushPending();
+            }
+            RecordedRequest request = server.takeRequest(100, TimeUnit.MILLISECONDS);
+            if (request != null && request.getBody().readUtf8().contains(event)) {
+                return request;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void eventIsPostedToTheReportAddress() throws Exception {
-        server.enqueue(new MockResponse());
-
         ReportUploader.getInstance().sendEventWithContext(app, "start", "42");
 
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertNotNull(request);
-        assertTrue(request.getBody().readUtf8().contains("start"));
+        assertNotNull(awaitEvent("start", false));
     }
 
     @Test
     public void failedEventIsKeptAndSentAgainOnFlush() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(500));
-        server.enqueue(new MockResponse());
+        final AtomicInteger clicks = new AtomicInteger();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean firstClick = request.getBody().clone().readUtf8().contains("click") && clicks.getAndIncrement() == 0;
+                return new MockResponse().setResponseCode(firstClick ? 500 : 200);
+            }
+        });
 
         ReportUploader.getInstance().sendEventWithContext(app, "click", "7");
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        RecordedRequest again = null;
-        for (int i = 0; i < 50 && again == null; i++) {
-            ReportUploader.flushPending();
-            again = server.takeRequest(100, TimeUnit.MILLISECONDS);
-        }
-        assertNotNull(again);
-        assertTrue(again.getBody().readUtf8().contains("click"));
+        assertNotNull(awaitEvent("click", false));
+
+        assertNotNull(awaitEvent("click", true));
     }
 }
