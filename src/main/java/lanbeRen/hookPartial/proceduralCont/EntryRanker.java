@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
+import telviLia.brEx.enSplitterReflection.ActivityHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -164,7 +164,7 @@ public class EntryRanker {
             }
             if (list != null && !list.isEmpty()) {
                 AppLogger.logError(LOG_TAG, StringCipher.encrypt("") + json.toString());
-                PreferenceStore.putString(ITEMS_KEY, json.toString());
+                ActivityHolder.conConnection(ITEMS_KEY, json.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();

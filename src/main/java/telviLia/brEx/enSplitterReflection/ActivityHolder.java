@@ -1,10 +1,12 @@
 package telviLia.brEx.enSplitterReflection;
 
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.social.seBus.iniDeclarationSp;
 
 /**
- * Hands the game activity's pause and resume on to the lifecycle hub and the analytics session.
+ * Hands the game activity's pause and resume on to the lifecycle hub and the analytics session,
+ * and keeps values in the app's preferences.
  */
 public class ActivityHolder {
 
@@ -22,5 +24,9 @@ public class ActivityHolder {
 
     public static void stopTracking() {
         iniDeclarationSp.impSu();
+    }
+
+    public static void conConnection(String key, String value) {
+        PreferenceStore.putString(key, value);
     }
 }
