@@ -71,6 +71,11 @@ public class ClientContext
 		okClient.newCall( new Request.Builder().url( url ).build() ).enqueue( new CallbackAdapter( handler ) );
 	}
 
+	public void upload( String url, RequestParams params, ProgressListener progress )
+	{
+		new MultipartUploadTask( this, params, progress ).execute( url );
+	}
+
 	public void download( String url, File file, FileDownloadListener listener )
 	{
 		new FileDownloadTask( this, file, listener ).execute( url );

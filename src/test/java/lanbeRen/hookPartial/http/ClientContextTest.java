@@ -19,8 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.InetAddress;
+import java.net.ProtocolException;
 import java.nio.charset.IllegalCharsetNameException;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
@@ -130,15 +132,62 @@ public class ClientContextTest {
     }
 
     @Test
-    public void formPostStopsAtHiddenCharset() {
+    public void formAndMultipartPostsStopAtHiddenStrings() {
         // UrlEncodedParams.toHttpEntity builds the form with a hidden charset name ("" at run time)
         try {
             client.post(url("/form"), new UrlEncodedParams("k", "v"), new Recorder());
+            throw new AssertionError("form post passed the hidden charset");
         } catch (IllegalCharsetNameException expected) {
-            assertEquals(0, server.getRequestCount());
-            return;
         }
-        throw new AssertionError("form post passed the hidden charset");
+        // RequestParams with a stream part builds a MultipartBody, whose boundary alphabet is hidden (empty)
+        RequestParams params = new RequestParams();
+        params.put("name", "value1");
+        params.put("file", new ByteArrayInputStream("file-content".getBytes()), "a.txt");
+        try {
+            client.post(url("/upload"), params, new Recorder());
+            throw new AssertionError("multipart post passed the hidden boundary alphabet");
+        } catch (IllegalArgumentException expected) {
+        }
+        assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void uploadWithProgressStopsAtHiddenRequestMethod() throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        AtomicReference<Integer> code = new AtomicReference<>();
+        ProgressListener progress = new ProgressListener() {
+            @Override
+            public boolean isEnabled() {
+                return true;
+            }
+
+            @Override
+            public void report(long totalSize, long bytesRead) {
+            }
+
+            @Override
+            public void reportError(Throwable e, int statusCode, String errorMessage) {
+                error.set(e);
+                code.set(statusCode);
+                done.countDown();
+            }
+
+            @Override
+            public void unexpected(Object e) {
+                done.countDown();
+            }
+        };
+        RequestParams params = new RequestParams();
+        params.put("data".getBytes());
+
+        client.upload(url("/upload"), params, progress);
+
+        // MultipartUploadTask sets a hidden request method ("" at run time): HttpURLConnection refuses it
+        await(done);
+        assertTrue(error.get() instanceof ProtocolException);
+        assertEquals(Integer.valueOf(3722), code.get());
+        assertEquals(0, server.getRequestCount());
     }
 
     static class FileRecorder extends FileResponseHandler {
