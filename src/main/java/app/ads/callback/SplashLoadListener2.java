@@ -25,8 +25,8 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
         host.retryingFirst = false;
         host.onSplashFailed(errorCode + "", "");
-        if (SplashController.getRootLayout() != null) {
-            SplashController.getRootLayout().removeAllViews();
+        if (AdBannerManager.getRootLayout() != null) {
+            AdBannerManager.getRootLayout().removeAllViews();
         }
     }
 
@@ -34,6 +34,6 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     public void onAdDismissed() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.clearPrimaryLayout();
-        spliStatus.reportSplashEvent(StringCipher.encrypt(""), host.buildPageKey());
+        spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

@@ -25,7 +25,7 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import lanbeRen.hookPartial.linLoopProcedure.PreQualListener;
 import lanbeRen.hookPartial.linLoopProcedure.StatusCallback;
-import lanbeRen.social.seBus.SocialRecorder;
+import lanbeRen.social.seBus.iniDeclarationSp;
 
 public class SdkPrepareActivity extends Activity {
 
@@ -130,6 +130,7 @@ public class SdkPrepareActivity extends Activity {
 
         if (requestCode == 3000) {
 
+            HuaweiGameAuth.getInstance().onActivityResult(activity, requestCode, resultCode, data);
             handleAuthResult(data);
         }
 
@@ -143,7 +144,7 @@ public class SdkPrepareActivity extends Activity {
 
             showProgressView();
 
-            SocialRecorder.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
             return;
         }
@@ -153,7 +154,7 @@ public class SdkPrepareActivity extends Activity {
 
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
-            SocialRecorder.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
             showProgressView();
 
@@ -163,7 +164,7 @@ public class SdkPrepareActivity extends Activity {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
 
-                SocialRecorder.recordEvent(StringCipher.encrypt(""), null);
+                iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
                 HuaweiGameAuth.getInstance().loadGamePlayer(activity);
                 HuaweiGameAuth.getInstance().saveLoginState((Context) activity);
                 HuaweiGameAuth.getInstance().checkAppUpdate2(activity);
@@ -171,13 +172,13 @@ public class SdkPrepareActivity extends Activity {
             } else {
 
                 AppLogger.logInfo(logTag, StringCipher.encrypt("") + signInResult.getStatus().getStatusCode());
-                SocialRecorder.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + signInResult.getStatus().getStatusCode());
+                iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + signInResult.getStatus().getStatusCode());
 
                 showProgressView();
             }
         } catch (JSONException e) {
 
-            SocialRecorder.recordEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage());
+            iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage());
             showProgressView();
         }
 
@@ -316,7 +317,7 @@ public class SdkPrepareActivity extends Activity {
             @Override
             public void preQual(boolean isLogin) {
                 if (isLogin) {
-                    SocialRecorder.recordEvent(StringCipher.encrypt(""), "");
+                    iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
 
                     spliStatus.dispatch(StringCipher.encrypt(""));
                     ActivityHelper.postCleanup(activity);

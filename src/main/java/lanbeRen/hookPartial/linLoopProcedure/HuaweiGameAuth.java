@@ -41,13 +41,12 @@ import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-import app.ads.callback.AdBannerManager;
 import app.ads.callback.HuaweiAdManager;
 
 /**
  * 华为游戏登录相关逻辑
  */
-public class HuaweiGameAuth extends BaseHook {
+public class HuaweiGameAuth extends imImmutableDeri {
 
     private static final long RETRY_DELAY = 1000L;
     public static final int REQUEST_SIGN_IN = 3000;
@@ -156,8 +155,6 @@ public class HuaweiGameAuth extends BaseHook {
                         lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader.getBooleanSetting12());
                 AppLogger.logInfo(tag, StringCipher.encrypt("") + waitedMs);
 
-                AdBannerManager.onDataLoaded(this);
-
                 // 启动登录流程
                 startSignIn(uniActivity);
             }
@@ -199,9 +196,13 @@ public class HuaweiGameAuth extends BaseHook {
         ResourceLoaderUtil.setmContext(activity);
 
         // 初始化SDK并处理初始化结果
-        josAppsClient.init(new AppParams(authParams, new InitCallback(this,activity)))
+        josAppsClient.init(new AppParams(authParams, new AntiAddictionExitCallback(this,activity)))
                 .addOnSuccessListener(new GameSignInSuccessListener(this,activity))
                 .addOnFailureListener(new GameSignInFailureListener(this,activity));
+    }
+
+    static void showErrorDialog(HuaweiGameAuth owner, Activity activity, String message) {
+        owner.showErrorDialog(activity, message);
     }
 
     /**
@@ -384,6 +385,13 @@ public class HuaweiGameAuth extends BaseHook {
         }
     }
 
+    static boolean handleErrorCode(HuaweiGameAuth owner, Activity activity, int code) {
+        if (owner.callback != null) {
+            owner.callback.onError(StringCipher.encrypt(""), code);
+        }
+        return owner.handleErrorCode(activity, code);
+    }
+
     /**
      * 处理服务器响应代码
      */
@@ -484,6 +492,9 @@ public class HuaweiGameAuth extends BaseHook {
     private void handleSignInResult(Activity activity, Intent data) {
         if (data == null) {
             ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            if (callback != null) {
+                callback.onCancel();
+            }
             promptLogin(activity);
             AppLogger.logInfo(TAG, StringCipher.encrypt(""));
             iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),
@@ -600,7 +611,7 @@ public class HuaweiGameAuth extends BaseHook {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        BaseHook.refreshScreen();
+                        imImmutableDeri.screEqui();
                     }
                 });
             }

@@ -23,7 +23,7 @@ class UpdateDismissListener implements DialogInterface.OnDismissListener {
         AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
         if (DialogManager.instance != null) {
-            DialogManager.instance.notifyDismiss(spliStatus.getCurrentActivity(), 4, 0);
+            DialogManager.instance.refreshLayers(spliStatus.getCurrentActivity(), 4, 0);
         }
 
         if (owner.listener != null) {
