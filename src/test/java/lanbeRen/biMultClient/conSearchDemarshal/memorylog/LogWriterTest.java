@@ -1,0 +1,81 @@
+package lanbeRen.biMultClient.conSearchDemarshal.memorylog;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.os.Debug;
+import android.os.Process;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowProcess;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = LogWriterTest.MemoryActivityManager.class)
+public class LogWriterTest {
+
+    // The platform answers a process's memory; Robolectric's activity manager answers null.
+    @Implements(ActivityManager.class)
+    public static class MemoryActivityManager extends ShadowActivityManager {
+        @Implementation
+        protected Debug.MemoryInfo[] getProcessMemoryInfo(int[] pids) {
+            Debug.MemoryInfo info = new Debug.MemoryInfo();
+            info.dalvikPss = 2048;
+            return new Debug.MemoryInfo[]{info};
+        }
+    }
+
+    // The sampler rows are gathered, but the file is written only when the storage state equals a hidden string
+    // (LogWriter.writeLog), so no log file is opened.
+    @Test
+    public void memorySamplesAreGatheredWhileTheActivityLives() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        ShadowProcess.setPid(4242);
+        ActivityManager.RunningAppProcessInfo main = new ActivityManager.RunningAppProcessInfo(activity.getPackageName(), Process.myPid(), null);
+        shadowOf(activity.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(main));
+
+        LogWriter.onActivityCreated(activity, null);
+        long end = System.currentTimeMillis() + 3000;
+        while (LogWriter.pendingLogs == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        LogWriter.stop();
+
+        assertTrue(LogWriter.active);
+        assertNotNull(LogWriter.pendingLogs);
+        assertNull(LogWriter.logStream);
+    }
+
+    @Test
+    public void sampleRowNamesProcessPidActionAndNote() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        ShadowProcess.setPid(4242);
+        ActivityManager.RunningAppProcessInfo main = new ActivityManager.RunningAppProcessInfo(activity.getPackageName(), Process.myPid(), null);
+        shadowOf(activity.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(main));
+        LogWriter.pendingLogs = null;
+
+        LogWriter.sampleMemory(activity, "resume", "note");
+
+        List<String> rows = new ArrayList<>(LogWriter.pendingLogs);
+        String row = rows.get(rows.size() - 1);
+        assertTrue(row, row.contains("\t" + activity.getPackageName() + "\t4242\tresume\t"));
+        assertTrue(row, row.endsWith("\tnote\n"));
+        assertFalse(rows.isEmpty());
+    }
+}
