@@ -719,7 +719,7 @@ public class iniDeclarationSp {
 		if (act==null) {
 			return;
 		}
-		act.runOnUiThread(new LabelEventTask(pid,cid,act));
+		act.runOnUiThread(new StaticEventTask(pid,cid,act));
 	}
 
 	public static void bracketIf(String pid,String cid) {
@@ -768,7 +768,7 @@ public class iniDeclarationSp {
 		Long firstTimeUse = PreferenceStore.getPreferences().getLong(StringCipher.encrypt(""), 0);
 		boolean bHasRecord=PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""), false);
 	    if (!bHasRecord) {		
-		    boolean isWithinFirstDay = basPro.isWithinOneDay(firstTimeUse, System.currentTimeMillis());
+		    boolean isWithinFirstDay = basPro.isWithinOneDay(System.currentTimeMillis(), firstTimeUse);
 		    if (isWithinFirstDay) {
 			    String logSp=StringCipher.encrypt("");
 			    AppLogger.logInfo(logTag,logSp);
@@ -796,5 +796,38 @@ public class iniDeclarationSp {
 
 	public static void prepareContext(Context ctx) {
 		
+	}
+
+	static void initAnalytics(Activity act) {
+		initUmeng(act);
+	}
+
+	static void initSessionConfig(Activity act) {
+		recordFirstLaunch(act);
+	}
+
+	static void initStandaloneAnalytics(Activity act) {
+		initTalkingData(act);
+	}
+
+	static void initAttribution(Activity act) {
+		initKochava(act);
+		readReyunState(act);
+	}
+
+	static void initEventReporting(Activity act) {
+		initGameAnalytics(act);
+	}
+
+	static void initExtraReporting(Activity act) {
+		initHuaweiAnalytics(act);
+	}
+
+	static void initPlatformServices(Activity act) {
+		initAppLog(act);
+	}
+
+	static void initDeferredServices(Activity act) {
+		new Handler().post(new StartPollingTask(act));
 	}
 }
