@@ -1,0 +1,59 @@
+package lanbeRen.biMultClient.conSearchDemarshal.auGame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsStoreTest {
+
+    @Test
+    public void settingsFromTheGameAreKeptAndSaveCallbackFires() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        spliStatus.setCurrentActivity(activity);
+        final boolean[] saved = {false};
+        SettingsStore.setSaveCallback(new SaveCallback() {
+            @Override
+            public void onSaved() {
+                saved[0] = true;
+            }
+        });
+
+        SettingsStore.escapeStatus("{\"level\":3,\"name\":\"n\",\"list\":[1],\"obj\":{}}");
+
+        assertTrue(saved[0]);
+        assertEquals("n", SettingsStore.getString("name"));
+        assertEquals(3, SettingsStore.getInt(null, "level"));
+        assertEquals(1, SettingsStore.getJsonArray("list").length());
+        assertEquals("", SettingsStore.getString("missing"));
+        // the whole JSON is stored under a hidden key
+        assertEquals("{\"level\":3,\"name\":\"n\",\"list\":[1],\"obj\":{}}", PreferenceStore.getPreferences().getString("", null));
+    }
+
+    @Test
+    public void brokenOrEmptySettingsAreDropped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        spliStatus.setCurrentActivity(activity);
+
+        SettingsStore.escapeStatus("{not json");
+        assertNull(SettingsStore.getSettings());
+        assertEquals("", PreferenceStore.getPreferences().getString("", null));
+
+        SettingsStore.escapeStatus("{\"a\":1}");
+        SettingsStore.escapeStatus("");
+        assertNull(SettingsStore.getSettings());
+    }
+}

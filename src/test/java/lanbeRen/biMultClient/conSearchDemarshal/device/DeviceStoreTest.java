@@ -1,0 +1,39 @@
+package lanbeRen.biMultClient.conSearchDemarshal.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeviceStoreTest {
+
+    // The record file is read and written only when the storage state equals a hidden string (DeviceStore:227, :266),
+    // so the record lives only as long as the process: the first launch fills it, a second start finds it empty.
+    @Test
+    public void firstLaunchFillsTheRecordAndIsConsumed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        spliStatus.setCurrentActivity(activity);
+
+        DeviceStore.init(activity, null);
+        DeviceRecord record = DeviceStore.getDeviceRecord();
+        assertFalse(record.getDeviceId().isEmpty());
+        assertEquals(record.getDeviceId(), record.getToken());
+        assertEquals(iteratePropertyDirectory.getVersionCode() + "", record.getVersionCode());
+
+        DeviceStore.init(activity, null);
+        assertNull(DeviceStore.getDeviceRecord().getDeviceId());
+    }
+}
