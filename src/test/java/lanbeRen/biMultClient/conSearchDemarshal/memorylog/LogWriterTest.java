@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = LogWriterTest.MemoryActivityManager.class)
 public class LogWriterTest {
@@ -41,11 +43,14 @@ public class LogWriterTest {
         }
     }
 
-    // The sampler rows are gathered, but the file is written only when the storage state equals a hidden string
-    // (LogWriter.writeLog), so no log file is opened.
+    // With the sampling setting on, rows are gathered; the file is written only when the storage state equals
+    // a hidden string (LogWriter.writeLog), so no log file is opened.
     @Test
     public void memorySamplesAreGatheredWhileTheActivityLives() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
+                .applicationInfo.metaData.putString("", "");
+        iteratePropertyDirectory.functionOperating("", activity);
         ShadowProcess.setPid(4242);
         ActivityManager.RunningAppProcessInfo main = new ActivityManager.RunningAppProcessInfo(activity.getPackageName(), Process.myPid(), null);
         shadowOf(activity.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(main));
