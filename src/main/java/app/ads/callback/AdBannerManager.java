@@ -543,8 +543,11 @@ public abstract class AdBannerManager<T> {
         }
     }
 
+    // 插屏 1 未就绪时重新加载
     public void postRefresh() {
-        postRefreshFor(activity);
+        if (!isReady()) {
+            runOnMain(new ShowAdTask(this));
+        }
     }
 
     void showSplashAd(String key) {

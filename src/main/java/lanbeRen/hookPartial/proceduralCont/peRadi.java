@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.seltenix.template.StringCipher;
@@ -57,7 +58,7 @@ public class peRadi {
         currentActivity = activity;
         if (!initialized && activity != null) {
             initialized = true;
-            if (StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
+            if (!TextUtils.isEmpty(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
                 register(new HuaweiAdManager(activity, 0));
             }
             applyPriorities(iteratePropertyDirectory.collectPropertyMap(activity));
@@ -139,7 +140,13 @@ public class peRadi {
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + retryCounts + launchCount);
     }
 
+    // 从后台回来时展示开屏
     public static void onStart() {
+        if (suspended) {
+            for (AdBannerManager module : modules.values()) {
+                module.postRefreshFor(currentActivity);
+            }
+        }
         suspended = false;
     }
 
