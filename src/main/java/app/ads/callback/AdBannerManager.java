@@ -282,9 +282,13 @@ public abstract class AdBannerManager<T> {
         runOnMain(new ShowAdTask(this), connectTimeoutMillis);
     }
 
-    // 插屏展示：RestartTask 在 isReady() 后调用
+    // 插屏展示：RestartTask 在 isReady() 后调用；插屏 1 未就绪时展示插屏 2
     public void resetState() {
-        runOnMain(new PoolStopTask(this));
+        if (isReady()) {
+            runOnMain(new PoolStopTask(this));
+        } else if (canShowFloat(activity)) {
+            runOnMain(new ShowBannerTask(this, activity));
+        }
     }
 
     // ---------------- 插屏 2 ----------------
@@ -307,13 +311,6 @@ public abstract class AdBannerManager<T> {
         runOnMain(new ShowAdTask2(this, activity), connectTimeoutMillis);
     }
 
-    public void show() {
-        if (canShowFloat(activity)) {
-            runOnMain(new ShowBannerTask(this, activity));
-        } else {
-            showBannerView();
-        }
-    }
 
     // ---------------- 激励视频 ----------------
 
@@ -382,7 +379,7 @@ public abstract class AdBannerManager<T> {
         }
     }
 
-    private void showBannerView() {
+    public void show() {
         Object adView = getAdView();
         if (adView instanceof View) {
             ((View) adView).setVisibility(View.VISIBLE);
