@@ -2,6 +2,7 @@
 package com.huawei.hms.ads.banner;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.huawei.hms.ads.AdListener;
@@ -39,9 +40,9 @@ public class BannerView extends FrameLayout {
     }
 
     @Override
-    public void onVisibilityAggregated(boolean isVisible) {
-        super.onVisibilityAggregated(isVisible);
-        if (isVisible) {
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        if (isShown()) {
             listener.onAdOpened();
         }
     }

@@ -3,6 +3,7 @@
 package com.huawei.hms.ads.splash;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.huawei.hms.ads.AdParam;
@@ -39,9 +40,9 @@ public class SplashView extends FrameLayout {
     }
 
     @Override
-    public void onVisibilityAggregated(boolean isVisible) {
-        super.onVisibilityAggregated(isVisible);
-        if (isVisible && loaded) {
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        if (loaded && isShown()) {
             post(this::display);
         }
     }
