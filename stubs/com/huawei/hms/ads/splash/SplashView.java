@@ -1,5 +1,5 @@
-// Stand-in for the HMS Ads kit (com.huawei.hms.ads): splash view; a load answers through its listener, and once the loaded view is on
-// screen it shows and then dismisses.
+// Stand-in for the HMS Ads kit (com.huawei.hms.ads): splash view; a load answers through its listener; once the loaded view is on
+// screen it shows, takes clicks, and dismisses after DISPLAY_MILLIS (later while paused).
 package com.huawei.hms.ads.splash;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.AdStandIn;
 
 public class SplashView extends FrameLayout {
+    public static final long DISPLAY_MILLIS = 3000;
     private SplashAdDisplayListener displayListener = new SplashAdDisplayListener();
     private SplashAdLoadListener loadListener;
     private boolean loaded;
@@ -53,7 +54,21 @@ public class SplashView extends FrameLayout {
         }
         loaded = false;
         displayListener.onAdShowed();
+        postDelayed(this::dismiss, DISPLAY_MILLIS);
+    }
+
+    private void dismiss() {
+        if (paused) {
+            postDelayed(this::dismiss, DISPLAY_MILLIS);
+            return;
+        }
         loadListener.onAdDismissed();
+    }
+
+    @Override
+    public boolean performClick() {
+        displayListener.onAdClick();
+        return super.performClick();
     }
 
     public void pauseView() {
