@@ -16,7 +16,7 @@ public class iconModifier {
     static boolean snapshotOnTick = false;
 
     public static void start() {
-        peRadi.runOnMain(new ModuleCheckTask(), Math.max(ThrottleState.remainingMillis(), 0));
+        peRadi.runOnMain(new ModuleCheckTask(), ThrottleState.canProceed() ? 0 : ThrottleState.remainingMillis() + 1);
     }
 
     public static void stop() {
