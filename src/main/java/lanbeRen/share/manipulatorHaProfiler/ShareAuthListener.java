@@ -8,6 +8,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.Map;
 
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
+
 final class ShareAuthListener implements UMAuthListener {
     ShareAuthListener() {
     }
@@ -16,7 +18,7 @@ final class ShareAuthListener implements UMAuthListener {
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
         Toast.makeText(mouAppGe.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
         mouAppGe.clearShareState();
-        SharedPrefsManager.getPreferences().edit().putBoolean(StringCipher.encrypt(""), true).commit();
+        PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
         mouAppGe.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 

@@ -10,6 +10,7 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.social.ShareHelper;
 
 final class ShareBoardItemClickListener implements ShareBoardlistener {
@@ -72,7 +73,7 @@ final class ShareBoardItemClickListener implements ShareBoardlistener {
                     mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getUserId(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText)));
                     break;
                 case TWITTER:
-                    if (!SharedPrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
+                    if (!PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
                         mouAppGe.shareApi.doOauthVerify(mouAppGe.activity, SHARE_MEDIA.TWITTER, mouAppGe.authListener);
                     }
                     mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getUserId(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText)));

@@ -21,6 +21,7 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 
 import telviLia.brEx.enSplitterReflection.queueTag;
 
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 /**
@@ -55,7 +56,7 @@ public class mouAppGe {
         context = act;
         appContext = act.getApplicationContext();
         shareApi = UMShareAPI.get(appContext);
-        SharedPrefsManager.getInstance(appContext);
+        PreferenceStore.getInstance(appContext);
         AppLogger.logDebug(logTag, StringCipher.encrypt(""));
     }
 
