@@ -1,5 +1,6 @@
 package lanbeRen.share.manipulatorHaProfiler;
 
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import android.widget.Toast;
 
 import com.seltenix.template.StringCipher;
@@ -7,8 +8,6 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.Map;
-
-import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 
 final class ShareAuthListener implements UMAuthListener {
     ShareAuthListener() {
@@ -18,7 +17,7 @@ final class ShareAuthListener implements UMAuthListener {
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
         Toast.makeText(mouAppGe.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
         mouAppGe.clearShareState();
-        PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
+        PreferenceStore.getPreferences().edit().putBoolean(StringCipher.encrypt(""), true).commit();
         mouAppGe.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 

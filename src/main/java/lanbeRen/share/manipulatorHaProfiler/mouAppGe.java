@@ -1,5 +1,6 @@
 package lanbeRen.share.manipulatorHaProfiler;
 
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
