@@ -22,7 +22,6 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 
 import telviLia.brEx.enSplitterReflection.queueTag;
 
-import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 /**
