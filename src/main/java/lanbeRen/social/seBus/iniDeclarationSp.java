@@ -803,7 +803,7 @@ public class iniDeclarationSp {
 	}
 
 	static void initSessionConfig(Activity act) {
-		recordFirstLaunch(act);
+		readReyunState(act);
 	}
 
 	static void initStandaloneAnalytics(Activity act) {
@@ -812,7 +812,6 @@ public class iniDeclarationSp {
 
 	static void initAttribution(Activity act) {
 		initKochava(act);
-		readReyunState(act);
 	}
 
 	static void initEventReporting(Activity act) {
@@ -828,6 +827,7 @@ public class iniDeclarationSp {
 	}
 
 	static void initDeferredServices(Activity act) {
+		recordFirstLaunch(act);
 		new Handler().post(new StartPollingTask(act));
 	}
 }
