@@ -1,0 +1,40 @@
+package com.umeng.cconfig.payload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import com.umeng.commonsdk.UMConfigure;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The remote-config request body: built only once the analytics SDK has its app key. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PayloadBuilderTest {
+
+    @Test
+    public void envelopeAndDeviceInfoWaitForTheAppKey() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConfigEntry entry = new ConfigEntry();
+        entry.type = "1";
+        entry.version = "2";
+        UMConfigure.appKey = null;
+
+        assertNull(PayloadBuilder.buildEnvelopes(entry, app));
+        assertNull(PayloadBuilder.buildDeviceInfo(app));
+
+        UMConfigure.init(app, "appkey", "channel", UMConfigure.DEVICE_TYPE_PHONE, null);
+        JSONArray envelopes = PayloadBuilder.buildEnvelopes(entry, app);
+        assertNotNull(envelopes);
+        assertEquals(1, envelopes.length());
+        assertNotNull(PayloadBuilder.buildDeviceInfo(app));
+    }
+}
