@@ -24,7 +24,7 @@ class LaunchPreQualListener implements PreQualListener {
 
     @Override
     public void preQual(boolean qualified) {
-        ReportUploader.instance().trackEvent(owner.getApplicationContext(),
+        ReportUploader.getInstance().sendEventWithContext(owner.getApplicationContext(),
                 StringCipher.encrypt(""), StringCipher.encrypt(""));
         if (owner.isListed("" + iteratePropertyDirectory.deTe())) {
             owner.showDialog(queueTag.pendingTag());
