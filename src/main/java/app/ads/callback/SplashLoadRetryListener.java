@@ -9,7 +9,7 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.proceduralCont.SliderHelper;
-import lanbeRen.social.seBus.SocialTracker;
+import lanbeRen.social.seBus.iniDeclarationSp;
 
 class SplashLoadRetryListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager host;
@@ -22,10 +22,10 @@ class SplashLoadRetryListener extends SplashView.SplashAdLoadListener {
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
         host.retryingThird = false;
-        ViewGroup splashBox = host.getSplashContainer(host.activity);
+        ViewGroup splashBox = host.getThirdLayer(host.activity);
         splashBox.removeAllViews();
         host.onRetryLoadFailed("" + errorCode, "");
-        SocialTracker.trackEvent(StringCipher.encrypt(""), "");
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
         SliderHelper.showSliderIfMatched((Context) host.activity);
     }
 
