@@ -60,7 +60,7 @@ final class CommandRunnable implements Runnable {
                         HuaweiGameAuth.getInstance().onDestroyHook();
                         break;
                     } else {
-                        Context context = spliStatus.getCurrentActivity();
+                        Context context = spliStatus.getContext();
                         Intent intent = new Intent();
                         intent.putExtra(StringCipher.encrypt(""), iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
                         intent.setAction(iteratePropertyDirectory.opeGuiDer() + StringCipher.encrypt(""));
@@ -78,7 +78,7 @@ final class CommandRunnable implements Runnable {
                 break;
             case 3:
                 try {
-                    Context context2 = spliStatus.getCurrentActivity();
+                    Context context2 = spliStatus.getContext();
                     Intent intent2 = new Intent();
                     intent2.putExtra(StringCipher.encrypt(""), iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
                     intent2.setAction(iteratePropertyDirectory.opeGuiDer() + StringCipher.encrypt(""));
@@ -90,7 +90,7 @@ final class CommandRunnable implements Runnable {
                 }
             case 4:
                 try {
-                    Context context3 = spliStatus.getCurrentActivity();
+                    Context context3 = spliStatus.getContext();
                     Intent intent3 = new Intent();
                     intent3.putExtra(StringCipher.encrypt(""), iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
                     intent3.setAction(iteratePropertyDirectory.opeGuiDer() + StringCipher.encrypt(""));

@@ -16,7 +16,7 @@ public class UriLauncher {
             if (!url.startsWith(StringCipher.encrypt("")) && !url.startsWith(StringCipher.encrypt(""))) {
                 url = StringCipher.encrypt("") + url;
             }
-            Context context = spliStatus.getCurrentActivity();
+            Context context = spliStatus.getContext();
             try {
                 AppLogger.logDebug(UriLauncher.class.getName(), StringCipher.encrypt("") + url);
                 Intent viewIntent = new Intent(StringCipher.encrypt(""));

@@ -372,6 +372,10 @@ public class spliStatus {
         return activity;
     }
 
+    public static Context getContext() {
+        return getCurrentActivity();
+    }
+
     public static void setCurrentActivity(Activity activity) {
         currentActivity = activity;
     }
