@@ -30,7 +30,7 @@ class LaunchPreQualListener implements PreQualListener {
             owner.showDialog(queueTag.pendingTag());
         } else {
             if (qualified) {
-                iniDeclarationSp.putValue(StringCipher.encrypt(""), "");
+                iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
                 spliStatus.showLoading(StringCipher.encrypt(""));
                 iteratePropertyDirectory.preQual();
             } else {

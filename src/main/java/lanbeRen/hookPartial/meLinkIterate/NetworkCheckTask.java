@@ -18,7 +18,7 @@ class NetworkCheckTask implements Runnable {
         if (owner.stopped) {
             owner.initDone = DeviceInfo.isAppInForeground(owner);
             if (!owner.initDone) {
-                iniDeclarationSp.putValue(StringCipher.encrypt(""), null);
+                iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
             }
             AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.initDone);
         } else {
