@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import lanbeRen.hookPartial.proceduralCont.session.AdBannerManager;
+import sdk.ads.mediation.banner.AdBannerManager;
 
 /**
  * The connection dialog; it holds the popup ad slot (-1000) in its first RelativeLayout.

@@ -25,7 +25,7 @@ import lanbeRen.hookPartial.expoModDatabase.ConnectivityMonitor;
 import lanbeRen.hookPartial.expoModDatabase.DialogButtonListener;
 import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
-import lanbeRen.hookPartial.proceduralCont.session.AdBannerManager;
+import sdk.ads.mediation.banner.AdBannerManager;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
 

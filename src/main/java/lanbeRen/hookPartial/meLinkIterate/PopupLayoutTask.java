@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
-import lanbeRen.hookPartial.proceduralCont.session.AdBannerManager;
+import sdk.ads.mediation.banner.AdBannerManager;
 
 /**
  * Task for handling popup ad layout and display.
