@@ -1,0 +1,35 @@
+package lanbeRen.biMultClient.conSearchDemarshal.radianDest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import telviLia.brEx.enSplitterReflection.queueTag;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OrientationManagerTest {
+
+    @Test
+    public void gameSwitchesBetweenSensorLandscapeAndPortrait() {
+        queueTag activity = Robolectric.buildActivity(queueTag.class).setup().get();
+        assertTrue(OrientationManager.getScreenWidth() > 0);
+        OrientationManager.requestOrientation(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        assertTrue(OrientationManager.isSensorAllowed());
+        OrientationManager.requestOrientation(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+    }
+}
