@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -31,12 +32,14 @@ import telviLia.brEx.enSplitterReflection.queueTag;
 @Config(application = Application.class, shadows = {GameSide.Bridge.class, GameSide.Dialogs.class},
         instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
 public class spliStatusTest {
+    ActivityController<queueTag> controller;
     queueTag activity;
 
     @Before
     public void startGameActivity() {
         GameSide.received.clear();
-        activity = Robolectric.buildActivity(queueTag.class).setup().get();
+        controller = Robolectric.buildActivity(queueTag.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -88,6 +91,16 @@ public class spliStatusTest {
         assertEquals("https://example.org/", view.getDataString());
         spliStatus.shareContent(new String[] {"to@example.org"}, "subject", "text");
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theActivityThatResumesIsTheOneTheBridgesUse() {
+        queueTag second = Robolectric.buildActivity(queueTag.class).setup().get();
+        assertEquals(second, spliStatus.getCurrentActivity());
+        controller.pause();
+        assertEquals(second, spliStatus.getCurrentActivity());
+        controller.resume();
+        assertEquals(activity, spliStatus.getCurrentActivity());
     }
 
     @Test
