@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.seltenix.template.StringCipher;
@@ -14,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ads.callback.AdBannerManager;
+import app.ads.callback.AdController;
+import app.ads.callback.AdHolder;
 import app.ads.callback.AdPlacementStats;
 import app.ads.callback.HuaweiAdManager;
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
@@ -57,8 +60,14 @@ public class peRadi {
         currentActivity = activity;
         if (!initialized && activity != null) {
             initialized = true;
-            if (StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
+            if (!TextUtils.isEmpty(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
                 register(new HuaweiAdManager(activity, 0));
+            }
+            if (!TextUtils.isEmpty(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
+                register(new AdController(activity, 0));
+            }
+            if (!TextUtils.isEmpty(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
+                register(new AdHolder(activity, 0));
             }
             applyPriorities(iteratePropertyDirectory.collectPropertyMap(activity));
             runOnMain(new OverlayInitTask());
@@ -139,7 +148,13 @@ public class peRadi {
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + retryCounts + launchCount);
     }
 
+    // 从后台回来时展示开屏
     public static void onStart() {
+        if (suspended) {
+            for (AdBannerManager module : modules.values()) {
+                module.postRefreshFor(currentActivity);
+            }
+        }
         suspended = false;
     }
 
