@@ -29,7 +29,7 @@ public class NativeAdBaseRenderer {
     View badgeView;
     View closeView;
     protected String adUnitId;
-    protected int slotType;
+    protected int nativeStyle;
     private static long lastRequestTime;
 
     public long getLastRequestTime() {
@@ -43,12 +43,12 @@ public class NativeAdBaseRenderer {
 
     public NativeAdBaseRenderer(Context context, int slotType) {
         this.context = context;
-        this.slotType = slotType;
+        this.nativeStyle = slotType;
     }
 
     protected ImageView createBadge(Context context, int size) {
         ImageView badge = new ImageView(context);
-        badge.setImageResource(R.drawable.ad_badge);
+        badge.setImageResource(R.drawable.drawableBadge);
         int padding = DisplayUtil.dpToPx(context, 2.0F);
         badge.setPadding(padding, padding, padding, padding);
 

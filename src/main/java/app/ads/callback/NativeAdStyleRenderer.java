@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.api.ATNativeImageView;
-import com.anythink.nativead.unitgroup.a_2;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.seltenix.advertisement.R;
 import com.seltenix.template.StringCipher;
@@ -35,13 +34,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
-import lanbeRen.biMultClient.conSearchDemarshal.radianDest.intPrecedencePar;
+import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DisplayUtil;
-import lanbeRen.hookPartial.proceduralCont.mutaParent;
+import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.biMultClient.conSearchDemarshal.errors.ErrorReporter;
 
-public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNativeAdRenderer {
+public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNativeAdRenderer<CustomNativeAd> {
     private static final String logTag2 = "";
     private int placementType;
     private boolean showExtra;
@@ -99,8 +98,8 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
 
 
     @Override
-    public void renderAdView(View view, a_2 ad) {
-        render(view, (CustomNativeAd) ad);
+    public void renderAdView(View view, CustomNativeAd ad) {
+        render(view, ad);
     }
 
     public void render(View view, CustomNativeAd ad) {
@@ -316,7 +315,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             closeView.setOnClickListener(clickListener);
         }
 
-        mutaParent.showDelayed(mediaView, closeView);
+        peRadi.showDelayed(mediaView, closeView);
     }
 
     private void renderSlotLayout(CustomNativeAd ad) {
@@ -351,7 +350,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                     closeView.setOnClickListener(clickListener);
                 }
                 // 延迟显示关闭视图
-                mutaParent.showDelayed(mediaView2, closeView);
+                peRadi.showDelayed(mediaView2, closeView);
             }
 
             if (placementType == 8) {
@@ -650,7 +649,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 closeView.setOnClickListener(clickListener);
             }
             FrameLayout baseContainer = badgeView.findViewById(R.id.SrmcYHi);
-            mutaParent.showDelayed(baseContainer, closeView);
+            peRadi.showDelayed(baseContainer, closeView);
         }
 
         // 判断是否支持快速渲染
@@ -752,13 +751,13 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             }
             clickArea.setLayoutParams(closeButtonParams);
             // 延迟显示关闭视图
-            mutaParent.showDelayed(baseContainer, closeView, 0L);
-            mutaParent.showDelayed(baseContainer, clickArea, 0L);
+            peRadi.showDelayed(baseContainer, closeView, 0L);
+            peRadi.showDelayed(baseContainer, clickArea, 0L);
         }
     }
 
     private void bindClickTracking() {
-        mutaParent.runOnMain(new RefreshTask(this), ConfigReader.getIntervalMillis());
+        peRadi.runOnMain(new RefreshTask(this), ConfigReader.getIntervalMillis());
     }
 
     @Override
@@ -768,8 +767,8 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             return;
         }
 
-        int actualHeight = intPrecedencePar.getScreenHeight();
-        int actualWidth = intPrecedencePar.getScreenWidth();
+        int actualHeight = OrientationManager.getScreenHeight();
+        int actualWidth = OrientationManager.getScreenWidth();
         minX = actualWidth;
         minY = actualHeight;
         // 解析 json 配置，对视图位置重新设置

@@ -4,6 +4,7 @@ public final class R {
 	private R() {}
 
 	public static final class anim {
+		public static final int R8PVU = 0x7f110000;
 		/* animResId in decimal: 2130771968 */
 		public static final int animResId2130771968;
 		/* animResId in decimal: 2130771969 */
@@ -2690,6 +2691,10 @@ public final class R {
 	// ---- merged from R.6.java ----
 
     public static final class layout {
+        public static final int jEFqodO = 0x7f0a0510;
+        public static final int l06 = 0x7f0a0511;
+        public static final int ocn1R = 0x7f0a0512;
+        public static final int fgyPOb = 0x7f0a0513;
         public final static int layoutResId2131361792 = 0x7f0a0000;
         public final static int layoutResId2131361795 = 0x7f0a0003;
         public final static int layoutResId2131361796 = 0x7f0a0004;
@@ -3737,6 +3742,9 @@ public final class R {
 
 
     public static final class styleable {
+        public static final int[] MyLayout = { android.R.attr.maxWidth, android.R.attr.maxHeight };
+        public static final int MyLayout_maxWidth = 0;
+        public static final int MyLayout_maxHeight = 1;
         public static final int styleableAttr1=0x00000011;
         public static final int styleableAttr2=0x00000007;
         public static final int styleableAttr3=0x00000007;

@@ -6,6 +6,15 @@ public class NativeAd {
         void onNativeAdLoaded(NativeAd nativeAd);
     }
 
+    // the stand-in's ad carries a title and a call to action for the app's card
+    public String getTitle() {
+        return "Native ad";
+    }
+
+    public String getCallToAction() {
+        return "Open";
+    }
+
     public void destroy() {
     }
 }

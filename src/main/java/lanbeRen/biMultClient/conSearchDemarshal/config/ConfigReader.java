@@ -315,4 +315,32 @@ public class ConfigReader {
         return getBoolean(StringCipher.encrypt(""), false);
     }
 
+    public static boolean isShowSuppressed() {
+        return getBoolean(StringCipher.encrypt(""), false);
+    }
+
+    public static boolean isIntervalCheckEnabled() {
+        return getBoolean(StringCipher.encrypt(""), false);
+    }
+
+    public static float getMinIntervalSeconds() {
+        return getFloat(StringCipher.encrypt(""), 30F);
+    }
+
+    public static float getMaxIntervalSeconds() {
+        return getFloat(StringCipher.encrypt(""), 60F);
+    }
+
+    public static float getPulseScale() {
+        return getFloat(StringCipher.encrypt(""), 1.1F);
+    }
+
+    public static boolean isCloseButtonHidden() {
+        return getBoolean(StringCipher.encrypt(""), false);
+    }
+
+    public static boolean isCloseButtonEnabled() {
+        return getBoolean(StringCipher.encrypt(""), true);
+    }
+
 }

@@ -13,11 +13,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
-import sdk.remote.settings.EventReporter;
-import sdk.social.tracking.StatsStore;
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
+import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.proceduralCont.AdMode;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
-import sdk.ads.mediation.AdEligibility;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DisplayUtil;
 
@@ -110,8 +109,8 @@ public class AdBannerManager {
                 + com.seltenix.template.StringCipher.encrypt("") + adName);
         requestStates.put(errorCode, true);
 
-        if (!AdEligibility.isSupported()) return;
-        if (!AdEligibility.isReady()) {
+        if (!peRadi.isActive()) return;
+        if (!peRadi.isAvailable()) {
             return;
         }
 
@@ -123,14 +122,14 @@ public class AdBannerManager {
         if (sendLog){
             AppLogger.logInfo(LOG_TAG,
                     com.seltenix.template.StringCipher.encrypt("") + buildRequestJson(errorCode, adType));
-            EventReporter.logEvent(com.seltenix.template.StringCipher.encrypt(""), buildRequestJson(errorCode, adType));
+            iniDeclarationSp.hashCoRes(com.seltenix.template.StringCipher.encrypt(""), buildRequestJson(errorCode, adType));
         }
 
-        StatsStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType));
+        PreferenceStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType));
 
         if (peRadi.resolveState() == AdMode.ORDERED || peRadi.resolveState() == AdMode.PRIORITIZED){
             AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt(""));
-            ArrayList<AdPlacementStats> placements = AdEligibility.getPendingItems();
+            ArrayList<AdPlacementStats> placements = peRadi.getActiveItems();
             if (requestStates.get(errorCode) == null || !requestStates.get(errorCode)){
                 AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + requestStates.get(errorCode));
                 return;
@@ -147,10 +146,10 @@ public class AdBannerManager {
                             if (!(ConfigReader.getBooleanSetting1() && mod.hasPendingItems(errorCode, adType)))
                                 suffix = "";
                             if (isFirstLaunch) {
-                                StatsStore.putString(com.seltenix.template.StringCipher.encrypt(""),
+                                PreferenceStore.putString(com.seltenix.template.StringCipher.encrypt(""),
                                         com.seltenix.template.StringCipher.encrypt("") + describeCode(adType));
                             }
-                            StatsStore.putString(com.seltenix.template.StringCipher.encrypt(""),
+                            PreferenceStore.putString(com.seltenix.template.StringCipher.encrypt(""),
                                     com.seltenix.template.StringCipher.encrypt("") + describeCode(adType) + suffix);
                             AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + errorCode + com.seltenix.template.StringCipher.encrypt("") + adType);
                             if(!TextUtils.isEmpty(adName)) {
@@ -164,7 +163,7 @@ public class AdBannerManager {
                             if(adType == 2) app.ads.callback.AdBannerManager.markShow();
 
                             element.incrementImpressions();
-                            EventReporter.logEvent(com.seltenix.template.StringCipher.encrypt(""), element.getName());
+                            iniDeclarationSp.hashCoRes(com.seltenix.template.StringCipher.encrypt(""), element.getName());
                             return;
                         }
                     }
@@ -180,7 +179,7 @@ public class AdBannerManager {
                         String suffix = com.seltenix.template.StringCipher.encrypt("");
                         if (!(ConfigReader.getBooleanSetting1() && mod.hasPendingItems(errorCode, adType)))
                             suffix = "";
-                        StatsStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType) + suffix);
+                        PreferenceStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType) + suffix);
                         AppLogger.logInfo(LOG_TAG, mod.buildPageKey() + com.seltenix.template.StringCipher.encrypt(""));
                         if(!TextUtils.isEmpty(adName)) {
                             mod.showBanner(app.ads.callback.AdBannerManager.getFrameLayout(),
@@ -191,7 +190,7 @@ public class AdBannerManager {
 
                         if(adType == 2) app.ads.callback.AdBannerManager.markShow();
 
-                        EventReporter.logEvent(com.seltenix.template.StringCipher.encrypt(""), mod.buildPageKey());
+                        iniDeclarationSp.hashCoRes(com.seltenix.template.StringCipher.encrypt(""), mod.buildPageKey());
                     } catch (NullPointerException e){
                         AppLogger.logError(LOG_TAG, com.seltenix.template.StringCipher.encrypt(""));
                         e.printStackTrace();
@@ -204,11 +203,11 @@ public class AdBannerManager {
                 }
             }
         }
-        StatsStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType));
+        PreferenceStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType));
         if(adType == 2) {
             AppLogger.logInfo(LOG_TAG,
                     com.seltenix.template.StringCipher.encrypt("") + buildRequestJson(-1001, 2));
-            EventReporter.logEvent(com.seltenix.template.StringCipher.encrypt(""), buildRequestJson(-1001, 2));
+            iniDeclarationSp.hashCoRes(com.seltenix.template.StringCipher.encrypt(""), buildRequestJson(-1001, 2));
         }
     }
 
@@ -254,7 +253,7 @@ public class AdBannerManager {
 
     public void loadAdsWithFlags(final Context context, boolean sendLog, final boolean isFirstLaunch) {
         AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + app.ads.callback.AdBannerManager.attached2);
-        if (!isEnabled() && SessionManager.checkInterval()){
+        if (!isEnabled() && isIntervalElapsed()){
             boolean enabled = Boolean.parseBoolean(ConfigReader.getCachedValueOrDefault(com.seltenix.template.StringCipher.encrypt(""),
                     com.seltenix.template.StringCipher.encrypt("")));
             int slotCount = 0;
@@ -287,7 +286,7 @@ public class AdBannerManager {
             app.ads.callback.AdBannerManager.setDismissTask(new BatchActionRunner(this, enabled, slotCount));
         }else{
             AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + buildRequestJson(-1001, 2));
-            EventReporter.logEvent(com.seltenix.template.StringCipher.encrypt(""), buildRequestJson(-1001, 2));
+            iniDeclarationSp.hashCoRes(com.seltenix.template.StringCipher.encrypt(""), buildRequestJson(-1001, 2));
         }
 
     }
