@@ -1,5 +1,7 @@
 package lanbeRen.hookPartial.proceduralCont;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringCipher;
@@ -15,19 +17,30 @@ public class iconModifier {
     static boolean snapshotPending = false;
     static boolean snapshotOnTick = false;
 
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+    private static Runnable pendingCheck;
+
+    // 排定下一次横幅检查（节流时等到间隔过去）
     public static void start() {
-        peRadi.runOnMain(new ModuleCheckTask(), ThrottleState.canProceed() ? 0 : ThrottleState.remainingMillis() + 1);
+        stop();
+        pendingCheck = new ModuleCheckTask();
+        handler.postDelayed(pendingCheck, ThrottleState.canProceed() ? 0 : ThrottleState.remainingMillis() + 1);
     }
 
+    // 取消还未执行的横幅检查
     public static void stop() {
-        peRadi.runOnMain(new SessionStopTask());
+        if (pendingCheck != null) {
+            handler.removeCallbacks(pendingCheck);
+            pendingCheck = null;
+        }
     }
 
     public static void compEqResolve() {
         start();
     }
 
+    // 隐藏横幅
     public static void resolveHardBi() {
-        stop();
+        peRadi.runOnMain(new SessionStopTask());
     }
 }
