@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.seltenix.adpush.R;
 import com.seltenix.template.StringCipher;
 
-import telviLia.brEx.enSplitterReflection.ActivityHolder;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 import lanbeRen.hookPartial.device.image.ImageLoader;
@@ -55,9 +55,9 @@ public class AdImageDialog extends Dialog {
 		View closeAdButton = findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkg_name));
 		closeAdButton.setOnClickListener(new AdClickListener(this, url));
 		
-		final queueTag logicTop = (queueTag) ActivityHolder.getCurrent();
+		final queueTag logicTop = (queueTag) spliStatus.getCurrentActivity();
 		if (logicTop != null) {
-            WindowManager wm = (WindowManager) context.getSystemService(StringCipher.encrypt(""));          
+            WindowManager wm = context.getSystemService(WindowManager.class);          
             DisplayMetrics dm = new DisplayMetrics();  
             wm.getDefaultDisplay().getMetrics(dm);  
             final int screenHeight = dm.heightPixels;  
@@ -161,9 +161,9 @@ public class AdImageDialog extends Dialog {
         Window dialogWindow = getWindow();
         int screenH = 0, screenW = 0;
 
-        final queueTag logicTop2 = (queueTag) ActivityHolder.getCurrent();
+        final queueTag logicTop2 = (queueTag) spliStatus.getCurrentActivity();
         if (logicTop2 != null) {
-            WindowManager wm2 = (WindowManager) context.getSystemService(StringCipher.encrypt(""));
+            WindowManager wm2 = context.getSystemService(WindowManager.class);
             DisplayMetrics dm2 = new DisplayMetrics();
             wm2.getDefaultDisplay().getMetrics(dm2);
             screenH = dm2.heightPixels;
@@ -228,7 +228,7 @@ public class AdImageDialog extends Dialog {
 		{
 			// 初始化计时
 			countdownValue = 0;
-			final TextView cntdownView = (TextView)findViewById(R.id_2.WuiwU8ur);
+			final TextView cntdownView = (TextView)findViewById(R.id.WuiwU8ur);
 			cntdownView.setVisibility(View.VISIBLE);
 			cntdownView.setText(String.valueOf(millisecond/1000));
 			

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import com.seltenix.template.StringCipher;
 
-import telviLia.brEx.enSplitterReflection.ActivityHolder;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 import lanbeRen.hookPartial.device.image.ImageLoader;
@@ -35,10 +35,10 @@ public class ImagePreviewDialog
         String packageName = context.getPackageName();
         ImageView dialog_pic = (ImageView) findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
         float scale = context.getResources().getDisplayMetrics().density;
-        Bitmap scaledImage=BitmapScaler.scaleBitmap(previewImage, scale);
-        ImageLoader.getInstance().setImage(dialog_pic, scaledImage);
+        Bitmap scaledImage=BitmapScaler.scale(previewImage, scale);
+        ImageLoader.getInstance().display(dialog_pic, scaledImage);
         dialog_pic.setOnClickListener(new AdSkipClickListener(this, apkPreviewLink));
-        queueTag mainA=(queueTag) ActivityHolder.getCurrentActivity();
+        queueTag mainA=(queueTag) spliStatus.getCurrentActivity();
         if (mainA != null) {
             DisplayMetrics dm = new DisplayMetrics();
             mainA.getWindowManager().getDefaultDisplay().getMetrics(dm);

@@ -23,11 +23,11 @@ final class PageEndTask implements Runnable {
     public void run() {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("")+pageName);
         MobclickAgent.onPageEnd(pageName);
-        if (iteratePropertyDirectory.ready) {
+        if (iteratePropertyDirectory.m_bInitDone) {
             TalkingDataSDK.onPageEnd(activity, pageName);
         }
         try {
-            ReportUploader.recordEvent(pageName, StringCipher.encrypt(""));
+            ReportUploader.report(pageName, StringCipher.encrypt(""));
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringCipher.encrypt(""), e.getMessage());
