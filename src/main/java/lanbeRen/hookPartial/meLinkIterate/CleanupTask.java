@@ -4,7 +4,7 @@ import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 
-// Runs the stop calls of several components for a LaunchActivity
+// Runs the resume calls of several components for a LaunchActivity
 class CleanupTask implements Runnable {
 	final LaunchActivity owner;
 
@@ -16,9 +16,9 @@ class CleanupTask implements Runnable {
 	public void run() {
 		peRadi.startModules();
 
-		equLinkRv.getInstance().stop();
+		equLinkRv.getInstance().onResume();
 
-		// Stop the Huawei game auth for the owning activity
-		HuaweiGameAuth.getInstance().onStop(owner);
+		// Resume the Huawei game auth for the owning activity
+		HuaweiGameAuth.getInstance().onResume(owner);
 	}
 }

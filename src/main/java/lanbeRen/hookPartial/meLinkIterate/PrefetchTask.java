@@ -11,7 +11,7 @@ class PrefetchTask implements Runnable {
 
     @Override
     public void run() {
-        peRadi.pauseModules();
-        HuaweiGameAuth.getInstance().onDestroyActivity(owner);
+        peRadi.onStart();
+        HuaweiGameAuth.getInstance().onStart(owner);
     }
 }
