@@ -571,7 +571,10 @@ public abstract class AdBannerManager<T> {
     void onSplashFailed(String errorCode, String message) {
         AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + errorCode + message);
         adShowing = false;
-        secondLayerReady = false;
+        // 开屏 D 的失败监听先清空了它的层：稍后重新加载
+        if (attached && getSecondLayer(activity).getChildCount() == 0) {
+            runOnMain(new DelayedSecondsTask(this, 0), retryDelayMillis);
+        }
     }
 
     void onLoadFailed(String errorCode, String message) {
@@ -627,6 +630,7 @@ public abstract class AdBannerManager<T> {
     void onRetryLoadFailed(String errorCode, String message) {
         AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + errorCode + message);
         thirdLayerReady = false;
+        runOnMain(new DelayedIdTask(this, 0), retryDelayMillis);
     }
 
     public boolean isReadyToShow() {
