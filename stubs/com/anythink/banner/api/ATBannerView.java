@@ -1,8 +1,9 @@
-// Stand-in for the AnyThink SDK (com.anythink.banner.api): banner view; a load answers through its listener, and the loaded banner
-// shows once the view is in a layout.
+// Stand-in for the AnyThink SDK (com.anythink.banner.api): banner view; a load answers through its listener, and a loaded banner
+// shows once the view is on screen.
 package com.anythink.banner.api;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
@@ -11,6 +12,7 @@ import com.anythink.core.api.ATStandIn;
 public class ATBannerView extends FrameLayout {
     private String placementId;
     private ATBannerListener listener;
+    private boolean loaded;
 
     public ATBannerView(Context context) {
         super(context);
@@ -29,9 +31,26 @@ public class ATBannerView extends FrameLayout {
             listener.onBannerFailed(ATStandIn.noFill());
             return;
         }
+        loaded = true;
         listener.onBannerLoaded();
-        if (getParent() != null) {
-            listener.onBannerShow(new ATAdInfo(placementId));
+        if (isShown()) {
+            display();
         }
+    }
+
+    @Override
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        if (isShown()) {
+            display();
+        }
+    }
+
+    private void display() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        listener.onBannerShow(new ATAdInfo(placementId));
     }
 }
