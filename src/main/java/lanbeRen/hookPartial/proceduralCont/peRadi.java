@@ -60,7 +60,7 @@ public class peRadi {
         currentActivity = activity;
         if (!initialized && activity != null) {
             initialized = true;
-            if (StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
+            if (!TextUtils.isEmpty(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
                 register(new HuaweiAdManager(activity, 0));
             }
             if (!TextUtils.isEmpty(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
@@ -148,7 +148,13 @@ public class peRadi {
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + retryCounts + launchCount);
     }
 
+    // 从后台回来时展示开屏
     public static void onStart() {
+        if (suspended) {
+            for (AdBannerManager module : modules.values()) {
+                module.postRefreshFor(currentActivity);
+            }
+        }
         suspended = false;
     }
 
