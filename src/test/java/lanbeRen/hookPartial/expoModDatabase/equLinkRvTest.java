@@ -1,0 +1,163 @@
+package lanbeRen.hookPartial.expoModDatabase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.seltenix.template.StringCipher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+
+@RunWith(RobolectricTestRunner.class)
+public class equLinkRvTest {
+
+    private final MockWebServer server = new MockWebServer();
+    private Activity activity;
+    private final int[] shown = new int[1];
+    private final int[] dismissed = new int[1];
+
+    @Before
+    public void pointThePromotionSettingAtALocalServer() throws Exception {
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString(StringCipher.encrypt(""), server.url("/promotion.png").toString());
+        iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), app);
+        Field instance = equLinkRv.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        equLinkRv.activeHandler = null;
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        equLinkRv.getInstance().attach(activity);
+        equLinkRv.getInstance().setListener(new DialogButtonListener() {
+            @Override
+            public void onShown() {
+                shown[0]++;
+            }
+
+            @Override
+            public void onDismissed() {
+                dismissed[0]++;
+            }
+        });
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private static Buffer png() {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return new Buffer().write(out.toByteArray());
+    }
+
+    // The download runs on its own thread; its result is posted to the main looper
+    private Dialog awaitDialog() throws InterruptedException {
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void exitFlowShowsTheDownloadedPromotionWithItsCountdownUntilItCloses() throws Exception {
+        server.enqueue(new MockResponse().setBody(png()));
+
+        equLinkRv.getInstance().handleNotQualified();
+
+        Dialog dialog = awaitDialog();
+        assertTrue(dialog instanceof AdImageDialog);
+        assertTrue(dialog.isShowing());
+        assertEquals("/promotion.png", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        assertEquals(1, shown[0]);
+        assertTrue(equLinkRv.getInstance().shouldPause());
+        TextView countdown = dialog.findViewById(com.seltenix.adpush.R.id.WuiwU8ur);
+        assertEquals(View.VISIBLE, countdown.getVisibility());
+        assertEquals("5", countdown.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertEquals("3", countdown.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertFalse(dialog.isShowing());
+        assertEquals(View.GONE, countdown.getVisibility());
+        assertEquals(1, dismissed[0]);
+        assertFalse(equLinkRv.getInstance().shouldPause());
+    }
+
+    @Test
+    public void resumeShowsThePreviewOnlyOnceActive() throws Exception {
+        server.enqueue(new MockResponse().setBody(png()));
+
+        equLinkRv.getInstance().onResume();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        equLinkRv.getInstance().setActive(true);
+        equLinkRv.getInstance().onResume();
+        Dialog dialog = awaitDialog();
+        assertTrue(dialog instanceof ImagePreviewDialog);
+        assertTrue(dialog.isShowing());
+
+        equLinkRv.getInstance().onPreviewAdClicked();
+        assertFalse(dialog.isShowing());
+        assertTrue(equLinkRv.getInstance().isDismissHandled());
+        assertEquals(1, dismissed[0]);
+    }
+
+    @Test
+    public void failedDownloadShowsNoDialog() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404));
+
+        equLinkRv.getInstance().handleNotQualified();
+
+        assertNotNull(server.takeRequest(1, TimeUnit.SECONDS));
+        assertNull(awaitDialog());
+        assertEquals(0, shown[0]);
+    }
+
+    @Test
+    public void stopClosesTheShownPromotion() throws Exception {
+        server.enqueue(new MockResponse().setBody(png()));
+        equLinkRv.getInstance().handleNotQualified();
+        Dialog dialog = awaitDialog();
+
+        equLinkRv.getInstance().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(dialog.isShowing());
+        assertEquals(1, dismissed[0]);
+    }
+}
