@@ -329,7 +329,7 @@ public class AdBannerManager {
 
     public void showBannerAt(int x, int y, boolean hasShadow, int errorCode, int adType, int width, int height) {
         if (app.ads.callback.AdBannerManager.getFrameLayout() != null){
-            layoutBanner(app.ads.callback.AdBannerManager.getFrameLayout(), x, y, false, errorCode, adType, width, height);
+            layoutBanner(app.ads.callback.AdBannerManager.getFrameLayout(), x, y, hasShadow, errorCode, adType, width, height);
         }
     }
 
