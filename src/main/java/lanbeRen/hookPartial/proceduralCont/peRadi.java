@@ -78,7 +78,8 @@ public class peRadi {
 
     static void register(AdBannerManager module) {
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + module.buildPageKey());
-        modules.put(module.buildPageKey(), module);
+        // 模块按名字登记：同名的后来者不替换先登记的模块
+        modules.putIfAbsent(module.buildPageKey(), module);
     }
 
     public static boolean isInitialized() {
