@@ -1,0 +1,128 @@
+package app.ads.callback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.adjust.sdk.Adjust;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.hookPartial.proceduralCont.binaryParallel;
+import lanbeRen.hookPartial.proceduralCont.generateSnapshot;
+import lanbeRen.hookPartial.proceduralCont.iconModifier;
+import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.social.seBus.iniDeclarationSp;
+import telviLia.brEx.enSplitterReflection.queueTag;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = GameSide.Bridge.class, instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
+public class AnyThinkModulesTest {
+    private queueTag activity;
+
+    @Before
+    public void setUp() throws Exception {
+        // the analytics start-up reads its hidden preference key as a string after writing it as a boolean (not this path's matter)
+        Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
+        startupDone.setAccessible(true);
+        startupDone.set(null, true);
+        GameSide.received.clear();
+        Adjust.events.clear();
+        activity = Robolectric.buildActivity(queueTag.class).setup().get();
+        spliStatus.setCurrentActivity(activity);
+        spliStatus.setUiDispatcher(Runnable::run);
+        peRadi.runAdCheck(activity);
+        // the settings switch every network on under one hidden key: take the AnyThink modules alone
+        peRadi.modules.values().removeIf(module -> module instanceof HuaweiAdManager);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    private static <T> T module(Class<T> type) {
+        for (AdBannerManager module : peRadi.modules.values()) {
+            if (type.isInstance(module)) {
+                return type.cast(module);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " is not registered");
+    }
+
+    private static boolean gameTold(AdBannerManager module) {
+        for (String message : GameSide.received) {
+            if (message.startsWith("operandCommandCollection") && message.endsWith(" " + module.buildPageKey())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void rewardedVideoShowsOnTheGamesCallTellsTheGameReportsRevenueAndLoadsTheNext() {
+        AdController controller = module(AdController.class);
+        assertTrue(controller.isLoaded());
+
+        binaryParallel.deductionInterfaceCandidate();
+        idle();
+
+        assertTrue(GameSide.received.toString(), gameTold(controller));
+        assertFalse(AdBannerManager.adShowing);
+        assertEquals(1, Adjust.events.size());
+        assertTrue(controller.isLoaded());
+    }
+
+    @Test
+    public void interstitialShowsOnTheGamesCallTellsTheGameAndReportsRevenue() {
+        AdHolder holder = module(AdHolder.class);
+        assertTrue(holder.isReady());
+
+        generateSnapshot.startSnapshot(true);
+        idle();
+
+        assertTrue(GameSide.received.toString(), gameTold(holder));
+        assertFalse(holder.isReady());
+        assertFalse(Adjust.events.isEmpty());
+    }
+
+    @Test
+    public void splashShowsOnReturnToTheGameAndTellsTheGameWhenDismissed() {
+        AdController controller = module(AdController.class);
+
+        peRadi.stopModules();
+        peRadi.onStart();
+        idle();
+
+        assertTrue(GameSide.received.toString(), gameTold(controller));
+        assertFalse(controller.getBottomSlot().getData());
+        assertEquals(0, AdBannerManager.getRootLayout().getChildCount());
+    }
+
+    @Test
+    public void bannerLoadsIntoTheBannerLayoutAndShowsOnTheGamesCall() {
+        AdController controller = module(AdController.class);
+        View banner = (View) controller.getAdView();
+        assertEquals(AdBannerManager.getBannerLayout(), banner.getParent());
+
+        iconModifier.compEqResolve();
+        idle();
+
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertFalse(controller.checkingNetwork);
+    }
+}
