@@ -2,13 +2,17 @@ package app.ads.callback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.adjust.sdk.Adjust;
+import com.anythink.nativead.api.ATNativeAdView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +30,7 @@ import lanbeRen.hookPartial.proceduralCont.binaryParallel;
 import lanbeRen.hookPartial.proceduralCont.generateSnapshot;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.sliderEf;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
@@ -124,5 +129,35 @@ public class AnyThinkModulesTest {
 
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertFalse(controller.checkingNetwork);
+    }
+
+    private static View nativeCard(ViewGroup layout) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof ATNativeAdView) {
+                return layout.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void nativeCardShowsOnTheGamesCallAndClosesOnClick() {
+        AdController controller = module(AdController.class);
+        sliderEf.snapshotMetFont();
+        sliderEf.getPresenter().onPause(activity);
+        idle();
+        assertTrue(controller.hasPendingItems(0, 1));
+
+        sliderEf.compEqResolve(1, 2);
+        idle();
+
+        View card = nativeCard(AdBannerManager.getFrameLayout());
+        assertNotNull(card);
+        card.performClick();
+        idle();
+
+        assertNull(nativeCard(AdBannerManager.getFrameLayout()));
+        assertTrue(GameSide.received.toString(), GameSide.received.toString().contains(controller.buildPageKey()));
+        assertTrue(controller.hasPendingItems(0, 1));
     }
 }
