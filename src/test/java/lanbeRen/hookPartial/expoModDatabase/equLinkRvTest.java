@@ -31,6 +31,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.social.seBus.iniDeclarationSp;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
@@ -54,6 +55,11 @@ public class equLinkRvTest {
         instance.setAccessible(true);
         instance.set(null, null);
         equLinkRv.activeHandler = null;
+        // The first event with an activity up runs iniDeclarationSp.startOnce, which stops where one hidden
+        // preference key holds a boolean and is read as a string (issue 12): take it as done here.
+        Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
+        startupDone.setAccessible(true);
+        startupDone.set(null, true);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         equLinkRv.getInstance().attach(activity);
         equLinkRv.getInstance().setListener(new DialogButtonListener() {

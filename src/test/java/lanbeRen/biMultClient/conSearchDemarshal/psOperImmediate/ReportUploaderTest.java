@@ -40,6 +40,10 @@ public class ReportUploaderTest {
         Field instance = ReportUploader.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // and without the events earlier app starts kept for a flush
+        Field pending = ReportUploader.class.getDeclaredField("pending");
+        pending.setAccessible(true);
+        ((java.util.List<?>) pending.get(null)).clear();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString(StringCipher.encrypt(""), server.url("/").toString());
         iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), app);
