@@ -1,0 +1,120 @@
+package app.ads.callback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.sliderEf;
+import lanbeRen.social.seBus.iniDeclarationSp;
+import telviLia.brEx.enSplitterReflection.queueTag;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = GameSide.Bridge.class, instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
+public class NativeAdRendererTest {
+    private HuaweiAdManager huawei;
+
+    @Before
+    public void setUp() throws Exception {
+        // the analytics start-up reads its hidden preference key as a string after writing it as a boolean (issue 12's)
+        Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
+        startupDone.setAccessible(true);
+        startupDone.set(null, true);
+        GameSide.received.clear();
+        queueTag activity = Robolectric.buildActivity(queueTag.class).setup().get();
+        spliStatus.setCurrentActivity(activity);
+        spliStatus.setUiDispatcher(Runnable::run);
+        peRadi.runAdCheck(activity);
+        // the settings switch every network on under one hidden key: take the Huawei module alone
+        peRadi.modules.values().removeIf(module -> !(module instanceof HuaweiAdManager));
+        huawei = (HuaweiAdManager) peRadi.modules.values().iterator().next();
+        idle();
+        sliderEf.snapshotMetFont();
+        sliderEf.getPresenter().onPause(activity);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    private static List<TextView> texts(View view, List<TextView> found) {
+        if (view instanceof TextView) {
+            found.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static ImageView badge(ViewGroup card) {
+        for (int i = 0; i < card.getChildCount(); i++) {
+            if (card.getChildAt(i) instanceof ImageView) {
+                return (ImageView) card.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void cardShowsAtTheGamesPlaceWithTheAdsTextsAndItsBadgeClosesIt() {
+        assertTrue(sliderEf.debuMagicLvalue(1, 1));
+
+        sliderEf.opComboHar(10, 20, true, 1, 1, 300, 200);
+        ViewGroup overlay = AdBannerManager.getFrameLayout();
+        RelativeLayout slot = (RelativeLayout) overlay.getChildAt(overlay.getChildCount() - 1);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) slot.getLayoutParams();
+        assertEquals(10, params.leftMargin);
+        assertEquals(20, params.topMargin);
+        assertEquals(0, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+
+        sliderEf.compEqResolve(1, 1);
+        idle();
+        assertEquals(1, slot.getChildCount());
+        ViewGroup card = (ViewGroup) slot.getChildAt(0);
+        List<TextView> texts = texts(card, new ArrayList<TextView>());
+        assertEquals("Native ad", texts.get(0).getText().toString());
+        assertEquals("Open", texts.get(1).getText().toString());
+        ImageView badge = badge(card);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+
+        GameSide.received.clear();
+        badge.performClick();
+        idle();
+        assertEquals(0, slot.getChildCount());
+        assertTrue(GameSide.received.toString(), GameSide.received.toString().contains(huawei.buildPageKey()));
+    }
+
+    @Test
+    public void bottomBannerAnchorsAtTheBottom() {
+        sliderEf.opComboHar(10, 20, false, 1, 1, 300, 200);
+        ViewGroup overlay = AdBannerManager.getFrameLayout();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) overlay.getChildAt(overlay.getChildCount() - 1).getLayoutParams();
+        assertEquals(20, params.bottomMargin);
+        assertFalse(params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM) == 0);
+    }
+}

@@ -1,0 +1,94 @@
+package app.ads.callback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.anythink.nativead.api.ATNativeAdView;
+import com.seltenix.advertisement.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.sliderEf;
+import lanbeRen.social.seBus.iniDeclarationSp;
+import telviLia.brEx.enSplitterReflection.queueTag;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = GameSide.Bridge.class, instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
+public class NativeAdStyleRendererTest {
+    private queueTag activity;
+
+    @Before
+    public void setUp() throws Exception {
+        // the analytics start-up reads its hidden preference key as a string after writing it as a boolean (issue 12's)
+        Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
+        startupDone.setAccessible(true);
+        startupDone.set(null, true);
+        GameSide.received.clear();
+        activity = Robolectric.buildActivity(queueTag.class).setup().get();
+        spliStatus.setCurrentActivity(activity);
+        spliStatus.setUiDispatcher(Runnable::run);
+        peRadi.runAdCheck(activity);
+        // the settings switch every network on under one hidden key: take the AnyThink module alone
+        peRadi.modules.values().removeIf(module -> !(module instanceof AdController));
+        idle();
+        sliderEf.snapshotMetFont();
+        sliderEf.getPresenter().onPause(activity);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    private static View card() {
+        ViewGroup layout = AdBannerManager.getFrameLayout();
+        for (int i = layout.getChildCount() - 1; i >= 0; i--) {
+            if (layout.getChildAt(i) instanceof ATNativeAdView) {
+                return ((ViewGroup) layout.getChildAt(i)).getChildAt(0);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void styleZero() {
+        sliderEf.opComboHar(10, 20, true, 1, 1, 300, 200);
+        sliderEf.compEqResolve(1, 1);
+        idle();
+        View card = card();
+        assertNotNull(card);
+        assertEquals("", ((TextView) card.findViewById(R.id.oj3i6e)).getText().toString());
+    }
+
+    @Test
+    public void styleOne() {
+        sliderEf.compEqResolve(1, 2);
+        idle();
+        assertNotNull(card());
+    }
+
+    @Test
+    public void styleTwo() {
+        sliderEf.compEqResolve(1, 3);
+        idle();
+        assertNotNull(card());
+    }
+}
