@@ -106,7 +106,7 @@ public class NativeAdRendererTest {
         badge.performClick();
         idle();
         assertEquals(0, slot.getChildCount());
-        assertTrue(GameSide.received.toString(), GameSide.received.toString().contains(huawei.buildPageKey()));
+        assertTrue(GameSide.received.toString(), GameSide.received.toString().contains(huawei.buildReportJson(0, 0)));
     }
 
     @Test

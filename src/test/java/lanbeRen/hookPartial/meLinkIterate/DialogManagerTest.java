@@ -1,0 +1,91 @@
+package lanbeRen.hookPartial.meLinkIterate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import app.ads.callback.HuaweiAdManager;
+import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.sliderEf;
+import lanbeRen.social.seBus.iniDeclarationSp;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = GameSide.Bridge.class, instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
+public class DialogManagerTest {
+    private LaunchActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        // the analytics start-up reads its hidden preference key as a string after writing it as a boolean (issue 12's)
+        Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
+        startupDone.setAccessible(true);
+        startupDone.set(null, true);
+        activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        spliStatus.setCurrentActivity(activity);
+        spliStatus.setUiDispatcher(Runnable::run);
+        peRadi.runAdCheck(activity);
+        // the settings switch every network on under one hidden key: take the Huawei module alone
+        peRadi.modules.values().removeIf(module -> !(module instanceof HuaweiAdManager));
+        idle();
+        sliderEf.snapshotMetFont();
+        sliderEf.getPresenter().onPause(activity);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    @Test
+    public void backOnAListedDeviceOpensTheDialogUpToItsHiddenResourceNames() {
+        try {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            fail("the dialog's texts are looked up by hidden names");
+        } catch (Resources.NotFoundException e) {
+            StringWriter trace = new StringWriter();
+            e.printStackTrace(new PrintWriter(trace));
+            assertTrue(trace.toString(), trace.toString().contains("LaunchActivity.showDialog"));
+            assertTrue(trace.toString(), trace.toString().contains("LaunchPreQualListener.preQual"));
+        }
+    }
+
+    @Test
+    public void dialogShowsTheAdOfSlotMinus1000InItsLayout() {
+        DialogManager dialog = new DialogManager(activity, 0);
+        RelativeLayout content = new RelativeLayout(activity);
+        dialog.setContentView(content);
+        activity.dialog = dialog;
+
+        activity.showDialog(activity);
+        idle();
+
+        assertTrue(dialog.isShowing());
+        assertEquals(1, content.getChildCount());
+        RelativeLayout slot = (RelativeLayout) content.getChildAt(0);
+        assertEquals(1, slot.getChildCount());
+        TextView title = (TextView) ((ViewGroup) ((ViewGroup) slot.getChildAt(0)).getChildAt(0)).getChildAt(0);
+        assertEquals("Native ad", title.getText().toString());
+    }
+}
