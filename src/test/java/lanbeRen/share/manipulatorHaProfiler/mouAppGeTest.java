@@ -56,6 +56,7 @@ public class mouAppGeTest {
         mouAppGe.init(activity);
         mouAppGe.setShareMedias(null);
         UMShareAPI.get(activity).authorised.clear();
+        UMShareAPI.get(activity).activityResults.clear();
     }
 
     private static void idle() {
@@ -100,5 +101,12 @@ public class mouAppGeTest {
         assertEquals(1, UMShareAPI.get(ShareAction.openedBoard.activity).authorised.size());
         assertFalse(ShadowGame.results.isEmpty());
         assertEquals("TWITTER 200", ShadowGame.results.get(ShadowGame.results.size() - 1));
+    }
+
+    @Test
+    public void activityResultsReachTheShareSdk() {
+        mouAppGe.onActivityResult(10103, -1, null);
+
+        assertEquals(List.of("10103 -1"), mouAppGe.shareApi.activityResults);
     }
 }
