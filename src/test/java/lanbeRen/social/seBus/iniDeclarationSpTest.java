@@ -73,8 +73,8 @@ public class iniDeclarationSpTest {
 
     @After
     public void stop() throws Exception {
+        Thread.sleep(300);
         reportServer.shutdown();
-        Thread.sleep(100);
         // reports still on their way to the stopped server stay with this test's process
         Field pending = ReportUploader.class.getDeclaredField("pending");
         pending.setAccessible(true);

@@ -40,6 +40,10 @@ public class ReportUploaderTest {
         Field instance = ReportUploader.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // and no events kept by earlier tests' apps, which would hold the connections to this server
+        Field pending = ReportUploader.class.getDeclaredField("pending");
+        pending.setAccessible(true);
+        ((java.util.List<?>) pending.get(null)).clear();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString(StringCipher.encrypt(""), server.url("/").toString());
         iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), app);
