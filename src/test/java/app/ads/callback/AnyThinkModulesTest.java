@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.adjust.sdk.Adjust;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,6 +91,8 @@ public class AnyThinkModulesTest {
         assertFalse(AdBannerManager.adShowing);
         assertEquals(1, Adjust.events.size());
         assertTrue(controller.isLoaded());
+        // the next video's load is reported with its slot id
+        assertTrue(MobclickAgent.events.get(MobclickAgent.events.size() - 1).endsWith(controller.rewardAdUnitId));
     }
 
     @Test
