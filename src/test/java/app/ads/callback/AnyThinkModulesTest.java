@@ -26,6 +26,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
+import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.proceduralCont.binaryParallel;
 import lanbeRen.hookPartial.proceduralCont.generateSnapshot;
@@ -118,6 +119,23 @@ public class AnyThinkModulesTest {
 
         assertTrue(GameSide.received.toString(), gameTold(controller));
         assertFalse(controller.getBottomSlot().getData());
+        assertEquals(0, AdBannerManager.getRootLayout().getChildCount());
+    }
+
+    @Test
+    public void splashInPortraitIsTheTopOneAndClosesTheSameWay() {
+        AdController controller = module(AdController.class);
+        OrientationManager.setManualState(true, true);
+        try {
+            peRadi.stopModules();
+            peRadi.onStart();
+            idle();
+        } finally {
+            OrientationManager.setManualState(false, false);
+        }
+
+        assertTrue(GameSide.received.toString(), gameTold(controller));
+        assertFalse(controller.getTopSlot().getData());
         assertEquals(0, AdBannerManager.getRootLayout().getChildCount());
     }
 
