@@ -40,7 +40,7 @@ public class ReportUploaderTest {
         Field instance = ReportUploader.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        // and no events kept by earlier tests' apps, which would hold the connections to this server
+        // and without the events earlier app starts kept for a flush
         Field pending = ReportUploader.class.getDeclaredField("pending");
         pending.setAccessible(true);
         ((java.util.List<?>) pending.get(null)).clear();
