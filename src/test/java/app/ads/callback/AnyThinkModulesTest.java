@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.adjust.sdk.Adjust;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +26,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
+import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.proceduralCont.binaryParallel;
 import lanbeRen.hookPartial.proceduralCont.generateSnapshot;
@@ -90,6 +92,8 @@ public class AnyThinkModulesTest {
         assertFalse(AdBannerManager.adShowing);
         assertEquals(1, Adjust.events.size());
         assertTrue(controller.isLoaded());
+        // the next video's load is reported with its slot id
+        assertTrue(MobclickAgent.events.get(MobclickAgent.events.size() - 1).endsWith(controller.rewardAdUnitId));
     }
 
     @Test
@@ -115,6 +119,23 @@ public class AnyThinkModulesTest {
 
         assertTrue(GameSide.received.toString(), gameTold(controller));
         assertFalse(controller.getBottomSlot().getData());
+        assertEquals(0, AdBannerManager.getRootLayout().getChildCount());
+    }
+
+    @Test
+    public void splashInPortraitIsTheTopOneAndClosesTheSameWay() {
+        AdController controller = module(AdController.class);
+        OrientationManager.setManualState(true, true);
+        try {
+            peRadi.stopModules();
+            peRadi.onStart();
+            idle();
+        } finally {
+            OrientationManager.setManualState(false, false);
+        }
+
+        assertTrue(GameSide.received.toString(), gameTold(controller));
+        assertFalse(controller.getTopSlot().getData());
         assertEquals(0, AdBannerManager.getRootLayout().getChildCount());
     }
 
