@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeImageView;
 import com.seltenix.advertisement.R;
 
 import org.junit.Before;
@@ -68,27 +71,44 @@ public class NativeAdStyleRendererTest {
         return null;
     }
 
+    private static void assertIconFromTheAd(View card) {
+        ViewGroup icon = card.findViewById(R.id.siXN);
+        assertEquals(1, icon.getChildCount());
+        assertTrue(icon.getChildAt(0) instanceof ATNativeImageView);
+    }
+
     @Test
-    public void styleZero() {
+    public void styleZeroCardShowsAtTheGamesPlaceWithTheAdsTexts() {
         sliderEf.opComboHar(10, 20, true, 1, 1, 300, 200);
         sliderEf.compEqResolve(1, 1);
         idle();
         View card = card();
-        assertNotNull(card);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((View) card.getParent()).getLayoutParams();
+        assertEquals(10, params.leftMargin);
+        assertEquals(20, params.topMargin);
+        assertNotNull(card.findViewById(R.id.Wp));
+        assertIconFromTheAd(card);
+        // the stand-in's ad has an empty title and no call to action
         assertEquals("", ((TextView) card.findViewById(R.id.oj3i6e)).getText().toString());
+        assertEquals(View.GONE, card.findViewById(R.id.r7xxU6FlOgMqA).getVisibility());
     }
 
     @Test
-    public void styleOne() {
+    public void styleOneCardHoldsTheIconLayout() {
         sliderEf.compEqResolve(1, 2);
         idle();
-        assertNotNull(card());
+        View card = card();
+        assertTrue(card.findViewById(R.id.r7xxU6FlOgMqA) instanceof ImageView);
+        assertIconFromTheAd(card);
     }
 
     @Test
-    public void styleTwo() {
+    public void styleTwoCardHoldsTheDescriptionLayout() {
         sliderEf.compEqResolve(1, 3);
         idle();
-        assertNotNull(card());
+        View card = card();
+        assertNotNull(card.findViewById(R.id.V2u));
+        assertEquals(View.VISIBLE, card.findViewById(R.id.epS156).getVisibility());
+        assertIconFromTheAd(card);
     }
 }
