@@ -19,39 +19,28 @@ import com.seltenix.advertisement.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
-import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
-import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
-import lanbeRen.social.seBus.iniDeclarationSp;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = GameSide.Bridge.class, instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
+@Config(shadows = {AdShadows.ShadowGame.class, AdShadows.ShadowAnalytics.class},
+        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
 public class NativeAdStyleRendererTest {
-    private queueTag activity;
-
     @Before
     public void setUp() throws Exception {
-        // the analytics start-up reads its hidden preference key as a string after writing it as a boolean (issue 12's)
-        Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
-        startupDone.setAccessible(true);
-        startupDone.set(null, true);
-        GameSide.received.clear();
-        activity = Robolectric.buildActivity(queueTag.class).setup().get();
-        spliStatus.setCurrentActivity(activity);
-        spliStatus.setUiDispatcher(Runnable::run);
-        peRadi.runAdCheck(activity);
+        queueTag activity = AdTestHost.start();
+        // the game starts its presenter once per process: a fresh one as at app start
+        AdTestHost.setStatic(sliderEf.class, "presenter", new sdk.ads.mediation.banner.AdBannerManager());
+        AdBannerManager.setFrameLayout(null);
+        AdBannerManager.lastLoadTime = 0;
         // the settings switch every network on under one hidden key: take the AnyThink module alone
         peRadi.modules.values().removeIf(module -> !(module instanceof AdController));
-        idle();
         sliderEf.snapshotMetFont();
         sliderEf.getPresenter().onPause(activity);
         idle();

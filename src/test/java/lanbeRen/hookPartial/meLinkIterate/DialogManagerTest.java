@@ -24,31 +24,31 @@ import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import app.ads.callback.AdShadows;
+import app.ads.callback.AdTestHost;
 import app.ads.callback.HuaweiAdManager;
-import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
-import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import sdk.ads.mediation.banner.AdBannerManager;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
-import lanbeRen.social.seBus.iniDeclarationSp;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = GameSide.Bridge.class, instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
+@Config(shadows = {AdShadows.ShadowGame.class, AdShadows.ShadowAnalytics.class},
+        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
 public class DialogManagerTest {
     private LaunchActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        // the analytics start-up reads its hidden preference key as a string after writing it as a boolean (issue 12's)
-        Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
-        startupDone.setAccessible(true);
-        startupDone.set(null, true);
-        activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        spliStatus.setCurrentActivity(activity);
-        spliStatus.setUiDispatcher(Runnable::run);
-        peRadi.runAdCheck(activity);
+        AdTestHost.start();
+        // the game starts its presenter once per process: a fresh one as at app start
+        Field presenter = sliderEf.class.getDeclaredField("presenter");
+        presenter.setAccessible(true);
+        presenter.set(null, new AdBannerManager());
+        app.ads.callback.AdBannerManager.setFrameLayout(null);
+        app.ads.callback.AdBannerManager.lastLoadTime = 0;
         // the settings switch every network on under one hidden key: take the Huawei module alone
         peRadi.modules.values().removeIf(module -> !(module instanceof HuaweiAdManager));
-        idle();
+        activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         sliderEf.snapshotMetFont();
         sliderEf.getPresenter().onPause(activity);
         idle();
