@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.huawei.hms.ads.nativead.NativeAd;
+import com.seltenix.advertisement.view.AutoSizeTextView;
 
 import lanbeRen.hookPartial.device.util.DisplayUtil;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
@@ -29,7 +30,8 @@ public class NativeAdRenderer extends NativeAdBaseRenderer {
         content.setGravity(Gravity.CENTER);
         titleView = new TextView(activity);
         titleView.setTextColor(Color.BLACK);
-        actionView = new TextView(activity);
+        actionView = new AutoSizeTextView(activity);
+        actionView.setMaxLines(1);
         actionView.setTextColor(Color.WHITE);
         actionView.setBackgroundColor(Color.rgb(0, 120, 215));
         content.addView(titleView);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -107,5 +110,25 @@ public class NativeAdRendererTest {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) overlay.getChildAt(overlay.getChildCount() - 1).getLayoutParams();
         assertEquals(20, params.bottomMargin);
         assertFalse(params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM) == 0);
+    }
+
+    @Test
+    // text is measured by the real graphics here
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void callToActionShrinksToFitANarrowCard() {
+        sliderEf.opComboHar(0, 0, true, 1, 1, 40, 100);
+        sliderEf.compEqResolve(1, 1);
+        idle();
+        ViewGroup overlay = AdBannerManager.getFrameLayout();
+        RelativeLayout slot = (RelativeLayout) overlay.getChildAt(overlay.getChildCount() - 1);
+        View card = slot.getChildAt(0);
+        TextView action = texts(card, new ArrayList<TextView>()).get(1);
+        float size = action.getTextSize();
+
+        card.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        card.layout(0, 0, 40, 100);
+        action.draw(new Canvas(Bitmap.createBitmap(40, 100, Bitmap.Config.ARGB_8888)));
+        assertTrue(action.getTextSize() < size);
     }
 }
