@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.huawei.hms.ads.nativead.NativeAd;
+import com.huawei.hms.ads.nativead.NativeView;
 import com.seltenix.advertisement.view.AutoSizeTextView;
 
 import lanbeRen.hookPartial.device.util.DisplayUtil;
@@ -16,14 +17,14 @@ import lanbeRen.hookPartial.proceduralCont.peRadi;
 
 // 华为原生广告卡片：标题、行动按钮和关闭角标
 public class NativeAdRenderer extends NativeAdBaseRenderer {
-    private final RelativeLayout nativeView;
+    private final NativeView nativeView;
     private final TextView titleView;
     private final TextView actionView;
     private RelativeLayout.LayoutParams layoutParams;
 
     public NativeAdRenderer(Activity activity, int slot) {
         super(activity, slot);
-        nativeView = new RelativeLayout(activity);
+        nativeView = new NativeView(activity);
         nativeView.setBackgroundColor(Color.WHITE);
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
@@ -61,6 +62,7 @@ public class NativeAdRenderer extends NativeAdBaseRenderer {
 
     public void bindAd(NativeAd nativeAd) {
         childViews.clear();
+        nativeView.setNativeAd(nativeAd);
         titleView.setText(nativeAd.getTitle());
         actionView.setText(nativeAd.getCallToAction());
         childViews.add(titleView);

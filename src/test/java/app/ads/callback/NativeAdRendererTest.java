@@ -75,7 +75,7 @@ public class NativeAdRendererTest {
     }
 
     @Test
-    public void cardShowsAtTheGamesPlaceWithTheAdsTextsAndItsBadgeClosesIt() {
+    public void cardShowsAtTheGamesPlaceWithTheAdsTextsReportsItsClickAndItsBadgeClosesIt() {
         assertTrue(sliderEf.debuMagicLvalue(1, 1));
 
         sliderEf.opComboHar(10, 20, true, 1, 1, 300, 200);
@@ -95,6 +95,10 @@ public class NativeAdRendererTest {
         assertEquals("Open", texts.get(1).getText().toString());
         ImageView badge = badge(card);
         assertEquals(View.VISIBLE, badge.getVisibility());
+
+        AdShadows.events.clear();
+        card.performClick();
+        assertTrue(AdShadows.events.toString(), AdShadows.events.toString().contains(huawei.buildReportJson(0, 0)));
 
         AdShadows.gameMessages.clear();
         badge.performClick();

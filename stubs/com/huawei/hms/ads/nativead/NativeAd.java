@@ -6,6 +6,8 @@ public class NativeAd {
         void onNativeAdLoaded(NativeAd nativeAd);
     }
 
+    com.huawei.hms.ads.AdListener adListener = new com.huawei.hms.ads.AdListener();
+
     // the stand-in's ad carries a title and a call to action for the app's card
     public String getTitle() {
         return "Native ad";

@@ -22,7 +22,9 @@ public class NativeAdLoader {
             return;
         }
         for (int i = 0; i < count; i++) {
-            loadedListener.onNativeAdLoaded(new NativeAd());
+            NativeAd nativeAd = new NativeAd();
+            nativeAd.adListener = adListener;
+            loadedListener.onNativeAdLoaded(nativeAd);
         }
         adListener.onAdLoaded();
     }
