@@ -1,0 +1,67 @@
+package lanbeRen.hookPartial.proceduralCont;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ads.callback.AdShadows;
+import app.ads.callback.AdTestHost;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {AdShadows.ShadowGame.class, AdShadows.ShadowAnalytics.class},
+        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
+public class GenerateSnapshotTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AdTestHost.start();
+    }
+
+    @Test
+    public void interstitialCallLoadsAndShowsTheAdThroughTheStandInAndTellsTheGame() {
+        assertTrue(generateSnapshot.evaluateAttribute());
+        AdShadows.reset();
+
+        generateSnapshot.compEqResolve();
+        AdTestHost.idle();
+
+        assertEquals(1, AdShadows.gameMessages.size());
+        assertTrue(AdShadows.events.size() >= 4);
+        assertFalse(AdTestHost.huawei().isReady());
+        AdTestHost.idleFor(1000);
+        assertTrue(AdTestHost.huawei().isReady());
+    }
+
+    @Test
+    public void minimumIntervalHoldsTheNextInterstitialUntilItHasPassed() {
+        generateSnapshot.resPriorityInit(300);
+        AdTestHost.idle();
+        AdShadows.reset();
+
+        generateSnapshot.startSnapshot(false);
+        AdTestHost.idle();
+        assertTrue(AdShadows.gameMessages.isEmpty());
+
+        generateSnapshot.startSnapshot(true);
+        AdTestHost.idle();
+        assertEquals(1, AdShadows.gameMessages.size());
+    }
+
+    @Test
+    public void initCallMadeBeforeTheModulesExistRunsOnceTheyAre() throws Exception {
+        peRadi.modules.clear();
+        generateSnapshot.snapshotMetFont();
+        AdTestHost.idle();
+        assertTrue(generateSnapshot.snapshotPending);
+
+        AdTestHost.start();
+        assertFalse(generateSnapshot.snapshotPending);
+    }
+}
