@@ -8,8 +8,10 @@ import android.app.Activity;
 public class debuggerImmExpression {
     static final debuggerImmExpression instance = new debuggerImmExpression();
 
+    // 初始化展示器，随后预取各模块的原生广告
     void cliGenerateEfficiency(Activity activity) {
         sliderEf.presenter.initialize(activity);
+        peRadi.runOnMain(new DelegatingRunnable(new TaskHost()));
     }
 
     void close() {
