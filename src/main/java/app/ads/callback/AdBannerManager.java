@@ -19,6 +19,7 @@ import java.util.Map;
 
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.hookPartial.proceduralCont.iconModifier;
 import lanbeRen.social.seBus.iniDeclarationSp;
 
 /**
@@ -397,7 +398,7 @@ public abstract class AdBannerManager<T> {
     void finishRetry(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
         checkingNetwork = true;
-        runDismissTask();
+        iconModifier.compEqResolve();
     }
 
     void handleLoadFailure(String key, int errorCode) {

@@ -69,7 +69,6 @@ public class peRadi {
             if (!TextUtils.isEmpty(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
                 register(new AdHolder(activity, 0));
             }
-            applyPriorities(iteratePropertyDirectory.collectPropertyMap(activity));
             runOnMain(new OverlayInitTask());
             iconModifier.start();
             generateSnapshot.processPending();

@@ -4,11 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.seltenix.template.StringCipher;
+
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.proceduralCont.ThrottleState;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
@@ -33,6 +36,7 @@ public class AdTestHost {
         ThrottleState.pendingRetry = false;
         ThrottleState.active = false;
         queueTag activity = Robolectric.buildActivity(queueTag.class).setup().get();
+        PreferenceStore.setPreferences(activity.getSharedPreferences(StringCipher.encrypt(""), 0));
         spliStatus.setCurrentActivity(activity);
         spliStatus.setUiDispatcher(activity);
         peRadi.runAdCheck(activity);
