@@ -24,7 +24,7 @@ public class AdTestHost {
     public static queueTag start() throws Exception {
         AdShadows.reset();
         peRadi.modules.clear();
-        peRadi.priorities.clear();
+        peRadi.scheduleReset();
         peRadi.suspended = false;
         setStatic(peRadi.class, "initialized", false);
         AdBannerManager.adShowing = false;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import java.util.HashMap;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +65,20 @@ public class GenerateSnapshotTest {
 
         AdTestHost.start();
         assertFalse(generateSnapshot.snapshotPending);
+    }
+
+    @Test
+    public void rankedModeShowsTheReadyModuleOfTheRankingAndCountsIt() {
+        HashMap<String, Integer> priorities = new HashMap<>();
+        priorities.put(AdTestHost.huawei().buildPageKey(), 1);
+        peRadi.applyPriorities(priorities);
+        assertEquals(AdMode.ORDERED, peRadi.resolveState());
+        AdShadows.reset();
+
+        generateSnapshot.startSnapshot(true);
+        AdTestHost.idle();
+
+        assertEquals(1, AdShadows.gameMessages.size());
+        assertEquals(1, peRadi.getActiveItems().get(0).getImpressions());
     }
 }
