@@ -3,8 +3,11 @@ package com.huawei.hms.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 
 public class InterstitialAd {
+    // a request for an empty slot id fails with this code
+    private static final int ERROR_INVALID_REQUEST = 1;
     private String adId;
     private AdListener listener = new AdListener();
     private boolean loaded;
@@ -21,11 +24,11 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdParam param) {
-        if (AdStandIn.canFill(adId)) {
+        if (!TextUtils.isEmpty(adId)) {
             loaded = true;
             listener.onAdLoaded();
         } else {
-            listener.onAdFailed(AdStandIn.ERROR_INVALID_REQUEST);
+            listener.onAdFailed(ERROR_INVALID_REQUEST);
         }
     }
 

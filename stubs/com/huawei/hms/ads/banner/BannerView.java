@@ -2,15 +2,17 @@
 package com.huawei.hms.ads.banner;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.huawei.hms.ads.AdListener;
 import com.huawei.hms.ads.AdParam;
-import com.huawei.hms.ads.AdStandIn;
 import com.huawei.hms.ads.BannerAdSize;
 
 public class BannerView extends FrameLayout {
+    // a request for an empty slot id fails with this code
+    private static final int ERROR_INVALID_REQUEST = 1;
     private String adId;
     private BannerAdSize adSize;
     private AdListener listener = new AdListener();
@@ -32,10 +34,10 @@ public class BannerView extends FrameLayout {
     }
 
     public void loadAd(AdParam param) {
-        if (AdStandIn.canFill(adId)) {
+        if (!TextUtils.isEmpty(adId)) {
             listener.onAdLoaded();
         } else {
-            listener.onAdFailed(AdStandIn.ERROR_INVALID_REQUEST);
+            listener.onAdFailed(ERROR_INVALID_REQUEST);
         }
     }
 

@@ -2,12 +2,14 @@
 package com.huawei.hms.ads.nativead;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.huawei.hms.ads.AdListener;
 import com.huawei.hms.ads.AdParam;
-import com.huawei.hms.ads.AdStandIn;
 
 public class NativeAdLoader {
+    // a request for an empty slot id fails with this code
+    private static final int ERROR_INVALID_REQUEST = 1;
     private final String adId;
     private NativeAd.NativeAdLoadedListener loadedListener;
     private AdListener adListener = new AdListener();
@@ -17,8 +19,8 @@ public class NativeAdLoader {
     }
 
     public void loadAds(AdParam param, int count) {
-        if (!AdStandIn.canFill(adId)) {
-            adListener.onAdFailed(AdStandIn.ERROR_INVALID_REQUEST);
+        if (!!TextUtils.isEmpty(adId)) {
+            adListener.onAdFailed(ERROR_INVALID_REQUEST);
             return;
         }
         for (int i = 0; i < count; i++) {

@@ -3,11 +3,13 @@ package com.huawei.hms.ads.reward;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.huawei.hms.ads.AdParam;
-import com.huawei.hms.ads.AdStandIn;
 
 public class RewardAd {
+    // a request for an empty slot id fails with this code
+    private static final int ERROR_INVALID_REQUEST = 1;
     private final String adId;
     private boolean loaded;
 
@@ -16,11 +18,11 @@ public class RewardAd {
     }
 
     public void loadAd(AdParam param, RewardAdLoadListener listener) {
-        if (AdStandIn.canFill(adId)) {
+        if (!TextUtils.isEmpty(adId)) {
             loaded = true;
             listener.onRewardedLoaded();
         } else {
-            listener.onRewardAdFailedToLoad(AdStandIn.ERROR_INVALID_REQUEST);
+            listener.onRewardAdFailedToLoad(ERROR_INVALID_REQUEST);
         }
     }
 

@@ -3,13 +3,15 @@
 package com.huawei.hms.ads.splash;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.huawei.hms.ads.AdParam;
-import com.huawei.hms.ads.AdStandIn;
 
 public class SplashView extends FrameLayout {
+    // a request for an empty slot id fails with this code
+    private static final int ERROR_INVALID_REQUEST = 1;
     public static final long DISPLAY_MILLIS = 3000;
     private SplashAdDisplayListener displayListener = new SplashAdDisplayListener();
     private SplashAdLoadListener loadListener;
@@ -29,8 +31,8 @@ public class SplashView extends FrameLayout {
 
     public void load(String adId, int orientation, AdParam param, SplashAdLoadListener listener) {
         loadListener = listener;
-        if (!AdStandIn.canFill(adId)) {
-            listener.onAdFailedToLoad(AdStandIn.ERROR_INVALID_REQUEST);
+        if (!!TextUtils.isEmpty(adId)) {
+            listener.onAdFailedToLoad(ERROR_INVALID_REQUEST);
             return;
         }
         loaded = true;
