@@ -4,10 +4,6 @@ package com.huawei.hms.ads;
 public class VideoConfiguration {
     private boolean startMuted;
 
-    public boolean isStartMuted() {
-        return startMuted;
-    }
-
     public static class Builder {
         private final VideoConfiguration configuration = new VideoConfiguration();
 

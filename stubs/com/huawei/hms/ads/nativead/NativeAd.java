@@ -14,7 +14,4 @@ public class NativeAd {
     public String getCallToAction() {
         return "Open";
     }
-
-    public void destroy() {
-    }
 }

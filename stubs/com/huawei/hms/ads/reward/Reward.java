@@ -2,11 +2,4 @@
 package com.huawei.hms.ads.reward;
 
 public class Reward {
-    public String getName() {
-        return "";
-    }
-
-    public int getAmount() {
-        return 1;
-    }
 }
