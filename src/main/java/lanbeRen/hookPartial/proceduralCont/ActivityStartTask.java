@@ -7,10 +7,10 @@ import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-final class ActivityStartTask implements Runnable {
+public final class ActivityStartTask implements Runnable {
     final Activity activity;
 
-    ActivityStartTask(Activity activity) {
+    public ActivityStartTask(Activity activity) {
         this.activity = activity;
     }
 
