@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsStoreTest {
+
+    @After
+    public void clearPreferences() {
+        PreferenceStore.getPreferences().edit().clear().commit();
+    }
 
     @Test
     public void settingsFromTheGameAreKeptAndSaveCallbackFires() {

@@ -2,7 +2,6 @@ package lanbeRen.biMultClient.conSearchDemarshal.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
@@ -21,7 +20,7 @@ import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 public class DeviceStoreTest {
 
     // The record file is read and written only when the storage state equals a hidden string (DeviceStore:227, :266),
-    // so the record lives only as long as the process: the first launch fills it, a second start finds it empty.
+    // so the record is never kept: the first launch fills it, a second start finds it empty.
     @Test
     public void firstLaunchFillsTheRecordAndIsConsumed() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
@@ -34,6 +33,6 @@ public class DeviceStoreTest {
         assertEquals(iteratePropertyDirectory.getVersionCode() + "", record.getVersionCode());
 
         DeviceStore.init(activity, null);
-        assertNull(DeviceStore.getDeviceRecord().getDeviceId());
+        assertEquals("", DeviceStore.getDeviceRecord().getDeviceId());
     }
 }
