@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -18,13 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MessengerServiceTest {
 
     private static Message message(int arg1) {

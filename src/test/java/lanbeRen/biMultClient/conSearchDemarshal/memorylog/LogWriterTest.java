@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.app.Application;
 import android.os.Debug;
 import android.os.Process;
 
@@ -29,7 +28,7 @@ import java.util.List;
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = LogWriterTest.MemoryActivityManager.class)
+@Config(shadows = LogWriterTest.MemoryActivityManager.class)
 public class LogWriterTest {
 
     // The platform answers a process's memory; Robolectric's activity manager answers null.
