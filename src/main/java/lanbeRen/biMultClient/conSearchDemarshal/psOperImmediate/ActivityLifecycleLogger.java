@@ -8,9 +8,11 @@ import com.adjust.sdk.Adjust;
 import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.hookPartial.net.app.AppManager;
 
 /**
- * Keeps the current activity, attaches each new one to the app and tells Adjust of resumes and pauses.
+ * Keeps the current activity and the activity stack, attaches each new one to the app and tells Adjust of
+ * resumes and pauses.
  */
 public class ActivityLifecycleLogger implements Application.ActivityLifecycleCallbacks {
 
@@ -25,6 +27,7 @@ public class ActivityLifecycleLogger implements Application.ActivityLifecycleCal
         AppLogger.logInfo(app.LOG_TAG, StringCipher.encrypt("") + activity);
         AppApplication.currentActivity = activity;
         app.attachActivity(activity);
+        AppManager.getInstance().pushActivity(activity);
     }
 
     @Override
@@ -60,5 +63,6 @@ public class ActivityLifecycleLogger implements Application.ActivityLifecycleCal
         if (AppApplication.currentActivity == activity) {
             AppApplication.currentActivity = null;
         }
+        AppManager.getInstance().popActivity(activity);
     }
 }

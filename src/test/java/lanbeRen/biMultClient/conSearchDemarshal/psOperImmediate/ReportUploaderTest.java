@@ -56,7 +56,8 @@ public class ReportUploaderTest {
 
     // Takes requests until one carries the event (the app's own events may come first)
     private RecordedRequest awaitEvent(String event, boolean flush) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < deadline) {
             if (flush) {
                 ReportUploader.flushPending();
             }
