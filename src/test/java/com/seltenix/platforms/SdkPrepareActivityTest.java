@@ -36,7 +36,7 @@ import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ShadowGameHook.class,
+@Config(shadows = ShadowGameHook.class,
         instrumentedPackages = "lanbeRen.hookPartial.linLoopProcedure")
 public class SdkPrepareActivityTest {
 

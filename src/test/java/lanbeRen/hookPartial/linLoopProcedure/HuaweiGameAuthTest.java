@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowApplication;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ShadowGameHook.class,
+@Config(shadows = ShadowGameHook.class,
         instrumentedPackages = "lanbeRen.hookPartial.linLoopProcedure")
 public class HuaweiGameAuthTest {
 
@@ -133,19 +133,19 @@ public class HuaweiGameAuthTest {
     @Test
     public void signInScreenResultFromTheGameActivitySignsInAndChecksForUpdates() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        Intent result = new Intent().putExtra(StringCipher.encrypt(""), "{\"statusCode\":0}");
-
-        auth.onActivityResult(game, HuaweiGameAuth.REQUEST_SIGN_IN, Activity.RESULT_OK, result);
-        assertTrue(auth.signedIn);
-        assertTrue(auth.isLoginSaved(game));
-        assertEquals(1, ShadowGameHook.screenRefreshes);
-        assertNotNull(AppUpdateClient.lastCallback);
 
         // cancelled: the sign-in dialog, whose button opens the sign-in screen
         auth.onActivityResult(game, HuaweiGameAuth.REQUEST_SIGN_IN, Activity.RESULT_CANCELED, null);
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(0);
         assertSignInScreenStarted(game);
+
+        Intent result = new Intent().putExtra(StringCipher.encrypt(""), "{\"statusCode\":0}");
+        auth.onActivityResult(game, HuaweiGameAuth.REQUEST_SIGN_IN, Activity.RESULT_OK, result);
+        assertTrue(auth.signedIn);
+        assertTrue(auth.isLoginSaved(game));
+        assertEquals(1, ShadowGameHook.screenRefreshes);
+        assertNotNull(AppUpdateClient.lastCallback);
     }
 
     @Test
@@ -163,7 +163,7 @@ public class HuaweiGameAuthTest {
     }
 
     @Test
-    public void resumeBindsTheExSplashServiceEnablesUserInfoAndUnbinds() {
+    public void exSplashConnectionEnablesUserInfoAndUnbinds() {
         Application app = RuntimeEnvironment.getApplication();
         final boolean[] enabled = new boolean[1];
         ExSplashService.Stub service = new ExSplashService.Stub() {
@@ -174,9 +174,9 @@ public class HuaweiGameAuthTest {
         };
         Intent intent = new Intent(StringCipher.encrypt("")).setPackage(StringCipher.encrypt(""));
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, "ExSplash"), service);
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
 
-        auth.onResume(game);
+        // bound as bindRemoteService binds it (onResume reaches it only on a device the settings mark)
+        app.bindService(intent, new SplashServiceConnection(auth, app), 1);
         idle(0);
         assertTrue(enabled[0]);
         assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
