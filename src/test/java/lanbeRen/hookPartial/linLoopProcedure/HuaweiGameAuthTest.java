@@ -2,6 +2,7 @@ package lanbeRen.hookPartial.linLoopProcedure;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -41,6 +42,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
+
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowGameHook.class,
@@ -149,10 +153,8 @@ public class HuaweiGameAuthTest {
     }
 
     @Test
-    public void privacyHookRegistersTheExSplashReceiver() {
+    public void appStartRegistersTheExSplashReceiverWhichAnswersSplashReady() {
         Application app = RuntimeEnvironment.getApplication();
-
-        auth.onPrivacyChanged(app, true);
         assertSame(app, HuaweiMobileServicesUtil.application);
         boolean registered = false;
         for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
@@ -160,6 +162,13 @@ public class HuaweiGameAuthTest {
                     && wrapper.getIntentFilter().hasAction(ExSplashBroadcastReceiver.ACTION_SPLASH_READY);
         }
         assertTrue(registered);
+
+        // with no game activity yet, the event it reports is kept for later
+        spliStatus.setCurrentActivity(null);
+        String kept = PreferenceStore.getPreferences().getString(StringCipher.encrypt(""), "");
+        app.sendBroadcast(new Intent(ExSplashBroadcastReceiver.ACTION_SPLASH_READY));
+        idle(0);
+        assertNotEquals(kept, PreferenceStore.getPreferences().getString(StringCipher.encrypt(""), ""));
     }
 
     @Test
