@@ -4,7 +4,6 @@ import com.huawei.hms.jos.AppUpdateClient;
 import com.huawei.hms.jos.JosAppsClient;
 import com.huawei.hms.jos.games.buoy.BuoyClient;
 import com.huawei.hms.support.account.service.AccountAuthService;
-
 import com.seltenix.template.StringCipher;
 
 import org.robolectric.RuntimeEnvironment;
