@@ -164,7 +164,6 @@ public class HuaweiGameAuthTest {
         assertTrue(registered);
 
         // with no game activity yet, the event it reports is kept for later
-        spliStatus.setCurrentActivity(null);
         String kept = PreferenceStore.getPreferences().getString(StringCipher.encrypt(""), "");
         app.sendBroadcast(new Intent(ExSplashBroadcastReceiver.ACTION_SPLASH_READY));
         idle(0);
@@ -200,5 +199,18 @@ public class HuaweiGameAuthTest {
         assertNotNull(JosAppsClient.lastParams);
         assertTrue(BuoyClient.shown);
         assertTrue(auth.signedIn);
+    }
+
+    @Test
+    public void destroyHookOpensTheGameScreenByItsAction() {
+        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
+        spliStatus.setCurrentActivity(current);
+
+        auth.onDestroyHook();
+        Intent started = shadowOf(current).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(current.getPackageName(), started.getAction());
+        assertEquals("lanbeRen.hookPartial.meLinkIterate.LaunchActivity",
+                current.getPackageManager().resolveActivity(started, 0).activityInfo.name);
     }
 }

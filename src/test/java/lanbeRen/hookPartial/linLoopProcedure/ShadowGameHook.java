@@ -14,6 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 /**
  * The game's side of the sign-in hook base: its native methods record what the game was told.
@@ -49,6 +50,7 @@ public class ShadowGameHook {
         AppUpdateClient.shownInfo = null;
         JosAppsClient.lastParams = null;
         BuoyClient.shown = false;
+        spliStatus.setCurrentActivity(null);
         PreferenceStore.setPreferences(RuntimeEnvironment.getApplication().getSharedPreferences(StringCipher.encrypt(""), 0));
     }
 }
