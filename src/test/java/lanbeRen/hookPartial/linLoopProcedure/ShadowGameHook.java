@@ -4,7 +4,6 @@ import com.huawei.hms.jos.AppUpdateClient;
 import com.huawei.hms.jos.JosAppsClient;
 import com.huawei.hms.jos.games.buoy.BuoyClient;
 import com.huawei.hms.support.account.service.AccountAuthService;
-
 import com.seltenix.template.StringCipher;
 
 import org.robolectric.RuntimeEnvironment;
@@ -15,6 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 /**
  * The game's side of the sign-in hook base: its native methods record what the game was told.
@@ -50,6 +50,7 @@ public class ShadowGameHook {
         AppUpdateClient.shownInfo = null;
         JosAppsClient.lastParams = null;
         BuoyClient.shown = false;
+        spliStatus.setCurrentActivity(null);
         PreferenceStore.setPreferences(RuntimeEnvironment.getApplication().getSharedPreferences(StringCipher.encrypt(""), 0));
     }
 }
