@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -36,7 +35,7 @@ import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ShadowGameHook.class,
+@Config(shadows = ShadowGameHook.class,
         instrumentedPackages = "lanbeRen.hookPartial.linLoopProcedure")
 public class SdkPrepareActivityTest {
 

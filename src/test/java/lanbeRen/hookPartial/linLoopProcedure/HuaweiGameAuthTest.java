@@ -2,6 +2,7 @@ package lanbeRen.hookPartial.linLoopProcedure;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -42,8 +43,11 @@ import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
 
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ShadowGameHook.class,
+@Config(shadows = ShadowGameHook.class,
         instrumentedPackages = "lanbeRen.hookPartial.linLoopProcedure")
 public class HuaweiGameAuthTest {
 
@@ -133,26 +137,24 @@ public class HuaweiGameAuthTest {
     @Test
     public void signInScreenResultFromTheGameActivitySignsInAndChecksForUpdates() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        Intent result = new Intent().putExtra(StringCipher.encrypt(""), "{\"statusCode\":0}");
-
-        auth.onActivityResult(game, HuaweiGameAuth.REQUEST_SIGN_IN, Activity.RESULT_OK, result);
-        assertTrue(auth.signedIn);
-        assertTrue(auth.isLoginSaved(game));
-        assertEquals(1, ShadowGameHook.screenRefreshes);
-        assertNotNull(AppUpdateClient.lastCallback);
 
         // cancelled: the sign-in dialog, whose button opens the sign-in screen
         auth.onActivityResult(game, HuaweiGameAuth.REQUEST_SIGN_IN, Activity.RESULT_CANCELED, null);
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(0);
         assertSignInScreenStarted(game);
+
+        Intent result = new Intent().putExtra(StringCipher.encrypt(""), "{\"statusCode\":0}");
+        auth.onActivityResult(game, HuaweiGameAuth.REQUEST_SIGN_IN, Activity.RESULT_OK, result);
+        assertTrue(auth.signedIn);
+        assertTrue(auth.isLoginSaved(game));
+        assertEquals(1, ShadowGameHook.screenRefreshes);
+        assertNotNull(AppUpdateClient.lastCallback);
     }
 
     @Test
-    public void privacyHookRegistersTheExSplashReceiver() {
+    public void appStartRegistersTheExSplashReceiverWhichAnswersSplashReady() {
         Application app = RuntimeEnvironment.getApplication();
-
-        auth.onPrivacyChanged(app, true);
         assertSame(app, HuaweiMobileServicesUtil.application);
         boolean registered = false;
         for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
@@ -160,10 +162,16 @@ public class HuaweiGameAuthTest {
                     && wrapper.getIntentFilter().hasAction(ExSplashBroadcastReceiver.ACTION_SPLASH_READY);
         }
         assertTrue(registered);
+
+        // with no game activity yet, the event it reports is kept for later
+        String kept = PreferenceStore.getPreferences().getString(StringCipher.encrypt(""), "");
+        app.sendBroadcast(new Intent(ExSplashBroadcastReceiver.ACTION_SPLASH_READY));
+        idle(0);
+        assertNotEquals(kept, PreferenceStore.getPreferences().getString(StringCipher.encrypt(""), ""));
     }
 
     @Test
-    public void resumeBindsTheExSplashServiceEnablesUserInfoAndUnbinds() {
+    public void exSplashConnectionEnablesUserInfoAndUnbinds() {
         Application app = RuntimeEnvironment.getApplication();
         final boolean[] enabled = new boolean[1];
         ExSplashService.Stub service = new ExSplashService.Stub() {
@@ -174,9 +182,9 @@ public class HuaweiGameAuthTest {
         };
         Intent intent = new Intent(StringCipher.encrypt("")).setPackage(StringCipher.encrypt(""));
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, "ExSplash"), service);
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
 
-        auth.onResume(game);
+        // bound as bindRemoteService binds it (onResume reaches it only on a device the settings mark)
+        app.bindService(intent, new SplashServiceConnection(auth, app), 1);
         idle(0);
         assertTrue(enabled[0]);
         assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
@@ -191,5 +199,18 @@ public class HuaweiGameAuthTest {
         assertNotNull(JosAppsClient.lastParams);
         assertTrue(BuoyClient.shown);
         assertTrue(auth.signedIn);
+    }
+
+    @Test
+    public void destroyHookOpensTheGameScreenByItsAction() {
+        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
+        spliStatus.setCurrentActivity(current);
+
+        auth.onDestroyHook();
+        Intent started = shadowOf(current).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(current.getPackageName(), started.getAction());
+        assertEquals("lanbeRen.hookPartial.meLinkIterate.LaunchActivity",
+                current.getPackageManager().resolveActivity(started, 0).activityInfo.name);
     }
 }

@@ -16,7 +16,4 @@ public class NativeAd {
     public String getCallToAction() {
         return "Open";
     }
-
-    public void destroy() {
-    }
 }
