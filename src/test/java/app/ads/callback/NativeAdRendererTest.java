@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,13 @@ public class NativeAdRendererTest {
         sliderEf.snapshotMetFont();
         sliderEf.getPresenter().onPause(activity);
         idle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // leave a presenter not yet started for the next test
+        AdTestHost.setStatic(sliderEf.class, "presenter", new sdk.ads.mediation.banner.AdBannerManager());
+        AdBannerManager.setFrameLayout(null);
     }
 
     private static void idle() {

@@ -16,6 +16,7 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeImageView;
 import com.seltenix.advertisement.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,13 @@ public class NativeAdStyleRendererTest {
         sliderEf.snapshotMetFont();
         sliderEf.getPresenter().onPause(activity);
         idle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // leave a presenter not yet started for the next test
+        AdTestHost.setStatic(sliderEf.class, "presenter", new sdk.ads.mediation.banner.AdBannerManager());
+        AdBannerManager.setFrameLayout(null);
     }
 
     private static void idle() {

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,15 @@ public class DialogManagerTest {
         sliderEf.snapshotMetFont();
         sliderEf.getPresenter().onPause(activity);
         idle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // leave a presenter not yet started for the next test
+        Field presenter = sliderEf.class.getDeclaredField("presenter");
+        presenter.setAccessible(true);
+        presenter.set(null, new AdBannerManager());
+        app.ads.callback.AdBannerManager.setFrameLayout(null);
     }
 
     private static void idle() {
