@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
 public class LaunchActivityTest {
 
     @Test

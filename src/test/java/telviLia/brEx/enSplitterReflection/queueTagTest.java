@@ -24,7 +24,7 @@ import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
 public class queueTagTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
 public class OrientationManagerTest {
 
     @Test
