@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = {GameSide.Bridge.class, GameSide.Dialogs.class},
+@Config(shadows = {GameSide.Bridge.class, GameSide.Dialogs.class},
         instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
 public class spliStatusTest {
     ActivityController<queueTag> controller;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
+@Config(instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
 public class LaunchActivityTest {
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,23 +13,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
+@Config(instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
 public class queueTagTest {
 
     @Test
     public void playerStartsUnderTheSplashWhichTheGameHides() {
-        // the settings are attached at the app's start, as AppApplication.onCreate does
-        iteratePropertyDirectory.functionOperating("", RuntimeEnvironment.getApplication());
         ActivityController<queueTag> controller = Robolectric.buildActivity(queueTag.class).setup();
         queueTag activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();

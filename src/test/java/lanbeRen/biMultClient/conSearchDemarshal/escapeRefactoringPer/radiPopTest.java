@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -26,7 +25,7 @@ import lanbeRen.biMultClient.conSearchDemarshal.imageCrop.ImageCropActivity;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ImagePickerSide.class,
+@Config(shadows = ImagePickerSide.class,
         instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
 public class radiPopTest {
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 
@@ -17,7 +16,7 @@ import org.robolectric.annotation.Config;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
+@Config(instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
 public class OrientationManagerTest {
 
     @Test
