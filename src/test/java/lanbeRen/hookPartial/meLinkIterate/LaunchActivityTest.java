@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
@@ -40,5 +41,15 @@ public class LaunchActivityTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
         assertEquals("a", field.getText().toString());
+    }
+
+    // Back goes through the sign-in SDK's pre-qualification to the exit flow, which (with the shipped
+    // settings) opens the "listed" dialog; that dialog's message, buttons and layout are looked up by
+    // hidden names, so it stops there
+    @Test(expected = Resources.NotFoundException.class)
+    public void backKeyRunsTheExitFlowUpToTheListedDialog() {
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 }
