@@ -103,6 +103,13 @@ public class spliStatusTest {
     }
 
     @Test
+    public void loadingOverlayCoversTheGame() {
+        spliStatus.showLoading("");
+        idle();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
     public void knowsWhichPackagesAreInstalled() {
         assertTrue(spliStatus.isPackageInstalled(activity, activity.getPackageName()));
         assertFalse(spliStatus.isPackageInstalled(activity, "com.not.installed"));
