@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -31,6 +33,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.hookPartial.meLinkIterate.LaunchActivity;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -141,6 +144,22 @@ public class equLinkRvTest {
         assertFalse(dialog.isShowing());
         assertTrue(equLinkRv.getInstance().isDismissHandled());
         assertEquals(1, dismissed[0]);
+    }
+
+    // The game activity turns cross-promotion on once its view is laid out, and hands its resumes on to it
+    @Test
+    @Config(instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
+    public void gameActivityResumeShowsThePromotionPreview() throws Exception {
+        server.enqueue(new MockResponse().setBody(png()));
+        ActivityController<LaunchActivity> game = Robolectric.buildActivity(LaunchActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        game.pause().resume();
+
+        Dialog dialog = awaitDialog();
+        assertTrue(dialog instanceof ImagePreviewDialog);
+        assertTrue(dialog.isShowing());
+        assertEquals("/promotion.png", server.takeRequest(1, TimeUnit.SECONDS).getPath());
     }
 
     @Test
