@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = {GameSide.Bridge.class, GameSide.Dialogs.class},
+@Config(shadows = {GameSide.Bridge.class, GameSide.Dialogs.class},
         instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
 public class spliStatusTest {
     ActivityController<queueTag> controller;
@@ -101,6 +100,13 @@ public class spliStatusTest {
         assertEquals(second, spliStatus.getCurrentActivity());
         controller.resume();
         assertEquals(activity, spliStatus.getCurrentActivity());
+    }
+
+    @Test
+    public void loadingOverlayCoversTheGame() {
+        spliStatus.showLoading("");
+        idle();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
     @Test
