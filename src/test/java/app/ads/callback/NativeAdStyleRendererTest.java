@@ -1,0 +1,111 @@
+package app.ads.callback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeImageView;
+import com.seltenix.advertisement.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.sliderEf;
+import telviLia.brEx.enSplitterReflection.queueTag;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {AdShadows.ShadowGame.class, AdShadows.ShadowAnalytics.class},
+        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
+public class NativeAdStyleRendererTest {
+    @Before
+    public void setUp() throws Exception {
+        queueTag activity = AdTestHost.start();
+        // the game starts its presenter once per process: a fresh one as at app start
+        AdTestHost.setStatic(sliderEf.class, "presenter", new sdk.ads.mediation.banner.AdBannerManager());
+        AdBannerManager.setFrameLayout(null);
+        AdBannerManager.lastLoadTime = 0;
+        // the settings switch every network on under one hidden key: take the AnyThink module alone
+        peRadi.modules.values().removeIf(module -> !(module instanceof AdController));
+        sliderEf.snapshotMetFont();
+        sliderEf.getPresenter().onPause(activity);
+        idle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // leave a presenter not yet started for the next test
+        AdTestHost.setStatic(sliderEf.class, "presenter", new sdk.ads.mediation.banner.AdBannerManager());
+        AdBannerManager.setFrameLayout(null);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    private static View card() {
+        ViewGroup layout = AdBannerManager.getFrameLayout();
+        for (int i = layout.getChildCount() - 1; i >= 0; i--) {
+            if (layout.getChildAt(i) instanceof ATNativeAdView) {
+                return ((ViewGroup) layout.getChildAt(i)).getChildAt(0);
+            }
+        }
+        return null;
+    }
+
+    private static void assertIconFromTheAd(View card) {
+        ViewGroup icon = card.findViewById(R.id.siXN);
+        assertEquals(1, icon.getChildCount());
+        assertTrue(icon.getChildAt(0) instanceof ATNativeImageView);
+    }
+
+    @Test
+    public void styleZeroCardShowsAtTheGamesPlaceWithTheAdsTexts() {
+        sliderEf.opComboHar(10, 20, true, 1, 1, 300, 200);
+        sliderEf.compEqResolve(1, 1);
+        idle();
+        View card = card();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((View) card.getParent()).getLayoutParams();
+        assertEquals(10, params.leftMargin);
+        assertEquals(20, params.topMargin);
+        assertNotNull(card.findViewById(R.id.Wp));
+        assertIconFromTheAd(card);
+        // the stand-in's ad has an empty title and no call to action
+        assertEquals("", ((TextView) card.findViewById(R.id.oj3i6e)).getText().toString());
+        assertEquals(View.GONE, card.findViewById(R.id.r7xxU6FlOgMqA).getVisibility());
+    }
+
+    @Test
+    public void styleOneCardHoldsTheIconLayout() {
+        sliderEf.compEqResolve(1, 2);
+        idle();
+        View card = card();
+        assertTrue(card.findViewById(R.id.r7xxU6FlOgMqA) instanceof ImageView);
+        assertIconFromTheAd(card);
+    }
+
+    @Test
+    public void styleTwoCardHoldsTheDescriptionLayout() {
+        sliderEf.compEqResolve(1, 3);
+        idle();
+        View card = card();
+        assertNotNull(card.findViewById(R.id.V2u));
+        assertEquals(View.VISIBLE, card.findViewById(R.id.epS156).getVisibility());
+        assertIconFromTheAd(card);
+    }
+}
