@@ -31,8 +31,6 @@ public class iteratePropertyDirectory {
 
     public static String prefsName;
 
-    public static boolean ready = false;
-
     public static boolean m_bInitDone = false;
 
     private static boolean snapshotEnabled = false;

@@ -189,7 +189,7 @@ public class AppApplication extends MultiDexApplication {
                     //统计debug开启
                     Tracking.setDebugMode(true);
                 }
-                Tracking.initWithKeyAndChannelId(this, encodeAppKey, encodeChannelId);
+                Tracking.initWithKeyAndChannelId(this, encodeChannelId, encodeAppKey);
                 Log.e(StringCipher.encrypt(""), StringCipher.encrypt(""));
             }
             fileDelegation.getInstance().init(this);
