@@ -1,30 +1,18 @@
-// Stand-in for the renamed OkHttp call (okhttp3.Call) that telviLia.brEx.http names; hands on to okhttp3.
+// Stand-in for the renamed OkHttp call (okhttp3.Call) that telviLia.brEx.http names: the same as
+// telviLia.brEx.net's, answering with this package's response.
 package telviLia.brEx.http;
 
-import java.io.IOException;
-
 import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.Response;
 
-public class HttpRequest2 {
-    final Call delegate;
+public class HttpRequest2 extends telviLia.brEx.net.HttpRequest2 {
 
     public HttpRequest2(Call delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 
-    public void enqueue(HttpCallback callback) {
-        delegate.enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                callback.onFailure(HttpRequest2.this, e);
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                callback.onResponse(HttpRequest2.this, new HttpResponse2(response));
-            }
-        });
+    @Override
+    protected HttpResponse2 wrap(Response response) {
+        return new HttpResponse2(response);
     }
 }

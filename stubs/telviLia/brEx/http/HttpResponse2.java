@@ -1,25 +1,12 @@
-// Stand-in for the renamed OkHttp response (okhttp3.Response) that telviLia.brEx.http names; hands on to okhttp3.
+// Stand-in for the renamed OkHttp response (okhttp3.Response) that telviLia.brEx.http names: the same as
+// telviLia.brEx.net's.
 package telviLia.brEx.http;
 
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 
-public class HttpResponse2 {
-    private final Response delegate;
+public class HttpResponse2 extends telviLia.brEx.net.HttpResponse2 {
 
     HttpResponse2(Response delegate) {
-        this.delegate = delegate;
-    }
-
-    public int code() {
-        return delegate.code();
-    }
-
-    public String message() {
-        return delegate.message();
-    }
-
-    public ResponseBody body() {
-        return delegate.body();
+        super(delegate);
     }
 }

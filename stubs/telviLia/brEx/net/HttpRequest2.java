@@ -10,7 +10,7 @@ import okhttp3.Response;
 public class HttpRequest2 {
     final Call delegate;
 
-    HttpRequest2(Call delegate) {
+    protected HttpRequest2(Call delegate) {
         this.delegate = delegate;
     }
 
@@ -23,7 +23,11 @@ public class HttpRequest2 {
     }
 
     public HttpResponse2 execute() throws IOException {
-        return new HttpResponse2(delegate.execute());
+        return wrap(delegate.execute());
+    }
+
+    protected HttpResponse2 wrap(Response response) {
+        return new HttpResponse2(response);
     }
 
     public void enqueue(HttpCallback callback) {
@@ -35,7 +39,7 @@ public class HttpRequest2 {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                callback.onResponse(HttpRequest2.this, new HttpResponse2(response));
+                callback.onResponse(HttpRequest2.this, wrap(response));
             }
         });
     }

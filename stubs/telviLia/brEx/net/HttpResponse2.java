@@ -7,8 +7,16 @@ import okhttp3.ResponseBody;
 public class HttpResponse2 {
     private final Response delegate;
 
-    HttpResponse2(Response delegate) {
+    protected HttpResponse2(Response delegate) {
         this.delegate = delegate;
+    }
+
+    public int code() {
+        return delegate.code();
+    }
+
+    public String message() {
+        return delegate.message();
     }
 
     public boolean isSuccessful() {
