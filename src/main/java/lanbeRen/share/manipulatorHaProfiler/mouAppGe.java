@@ -3,8 +3,6 @@ package lanbeRen.share.manipulatorHaProfiler;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
@@ -23,6 +21,7 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.hookPartial.device.util.DeviceInfo;
 
 /**
  * 分享 (share board and per-platform share); the game calls the public statics, the result goes back through libraryRanDyna.
@@ -122,9 +121,7 @@ public class mouAppGe {
     }
 
     static boolean isNetworkConnected(Context ctx) {
-        ConnectivityManager manager = ctx.getSystemService(ConnectivityManager.class);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return DeviceInfo.isNetworkConnected(ctx);
     }
 
     static boolean hasSimCard(Context ctx) {
