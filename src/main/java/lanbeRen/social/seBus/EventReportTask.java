@@ -28,7 +28,7 @@ final class EventReportTask implements Runnable {
         try {
             long eventTime;
             Long startTime = iniDeclarationSp.eventTimestamps.get(eventId);
-            eventTime = startTime != null && startTime > 0 ? System.currentTimeMillis() - startTime : -1;
+            eventTime = startTime > 0 ? System.currentTimeMillis() - startTime : -1;
             AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("")+eventId+StringCipher.encrypt("")+eventTime);
             if (iniDeclarationSp.isSendStaticEvent_Umeng(eventId)) {
                 MobclickAgent.onEventValue(activity, eventId, null, (int) eventTime);

@@ -222,7 +222,7 @@ public class iniDeclarationSpTest {
     }
 
     @Test
-    public void timedEventSendsItsDurationAndAnUnbegunOneStillReports() throws Exception {
+    public void timedEventSendsItsDurationAndAnUnbegunOneStopsAtItsMissingStart() throws Exception {
         initAndWarmUp();
 
         asTheGame(() -> iniDeclarationSp.hierarchyIterative("boss"));
@@ -232,7 +232,7 @@ public class iniDeclarationSpTest {
 
         String boss = MobclickAgent.events.get(0);
         assertTrue(boss, boss.startsWith("boss ") && Long.parseLong(boss.substring(5)) >= 50);
-        assertTrue(MobclickAgent.events.contains("never_begun -1"));
+        assertEquals(1, MobclickAgent.events.size());
     }
 
     @Test
