@@ -14,8 +14,6 @@ public class Adjust {
     public static AdjustConfig config;
     public static String pushToken;
     public static final List<AdjustEvent> events = new ArrayList<>();
-    public static int resumed;
-    public static int paused;
 
     public static void onCreate(AdjustConfig adjustConfig) {
         config = adjustConfig;
@@ -30,15 +28,5 @@ public class Adjust {
     public static void trackEvent(AdjustEvent event) {
         events.add(event);
         Log.i(TAG, "trackEvent " + event);
-    }
-
-    public static void onResume() {
-        resumed++;
-        Log.i(TAG, "onResume");
-    }
-
-    public static void onPause() {
-        paused++;
-        Log.i(TAG, "onPause");
     }
 }

@@ -4,13 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.adjust.sdk.Adjust;
 import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 /**
- * Keeps the current activity, attaches each new one to the app and tells Adjust of resumes and pauses.
+ * Keeps the current activity, and attaches each new one to the app.
  */
 public class ActivityLifecycleLogger implements Application.ActivityLifecycleCallbacks {
 
@@ -34,16 +33,10 @@ public class ActivityLifecycleLogger implements Application.ActivityLifecycleCal
     @Override
     public void onActivityResumed(Activity activity) {
         AppApplication.currentActivity = activity;
-        if (app.adjustReady) {
-            Adjust.onResume();
-        }
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        if (app.adjustReady) {
-            Adjust.onPause();
-        }
     }
 
     @Override
