@@ -42,18 +42,18 @@ final class InitTask implements Runnable {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("")+sessionContinueMillis);
         iniDeclarationSp.lastEventTime = SystemClock.elapsedRealtime();
         
-        iniDeclarationSp.initAnalytics(activity);
-        iniDeclarationSp.initSessionConfig(activity);
+        iniDeclarationSp.initUmeng(activity);
+        iniDeclarationSp.readReyunState(activity);
         MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
 
         if (!iteratePropertyDirectory.m_bInitDone) {
-            iniDeclarationSp.initStandaloneAnalytics(activity);
+            iniDeclarationSp.initTalkingData(activity);
         }
 
-        iniDeclarationSp.initAttribution(activity);
-        iniDeclarationSp.initEventReporting(activity);
-        iniDeclarationSp.initExtraReporting(activity);
-        iniDeclarationSp.initPlatformServices(activity);
+        iniDeclarationSp.initKochava(activity);
+        iniDeclarationSp.initGameAnalytics(activity);
+        iniDeclarationSp.initHuaweiAnalytics(activity);
+        iniDeclarationSp.initAppLog(activity);
         iniDeclarationSp.initDeferredServices(activity);
 
         EventTracker.getInstance().init(activity);

@@ -799,34 +799,6 @@ public class iniDeclarationSp {
 		
 	}
 
-	static void initAnalytics(Activity act) {
-		initUmeng(act);
-	}
-
-	static void initSessionConfig(Activity act) {
-		readReyunState(act);
-	}
-
-	static void initStandaloneAnalytics(Activity act) {
-		initTalkingData(act);
-	}
-
-	static void initAttribution(Activity act) {
-		initKochava(act);
-	}
-
-	static void initEventReporting(Activity act) {
-		initGameAnalytics(act);
-	}
-
-	static void initExtraReporting(Activity act) {
-		initHuaweiAnalytics(act);
-	}
-
-	static void initPlatformServices(Activity act) {
-		initAppLog(act);
-	}
-
 	static void initDeferredServices(Activity act) {
 		recordFirstLaunch(act);
 		new Handler().post(new StartPollingTask(act));
