@@ -1,3 +1,4 @@
+// Stand-in for the renamed okio Okio file factories: hands on to okio.
 package telviLia.core.stream;
 
 import java.io.File;
@@ -5,9 +6,6 @@ import java.io.FileNotFoundException;
 
 import okio.Okio;
 
-/**
- * Stand-in for the renamed okio {@code Okio} file factories: hands on to okio.
- */
 public final class FileStreams {
 
     private FileStreams() {

@@ -1,14 +1,12 @@
+// Stand-in for EMUI's device-side game SDK (scene and frame-rate notices from the game, engine
+// callbacks from the system). It keeps what the game tells it where a test can read it, and hands
+// the registered callback on through registered. apiLevel is the level the device
+// answers.
 package com.huawei.android.hwgamesdk;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for EMUI's device-side game SDK (scene and frame-rate notices from the game, engine
- * callbacks from the system). It keeps what the game tells it where a test can read it, and hands
- * the registered callback on through {@link #registered}. {@link #apiLevel} is the level the device
- * answers.
- */
 public class HwGameSDK {
 
     public enum GameScene {
