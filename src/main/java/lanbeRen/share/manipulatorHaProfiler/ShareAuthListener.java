@@ -1,6 +1,5 @@
 package lanbeRen.share.manipulatorHaProfiler;
 
-import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import android.widget.Toast;
 
 import com.seltenix.template.StringCipher;
@@ -17,7 +16,6 @@ final class ShareAuthListener implements UMAuthListener {
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
         Toast.makeText(mouAppGe.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
         mouAppGe.clearShareState();
-        PreferenceStore.getPreferences().edit().putBoolean(StringCipher.encrypt(""), true).commit();
         mouAppGe.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 

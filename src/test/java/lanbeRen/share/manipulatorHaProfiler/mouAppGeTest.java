@@ -89,16 +89,13 @@ public class mouAppGeTest {
     }
 
     @Test
-    public void twitterAsksForAuthorisationOnlyTheFirstTime() {
+    public void twitterAsksForAuthorisationAndTheShareResultReachesTheGame() {
         mouAppGe.setShareText("Beat my score");
         mouAppGe.openShareBoard();
         idle();
 
         tap(SHARE_MEDIA.TWITTER);
         assertEquals(List.of(SHARE_MEDIA.TWITTER), UMShareAPI.get(ShareAction.openedBoard.activity).authorised);
-        tap(SHARE_MEDIA.TWITTER);
-
-        assertEquals(1, UMShareAPI.get(ShareAction.openedBoard.activity).authorised.size());
         assertFalse(ShadowGame.results.isEmpty());
         assertEquals("TWITTER 200", ShadowGame.results.get(ShadowGame.results.size() - 1));
     }
