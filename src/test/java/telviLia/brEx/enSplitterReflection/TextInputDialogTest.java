@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.text.InputType;
 import android.view.KeyEvent;
 
@@ -22,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = TextInputDialogTest.ShadowGame.class,
+@Config(shadows = TextInputDialogTest.ShadowGame.class,
         instrumentedPackages = "telviLia.brEx.enSplitterReflection")
 public class TextInputDialogTest {
 

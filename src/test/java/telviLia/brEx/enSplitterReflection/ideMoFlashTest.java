@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.opengl.GLSurfaceView;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class,
+@Config(
         shadows = {ideMoFlashTest.ShadowGlThread.class, ideMoFlashTest.ShadowEngine.class},
         instrumentedPackages = "telviLia.brEx.enSplitterReflection")
 public class ideMoFlashTest {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
@@ -23,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Application.class, shadows = laserRecordTest.ShadowGame.class,
+@Config(shadows = laserRecordTest.ShadowGame.class,
         instrumentedPackages = "telviLia.brEx.enSplitterReflection")
 public class laserRecordTest {
 

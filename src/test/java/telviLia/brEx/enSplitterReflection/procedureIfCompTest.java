@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -30,7 +28,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = procedureIfCompTest.ShadowEngine.class,
+@Config(shadows = procedureIfCompTest.ShadowEngine.class,
         instrumentedPackages = "telviLia.brEx.enSplitterReflection")
 public class procedureIfCompTest {
 

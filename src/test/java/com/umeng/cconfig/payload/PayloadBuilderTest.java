@@ -13,11 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The remote-config request body: built only once the analytics SDK has its app key. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PayloadBuilderTest {
 
     @Test
