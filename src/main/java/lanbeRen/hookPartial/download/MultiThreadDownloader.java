@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-import lanbeRen.hookPartial.http.FileDownloadListener;
+import lanbeRen.hookPartial.http.FileResponseHandler;
 
 // 服务器支持分段时按线程数分段并行下载，否则单线程下载；失败时抛出RuntimeException
 public class MultiThreadDownloader implements Downloader {
     private final String url;
     private final File file;
     private final int threadCount;
-    private FileDownloadListener listener;
+    private FileResponseHandler listener;
     private final AtomicLong written = new AtomicLong();
 
     public MultiThreadDownloader(String url, File file, int threadCount) {
@@ -27,7 +27,7 @@ public class MultiThreadDownloader implements Downloader {
     }
 
     @Override
-    public void setListener(FileDownloadListener listener) {
+    public void setListener(FileResponseHandler listener) {
         this.listener = listener;
     }
 

@@ -76,7 +76,7 @@ public class ClientContext
 		new MultipartUploadTask( this, params, progress ).execute( url );
 	}
 
-	public void download( String url, File file, FileDownloadListener listener )
+	public void download( String url, File file, FileResponseHandler listener )
 	{
 		new FileDownloadTask( this, file, listener ).execute( url );
 	}

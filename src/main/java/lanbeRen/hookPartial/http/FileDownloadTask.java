@@ -9,10 +9,10 @@ import lanbeRen.hookPartial.net.async.BackgroundTask;
 class FileDownloadTask extends BackgroundTask<Object, Object, Object>
  {
 	private File file;
-	private FileDownloadListener listener;
+	private FileResponseHandler listener;
 	final ClientContext client;
 	
-	public FileDownloadTask( ClientContext client, File file, FileDownloadListener listener )
+	public FileDownloadTask( ClientContext client, File file, FileResponseHandler listener )
 	{
 		this.client = client;
 		this.file = file;
