@@ -4,15 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.adjust.sdk.Adjust;
 import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.net.app.AppManager;
 
 /**
- * Keeps the current activity and the activity stack, attaches each new one to the app and tells Adjust of
- * resumes and pauses.
+ * Keeps the current activity and the activity stack, and attaches each new one to the app.
  */
 public class ActivityLifecycleLogger implements Application.ActivityLifecycleCallbacks {
 
@@ -37,16 +35,10 @@ public class ActivityLifecycleLogger implements Application.ActivityLifecycleCal
     @Override
     public void onActivityResumed(Activity activity) {
         AppApplication.currentActivity = activity;
-        if (app.adjustReady) {
-            Adjust.onResume();
-        }
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        if (app.adjustReady) {
-            Adjust.onPause();
-        }
     }
 
     @Override
