@@ -38,7 +38,7 @@ import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DisplayUtil;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
-import lanbeRen.biMultClient.conSearchDemarshal.errors.ErrorReporter;
+import lanbeRen.social.seBus.iniDeclarationSp;
 
 public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNativeAdRenderer<CustomNativeAd> {
     private static final String logTag2 = "";
@@ -273,7 +273,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             mediaView.addView(adMediaView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(ad.getMainImageUrl())) {
             AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
-            ErrorReporter.report(
+            iniDeclarationSp.hashCoRes(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt(""));
         } else {
@@ -371,7 +371,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 mediaView2.addView(mediaApiV2, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             } else if (TextUtils.isEmpty(ad.getMainImageUrl())) {
                 AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
-                ErrorReporter.report(
+                iniDeclarationSp.hashCoRes(
                         StringCipher.decrypt(""),
                         StringCipher.decrypt(""));
             } else {
@@ -577,7 +577,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             mediaView.addView(mediaView2, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(ad.getMainImageUrl())) {
             AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
-            ErrorReporter.report(
+            iniDeclarationSp.hashCoRes(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt(""));
         } else {

@@ -1,14 +1,13 @@
 package lanbeRen.biMultClient.conSearchDemarshal.equivalenceNative;
 
 import android.app.Activity;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 
 import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.hookPartial.device.util.DeviceInfo;
 
 // Polls the network state while the game activity runs and keeps it in inProf
 public class NetworkChecker {
@@ -27,7 +26,7 @@ public class NetworkChecker {
                     handler = null;
                     return;
                 }
-                boolean connected = isConnected(activity);
+                boolean connected = DeviceInfo.isNetworkConnected(activity);
                 if (connected != inProf.connected) {
                     AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + connected);
                 }
@@ -35,11 +34,5 @@ public class NetworkChecker {
                 handler.postDelayed(this, pollMillis);
             }
         });
-    }
-
-    static boolean isConnected(Activity activity) {
-        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
     }
 }
