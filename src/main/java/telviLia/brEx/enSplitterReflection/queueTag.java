@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import lanbeRen.biMultClient.conSearchDemarshal.TaskPoster;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
+import telviLia.brEx.game.CompositeGameListener;
 
 // The activity that hosts the Unity player: the splash overlay over the player, the start-up of
 // the player (UnityStartTask) and the queue of tasks that are handed to the game
@@ -41,6 +42,7 @@ public class queueTag extends Activity implements IUnityPlayerLifecycleEvents, T
     public View playerWindow;
     public ViewGroup playerContainer;
     public FrameLayout overlayContainer;
+    public CompositeGameListener gameListener;
 
     public static queueTag getInstance() {
         return activity;
@@ -81,6 +83,8 @@ public class queueTag extends Activity implements IUnityPlayerLifecycleEvents, T
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
+        laserRecord.setContext(this);
+        gameListener = new CompositeGameListener();
         spliStatus.setUiDispatcher(this);
         spliStatus.onActivityCreate(this, savedInstanceState);
         FrameLayout root = new FrameLayout(this);
@@ -108,6 +112,7 @@ public class queueTag extends Activity implements IUnityPlayerLifecycleEvents, T
     protected void onResume() {
         super.onResume();
         spliStatus.startAnimations(this);
+        gameListener.onResume();
         if (unityPlayer != null) {
             unityPlayer.resume();
         }
@@ -117,6 +122,7 @@ public class queueTag extends Activity implements IUnityPlayerLifecycleEvents, T
     protected void onPause() {
         super.onPause();
         spliStatus.stopAnimations(this);
+        gameListener.onPause();
         if (unityPlayer != null) {
             unityPlayer.onPause();
         }
@@ -144,6 +150,7 @@ public class queueTag extends Activity implements IUnityPlayerLifecycleEvents, T
             timerTask = null;
         }
         spliStatus.onActivityDestroy(this);
+        gameListener.onDestroy();
         super.onDestroy();
     }
 }

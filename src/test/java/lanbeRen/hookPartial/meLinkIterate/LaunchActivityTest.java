@@ -2,6 +2,7 @@ package lanbeRen.hookPartial.meLinkIterate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,13 +15,44 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import telviLia.brEx.enSplitterReflection.laserRecord;
+import telviLia.brEx.game.huawei.HuaweiGameListener;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
 public class LaunchActivityTest {
+
+    /** Records the lifecycle steps the game listener is handed. */
+    @Implements(HuaweiGameListener.class)
+    public static class ShadowGameListener {
+        static final List<String> steps = new ArrayList<>();
+
+        @Implementation
+        protected void onResume() {
+            steps.add("resume");
+        }
+
+        @Implementation
+        protected void onPause() {
+            steps.add("pause");
+        }
+
+        @Implementation
+        protected void onDestroy() {
+            steps.add("destroy");
+        }
+    }
 
     @Test
     public void gameActivityRunsItsStartUpQueueUnderThePlayer() {
@@ -51,5 +83,19 @@ public class LaunchActivityTest {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    @Test
+    @Config(shadows = ShadowGameListener.class, instrumentedPackages = "telviLia.brEx.game")
+    public void engineGlueGetsTheContextAndTheLifecycle() throws Exception {
+        ShadowGameListener.steps.clear();
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
+        // fonts given as asset paths are loaded through this context
+        Field appContext = laserRecord.class.getDeclaredField("appContext");
+        appContext.setAccessible(true);
+        assertSame(controller.get(), appContext.get(null));
+
+        controller.pause().stop().destroy();
+        assertEquals(Arrays.asList("resume", "pause", "destroy"), ShadowGameListener.steps);
     }
 }
