@@ -217,6 +217,7 @@ public class LaunchActivity extends queueTag {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         HuaweiGameAuth.getInstance().onActivityResult(this, requestCode, resultCode, data);
+        mouAppGe.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
+
+import com.umeng.socialize.UMShareAPI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,5 +101,16 @@ public class LaunchActivityTest {
 
         controller.pause().stop().destroy();
         assertEquals(Arrays.asList("resume", "pause", "destroy"), ShadowGameListener.steps);
+    }
+
+    @Test
+    public void activityResultsReachTheShareSdk() {
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UMShareAPI.get(activity).activityResults.clear();
+        Intent auth = new Intent(Intent.ACTION_VIEW);
+        activity.startActivityForResult(auth, 10103);
+        shadowOf(activity).receiveResult(auth, Activity.RESULT_OK, new Intent());
+        assertEquals(Arrays.asList("10103 -1"), UMShareAPI.get(activity).activityResults);
     }
 }
