@@ -65,6 +65,7 @@ public class LaunchActivity extends queueTag {
         connectionListener = new EmptyListener(this);
         equLinkRv.getInstance().setListener(connectionListener);
         getWindow().getDecorView().post(new EnableLinkRunnable(this));
+        HuaweiGameAuth.getInstance().showSplash(this);
     }
 
     public void pauseAll() {

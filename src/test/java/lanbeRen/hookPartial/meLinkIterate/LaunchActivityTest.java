@@ -13,8 +13,11 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
+import com.huawei.hms.jos.JosAppsClient;
+import com.huawei.hms.jos.games.buoy.BuoyClient;
 import com.umeng.socialize.UMShareAPI;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,16 +28,20 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
+import lanbeRen.social.seBus.iniDeclarationSp;
 import telviLia.brEx.enSplitterReflection.laserRecord;
 import telviLia.brEx.game.huawei.HuaweiGameListener;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
+@Config(shadows = ShadowGameHook.class,
+        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.hookPartial.linLoopProcedure"})
 public class LaunchActivityTest {
 
     /** Records the lifecycle steps the game listener is handed. */
@@ -56,6 +63,17 @@ public class LaunchActivityTest {
         protected void onDestroy() {
             steps.add("destroy");
         }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowGameHook.reset();
+        // The first event with an activity up (here sign-in's, at start-up) runs iniDeclarationSp.startOnce,
+        // which stops where one hidden preference key holds a boolean and is read as a string (issue 12):
+        // take it as done here.
+        Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
+        startupDone.setAccessible(true);
+        startupDone.set(null, true);
     }
 
     @Test
@@ -112,5 +130,13 @@ public class LaunchActivityTest {
         activity.startActivityForResult(auth, 10103);
         shadowOf(activity).receiveResult(auth, Activity.RESULT_OK, new Intent());
         assertEquals(Arrays.asList("10103 -1"), UMShareAPI.get(activity).activityResults);
+    }
+
+    @Test
+    public void startUpStartsTheGameSignIn() {
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNotNull(JosAppsClient.lastParams);
+        assertTrue(BuoyClient.shown);
     }
 }
