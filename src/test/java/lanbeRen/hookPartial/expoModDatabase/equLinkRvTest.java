@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -31,9 +33,13 @@ import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.hookPartial.meLinkIterate.LaunchActivity;
 import lanbeRen.social.seBus.iniDeclarationSp;
+import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +147,30 @@ public class equLinkRvTest {
         assertFalse(dialog.isShowing());
         assertTrue(equLinkRv.getInstance().isDismissHandled());
         assertEquals(1, dismissed[0]);
+    }
+
+    // The game activity turns cross-promotion on once its view is laid out, and hands its resumes on to it
+    @Test
+    @Config(shadows = ShadowGameHook.class,
+            instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.hookPartial.linLoopProcedure"})
+    public void gameActivityResumeShowsThePromotionPreview() throws Exception {
+        // Every setting is under the one hidden key, so the start-up's reports (sign-in's) come here too:
+        // the promotion's download gets the image, the reports an empty answer
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return "GET".equals(request.getMethod()) ? new MockResponse().setBody(png()) : new MockResponse();
+            }
+        });
+        ActivityController<LaunchActivity> game = Robolectric.buildActivity(LaunchActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        game.pause().resume();
+
+        Dialog dialog = awaitDialog();
+        assertTrue(dialog instanceof ImagePreviewDialog);
+        assertTrue(dialog.isShowing());
+        assertEquals("/promotion.png", server.takeRequest(1, TimeUnit.SECONDS).getPath());
     }
 
     @Test

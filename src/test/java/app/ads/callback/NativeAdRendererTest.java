@@ -1,0 +1,146 @@
+package app.ads.callback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.sliderEf;
+import telviLia.brEx.enSplitterReflection.queueTag;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {AdShadows.ShadowGame.class, AdShadows.ShadowAnalytics.class},
+        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
+public class NativeAdRendererTest {
+    private HuaweiAdManager huawei;
+
+    @Before
+    public void setUp() throws Exception {
+        queueTag activity = AdTestHost.start();
+        // the game starts its presenter once per process: a fresh one as at app start
+        AdTestHost.setStatic(sliderEf.class, "presenter", new sdk.ads.mediation.banner.AdBannerManager());
+        AdBannerManager.setFrameLayout(null);
+        AdBannerManager.lastLoadTime = 0;
+        // the settings switch every network on under one hidden key: take the Huawei module alone
+        peRadi.modules.values().removeIf(module -> !(module instanceof HuaweiAdManager));
+        huawei = (HuaweiAdManager) peRadi.modules.values().iterator().next();
+        sliderEf.snapshotMetFont();
+        sliderEf.getPresenter().onPause(activity);
+        idle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // leave a presenter not yet started for the next test
+        AdTestHost.setStatic(sliderEf.class, "presenter", new sdk.ads.mediation.banner.AdBannerManager());
+        AdBannerManager.setFrameLayout(null);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    private static List<TextView> texts(View view, List<TextView> found) {
+        if (view instanceof TextView) {
+            found.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static ImageView badge(ViewGroup card) {
+        for (int i = 0; i < card.getChildCount(); i++) {
+            if (card.getChildAt(i) instanceof ImageView) {
+                return (ImageView) card.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void cardShowsAtTheGamesPlaceWithTheAdsTextsReportsItsClickAndItsBadgeClosesIt() {
+        assertTrue(sliderEf.debuMagicLvalue(1, 1));
+
+        sliderEf.opComboHar(10, 20, true, 1, 1, 300, 200);
+        ViewGroup overlay = AdBannerManager.getFrameLayout();
+        RelativeLayout slot = (RelativeLayout) overlay.getChildAt(overlay.getChildCount() - 1);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) slot.getLayoutParams();
+        assertEquals(10, params.leftMargin);
+        assertEquals(20, params.topMargin);
+        assertEquals(0, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+
+        sliderEf.compEqResolve(1, 1);
+        idle();
+        assertEquals(1, slot.getChildCount());
+        ViewGroup card = (ViewGroup) slot.getChildAt(0);
+        List<TextView> texts = texts(card, new ArrayList<TextView>());
+        assertEquals("Native ad", texts.get(0).getText().toString());
+        assertEquals("Open", texts.get(1).getText().toString());
+        ImageView badge = badge(card);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+
+        AdShadows.events.clear();
+        card.performClick();
+        assertTrue(AdShadows.events.toString(), AdShadows.events.toString().contains(huawei.buildReportJson(0, 0)));
+
+        AdShadows.gameMessages.clear();
+        badge.performClick();
+        idle();
+        assertEquals(0, slot.getChildCount());
+        assertTrue(AdShadows.gameMessages.toString(), AdShadows.gameMessages.toString().contains(huawei.buildReportJson(0, 0)));
+    }
+
+    @Test
+    public void bottomBannerAnchorsAtTheBottom() {
+        sliderEf.opComboHar(10, 20, false, 1, 1, 300, 200);
+        ViewGroup overlay = AdBannerManager.getFrameLayout();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) overlay.getChildAt(overlay.getChildCount() - 1).getLayoutParams();
+        assertEquals(20, params.bottomMargin);
+        assertFalse(params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM) == 0);
+    }
+
+    @Test
+    // text is measured by the real graphics here
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void callToActionShrinksToFitANarrowCard() {
+        sliderEf.opComboHar(0, 0, true, 1, 1, 40, 100);
+        sliderEf.compEqResolve(1, 1);
+        idle();
+        ViewGroup overlay = AdBannerManager.getFrameLayout();
+        RelativeLayout slot = (RelativeLayout) overlay.getChildAt(overlay.getChildCount() - 1);
+        View card = slot.getChildAt(0);
+        TextView action = texts(card, new ArrayList<TextView>()).get(1);
+        float size = action.getTextSize();
+
+        card.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        card.layout(0, 0, 40, 100);
+        action.draw(new Canvas(Bitmap.createBitmap(40, 100, Bitmap.Config.ARGB_8888)));
+        assertTrue(action.getTextSize() < size);
+    }
+}
