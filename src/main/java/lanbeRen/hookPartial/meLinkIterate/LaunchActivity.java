@@ -65,6 +65,7 @@ public class LaunchActivity extends queueTag {
         connectionListener = new EmptyListener(this);
         equLinkRv.getInstance().setListener(connectionListener);
         getWindow().getDecorView().post(new EnableLinkRunnable(this));
+        HuaweiGameAuth.getInstance().showSplash(this);
     }
 
     public void pauseAll() {
@@ -217,6 +218,7 @@ public class LaunchActivity extends queueTag {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         HuaweiGameAuth.getInstance().onActivityResult(this, requestCode, resultCode, data);
+        mouAppGe.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

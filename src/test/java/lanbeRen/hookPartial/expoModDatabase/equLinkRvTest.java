@@ -35,8 +35,11 @@ import java.util.concurrent.TimeUnit;
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 import lanbeRen.hookPartial.meLinkIterate.LaunchActivity;
 import lanbeRen.social.seBus.iniDeclarationSp;
+import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -148,9 +151,17 @@ public class equLinkRvTest {
 
     // The game activity turns cross-promotion on once its view is laid out, and hands its resumes on to it
     @Test
-    @Config(instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
+    @Config(shadows = ShadowGameHook.class,
+            instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.hookPartial.linLoopProcedure"})
     public void gameActivityResumeShowsThePromotionPreview() throws Exception {
-        server.enqueue(new MockResponse().setBody(png()));
+        // Every setting is under the one hidden key, so the start-up's reports (sign-in's) come here too:
+        // the promotion's download gets the image, the reports an empty answer
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return "GET".equals(request.getMethod()) ? new MockResponse().setBody(png()) : new MockResponse();
+            }
+        });
         ActivityController<LaunchActivity> game = Robolectric.buildActivity(LaunchActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -29,12 +29,14 @@ import app.ads.callback.AdShadows;
 import app.ads.callback.AdTestHost;
 import app.ads.callback.HuaweiAdManager;
 import sdk.ads.mediation.banner.AdBannerManager;
+import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {AdShadows.ShadowGame.class, AdShadows.ShadowAnalytics.class},
-        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
+@Config(shadows = {AdShadows.ShadowGame.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
+        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus",
+                "lanbeRen.hookPartial.linLoopProcedure"})
 public class DialogManagerTest {
     private LaunchActivity activity;
 
