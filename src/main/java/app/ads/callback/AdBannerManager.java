@@ -29,6 +29,8 @@ import lanbeRen.social.seBus.iniDeclarationSp;
 public abstract class AdBannerManager<T> {
     private static final String logTag = StringCipher.encrypt("");
     public static final int MAX_QUEUE_SIZE = 3;
+    // 原生广告池的个数（type 0/1/2）
+    static final int POOL_COUNT = 3;
     public static long connectTimeoutMillis = 1000L;
     private static final long retryDelayMillis = 5000L;
     // 全屏广告是否正在展示
@@ -79,6 +81,8 @@ public abstract class AdBannerManager<T> {
     private int displayMode = 1;
     private final Map<Integer, Boolean> flags = new HashMap<>();
     private final Map<Integer, AdQueueHolder<T>> queues = new HashMap<>();
+    // 原生卡片的位置，按 posId
+    private final Map<Integer, RelativeLayout.LayoutParams> cardParams = new HashMap<>();
     private final Map<Activity, FrameLayout> secondLayers = new HashMap<>();
     private final Map<Activity, FrameLayout> thirdLayers = new HashMap<>();
     // 各开屏层的广告是否正在展示：A 顶、B 底、D 左、C 右
@@ -88,112 +92,190 @@ public abstract class AdBannerManager<T> {
     private final BannerHolder<Boolean> rightSlot = newSlot();
 
     // ---------------- 平台模块实现的部分 ----------------
+    // 模块不用的广告位保持下面的默认回答（无此广告位）
 
-    protected abstract void checkedClient();
+    protected void checkedClient() {
+        onSdkInitialized();
+    }
 
     protected abstract boolean canLoadInterstitial(Activity activity);
 
-    protected abstract boolean checkReady(Activity activity);
+    protected boolean checkReady(Activity activity) {
+        return false;
+    }
 
-    protected abstract boolean canShowInterstitial(Activity activity);
+    protected boolean canShowInterstitial(Activity activity) {
+        return false;
+    }
 
-    protected abstract boolean canLoadSplash(Activity activity);
+    protected boolean canLoadSplash(Activity activity) {
+        return false;
+    }
 
-    protected abstract boolean canLoadRewarded(Activity activity);
+    protected boolean canLoadRewarded(Activity activity) {
+        return false;
+    }
 
-    protected abstract boolean canShowVideo(Activity activity);
+    protected boolean canShowVideo(Activity activity) {
+        return false;
+    }
 
-    protected abstract boolean canLoadBanner(Activity activity);
+    protected boolean canLoadBanner(Activity activity) {
+        return false;
+    }
 
-    protected abstract boolean canLoadNative(Activity activity);
+    protected boolean canLoadNative(Activity activity) {
+        return false;
+    }
 
-    public abstract boolean canShow(Activity activity);
+    public boolean canShow(Activity activity) {
+        return false;
+    }
 
-    public abstract boolean canShowFloat(Activity activity);
+    public boolean canShowFloat(Activity activity) {
+        return requesting;
+    }
 
-    public abstract boolean canShowBanner(Activity activity);
+    public boolean canShowBanner(Activity activity) {
+        return false;
+    }
 
-    public abstract boolean canShowSplash(Activity activity);
+    public boolean canShowSplash(Activity activity) {
+        return false;
+    }
 
-    public abstract boolean isAvailable(Activity activity);
+    public boolean isAvailable(Activity activity) {
+        return false;
+    }
 
-    public abstract boolean isExpired();
+    public boolean isExpired() {
+        return checkingNetwork;
+    }
 
-    public abstract boolean isLoaded();
+    public boolean isLoaded() {
+        return isBusy;
+    }
 
-    public abstract boolean isAttached();
+    public boolean isAttached() {
+        return attached;
+    }
 
-    public abstract boolean isLoadingFlag();
+    public boolean isLoadingFlag() {
+        return paused;
+    }
 
-    public abstract boolean isReady();
+    public boolean isReady() {
+        return interstitialReady;
+    }
 
-    public abstract boolean isCollapsedFlag();
+    public boolean isCollapsedFlag() {
+        return true;
+    }
 
-    public abstract boolean isExpandedFlag();
+    public boolean isExpandedFlag() {
+        return true;
+    }
 
-    public abstract void onClicked();
+    public void onClicked() {
+    }
 
-    public abstract void onPause();
+    public void onPause() {
+    }
 
-    public abstract void onResume();
+    public void onResume() {
+    }
 
-    protected abstract void onCreate();
+    protected void onCreate() {
+    }
 
-    protected abstract void onRetry();
+    protected void onRetry() {
+    }
 
     protected abstract void onReload();
 
-    protected abstract void onStart();
+    protected void onStart() {
+    }
 
-    protected abstract void loadBanner();
+    protected void loadBanner() {
+    }
 
-    protected abstract void onStop();
+    protected void onStop() {
+    }
 
-    protected abstract void onError();
+    protected void onError() {
+    }
 
-    protected abstract void onHide();
+    protected void onHide() {
+    }
 
-    protected abstract void onFinish();
+    protected void onFinish() {
+    }
 
-    protected abstract void onTimeout();
+    protected void onTimeout() {
+    }
 
-    protected abstract void onFailed();
+    protected void onFailed() {
+    }
 
-    public abstract void onSkip();
+    public void onSkip() {
+    }
 
-    protected abstract void onShow();
+    protected void onShow() {
+    }
 
-    protected abstract void onRefresh();
+    protected void onRefresh() {
+    }
 
-    public abstract void onLoad();
+    public void onLoad() {
+    }
 
-    public abstract void onRelease();
+    public void onRelease() {
+        updateLayers(activity, -1, -1);
+    }
 
-    public abstract Object getAdView();
+    public Object getAdView() {
+        return null;
+    }
 
     public abstract void onAttachBanner(Activity activity);
 
-    public abstract void prepareAll(Activity activity);
+    public void prepareAll(Activity activity) {
+        for (int type = 0; type < POOL_COUNT; type++) {
+            if (getQueue(type).readyQueue.size() < MAX_QUEUE_SIZE) {
+                tryLoadSlot(type);
+            }
+        }
+    }
 
-    protected abstract void showAd(Activity activity);
+    protected void showAd(Activity activity) {
+    }
 
-    protected abstract void loadAd(Activity activity);
+    protected void loadAd(Activity activity) {
+    }
 
     public abstract void showEntry(Activity activity, int posId, int pos, String txt);
 
     public abstract void updateLayers(Activity activity, int posId, int pos);
 
-    public abstract void showBanner(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos);
+    public void showBanner(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
+        cardParams.put(posId, layoutParams);
+    }
 
-    public abstract boolean hasPendingItems(int posId, int pos);
+    public boolean hasPendingItems(int posId, int pos) {
+        return pos >= 0 && pos < POOL_COUNT && !getQueue(pos).readyQueue.isEmpty();
+    }
 
-    public abstract void onRequestFinished(int index, int posId);
+    public void onRequestFinished(int index, int posId) {
+        tryLoadSlot(posId);
+    }
 
-    public abstract void onDataLoaded(T data);
+    public void onDataLoaded(T data) {
+    }
 
     public abstract boolean tryLoadSlot(int posId);
 
-    public abstract void showRequest(BannerHolder<T> request);
+    public void showRequest(BannerHolder<T> request) {
+    }
 
     // ---------------- 模块的准备 ----------------
 
@@ -752,6 +834,47 @@ public abstract class AdBannerManager<T> {
     void enqueueRequest(int index, int posId, T data) {
         AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + index + posId);
         setFlag(posId, false);
+    }
+
+    // 原生池 type 加载到一条广告：放入该池的待展示队列
+    void notifyNativeLoaded(int index, int type, T data) {
+        BannerHolder<T> holder = new BannerHolder<>();
+        holder.setData(data);
+        holder.setPosition(index);
+        holder.setStatus(type);
+        holder.setLoaded(true);
+        getQueue(type).readyQueue.offer(holder);
+        enqueueRequest(index, type, data);
+    }
+
+    void notifyNativeFailed(int index, int type, int errorCode, String message) {
+        setFlag(type, false);
+        dispatchRequest(index, type, errorCode, message);
+    }
+
+    // 取出池 pos 的下一条广告，记下它要展示在 posId；池空时记日志并返回 null
+    BannerHolder<T> takeReady(String tag, int posId, int pos) {
+        BannerHolder<T> holder = pos >= 0 && pos < POOL_COUNT ? getQueue(pos).readyQueue.poll() : null;
+        if (holder == null) {
+            AppLogger.logInfo(tag, buildPageKey() + StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos);
+            return null;
+        }
+        holder.setPosition(posId);
+        holder.setStatus(pos);
+        return holder;
+    }
+
+    // 卡片放到 showBanner 给 posId 的位置（没有时占满宽度）
+    void addCard(View card, int posId) {
+        RelativeLayout.LayoutParams params = cardParams.get(posId);
+        getFrameLayout().addView(card, params != null ? params : new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+    }
+
+    static void removeCard(View card) {
+        if (card.getParent() != null) {
+            ((ViewGroup) card.getParent()).removeView(card);
+        }
     }
 
     void dispatchRequest(int index, int posId, int errorCode, String message) {

@@ -3,9 +3,6 @@ package app.ads.callback;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
 
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.interstitial.api.ATInterstitial;
@@ -39,9 +36,8 @@ public class AdController extends AdBannerManager<NativeAd> {
     private ATBannerView bannerView;
     private ATRewardVideoAd rewardVideoAd;
     private ATInterstitial interstitialAd;
-    private final ATNative[] natives = new ATNative[3];
-    // 原生卡片的位置与展示中的卡片，按 posId
-    private final Map<Integer, RelativeLayout.LayoutParams> cardParams = new HashMap<>();
+    private final ATNative[] natives = new ATNative[POOL_COUNT];
+    // 展示中的卡片，按 posId
     private final Map<Integer, ATNativeAdView> cards = new HashMap<>();
 
     public AdController(Activity activity, int pageIndex) {
@@ -59,11 +55,6 @@ public class AdController extends AdBannerManager<NativeAd> {
                 iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")),
                 iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""))};
         setupActivity(activity);
-    }
-
-    @Override
-    protected void checkedClient() {
-        onSdkInitialized();
     }
 
     // ---------------- 开屏 ----------------
@@ -253,11 +244,6 @@ public class AdController extends AdBannerManager<NativeAd> {
         return bannerView;
     }
 
-    @Override
-    public boolean isExpired() {
-        return checkingNetwork;
-    }
-
     // ---------------- 激励视频（无视频时为插屏） ----------------
 
     @Override
@@ -307,11 +293,6 @@ public class AdController extends AdBannerManager<NativeAd> {
         } else if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.show(activity);
         }
-    }
-
-    @Override
-    public boolean isLoaded() {
-        return isBusy;
     }
 
     void notifyRewardLoaded(String key) {
@@ -366,15 +347,6 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void prepareAll(Activity activity) {
-        for (int type = 0; type < natives.length; type++) {
-            if (getQueue(type).readyQueue.size() < MAX_QUEUE_SIZE) {
-                tryLoadSlot(type);
-            }
-        }
-    }
-
-    @Override
     public boolean tryLoadSlot(int posId) {
         ATNative atNative = findAtNative(this, posId);
         if (atNative == null) {
@@ -385,44 +357,16 @@ public class AdController extends AdBannerManager<NativeAd> {
         return true;
     }
 
-    void notifyNativeLoaded(int index, int type, NativeAd nativeAd) {
-        BannerHolder<NativeAd> holder = new BannerHolder<>();
-        holder.setData(nativeAd);
-        holder.setPosition(index);
-        holder.setStatus(type);
-        holder.setLoaded(true);
-        getQueue(type).readyQueue.offer(holder);
-        enqueueRequest(index, type, nativeAd);
-    }
-
     void setNativeLoaded(int type, boolean loaded) {
         setFlag(type, loaded);
     }
 
-    void notifyNativeFailed(int index, int type, int errorCode, String message) {
-        setFlag(type, false);
-        dispatchRequest(index, type, errorCode, message);
-    }
-
-    @Override
-    public boolean hasPendingItems(int posId, int pos) {
-        return pos >= 0 && pos < natives.length && !getQueue(pos).readyQueue.isEmpty();
-    }
-
-    @Override
-    public void showBanner(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
-        cardParams.put(posId, layoutParams);
-    }
-
     @Override
     public void showEntry(Activity activity, int posId, int pos, String txt) {
-        BannerHolder<NativeAd> holder = pos >= 0 && pos < natives.length ? getQueue(pos).readyQueue.poll() : null;
+        BannerHolder<NativeAd> holder = takeReady(tag, posId, pos);
         if (holder == null) {
-            AppLogger.logInfo(tag, buildPageKey() + StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos);
             return;
         }
-        holder.setPosition(posId);
-        holder.setStatus(pos);
         updateLayers(activity, posId, -1);
         ATNativeAdView adView = new ATNativeAdView(activity);
         holder.setContainer(adView);
@@ -430,9 +374,7 @@ public class AdController extends AdBannerManager<NativeAd> {
         nativeAd.setDislikeCallbackListener(new DislikeListener(this, holder));
         nativeAd.renderAdView(adView, new NativeAdStyleRenderer(activity, pos));
         adView.setOnClickListener(new AdSlotClickListener(this, holder));
-        RelativeLayout.LayoutParams params = cardParams.get(posId);
-        getFrameLayout().addView(adView, params != null ? params : new RelativeLayout.LayoutParams(
-                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+        addCard(adView, posId);
         cards.put(posId, adView);
         holder.setShowing(true);
         loadAd(posId, pos);
@@ -444,142 +386,16 @@ public class AdController extends AdBannerManager<NativeAd> {
     public void updateLayers(Activity activity, int posId, int pos) {
         for (Integer id : cards.keySet().toArray(new Integer[0])) {
             if (posId == -1 || id == posId) {
-                FrameLayout card = cards.remove(id);
-                if (card.getParent() != null) {
-                    ((ViewGroup) card.getParent()).removeView(card);
-                }
+                removeCard(cards.remove(id));
                 onAdClosed(id, pos);
             }
         }
-        if (pos >= 0 && pos < natives.length && getQueue(pos).readyQueue.isEmpty()) {
+        if (pos >= 0 && pos < POOL_COUNT && getQueue(pos).readyQueue.isEmpty()) {
             tryLoadSlot(pos);
         }
     }
 
     void dispatchTypeEvent(int posId, int pos) {
         recordState(posId, pos);
-    }
-
-    @Override
-    public void onRequestFinished(int index, int posId) {
-        tryLoadSlot(posId);
-    }
-
-    @Override
-    public void onDataLoaded(NativeAd data) {
-    }
-
-    @Override
-    public void showRequest(BannerHolder<NativeAd> request) {
-    }
-
-    // ---------------- 其它 ----------------
-
-    @Override
-    protected boolean canLoadNative(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean canShow(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean canShowFloat(Activity activity) {
-        return requesting;
-    }
-
-    @Override
-    public boolean canShowBanner(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean canShowSplash(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean isAvailable(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean isAttached() {
-        return attached;
-    }
-
-    @Override
-    public boolean isLoadingFlag() {
-        return paused;
-    }
-
-    @Override
-    public boolean isReady() {
-        return interstitialReady;
-    }
-
-    @Override
-    public boolean isCollapsedFlag() {
-        return true;
-    }
-
-    @Override
-    public boolean isExpandedFlag() {
-        return true;
-    }
-
-    @Override
-    public void onClicked() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    protected void onStop() {
-    }
-
-    @Override
-    protected void onTimeout() {
-    }
-
-    @Override
-    protected void onFailed() {
-    }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
-    protected void onShow() {
-    }
-
-    @Override
-    protected void onRefresh() {
-    }
-
-    @Override
-    public void onLoad() {
-    }
-
-    @Override
-    public void onRelease() {
-        updateLayers(activity, -1, -1);
-    }
-
-    @Override
-    protected void showAd(Activity activity) {
-    }
-
-    @Override
-    protected void loadAd(Activity activity) {
     }
 }

@@ -3,8 +3,6 @@ package app.ads.callback;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
@@ -31,8 +29,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
 
     private ATInterstitial interstitialAd;
     private ATInterstitial interstitialAdSecond;
-    private final ATNative[] natives = new ATNative[3];
-    private final Map<Integer, RelativeLayout.LayoutParams> cardParams = new HashMap<>();
+    private final ATNative[] natives = new ATNative[POOL_COUNT];
     private final Map<Integer, BannerHolder<NativeAd>> cards = new HashMap<>();
 
     public AdHolder(Activity activity, int pageIndex) {
@@ -45,11 +42,6 @@ public class AdHolder extends AdBannerManager<NativeAd> {
                 iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")),
                 iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""))};
         setupActivity(activity);
-    }
-
-    @Override
-    protected void checkedClient() {
-        onSdkInitialized();
     }
 
     // ---------------- 插屏 1 ----------------
@@ -78,11 +70,6 @@ public class AdHolder extends AdBannerManager<NativeAd> {
             interstitialReady = false;
             interstitialAd.show(activity);
         }
-    }
-
-    @Override
-    public boolean isReady() {
-        return interstitialReady;
     }
 
     void notifyShown() {
@@ -123,11 +110,6 @@ public class AdHolder extends AdBannerManager<NativeAd> {
             requesting = false;
             interstitialAdSecond.show(this.activity);
         }
-    }
-
-    @Override
-    public boolean canShowFloat(Activity activity) {
-        return requesting;
     }
 
     void finishPrimaryRetry(String key) {
@@ -185,28 +167,13 @@ public class AdHolder extends AdBannerManager<NativeAd> {
         public void onNativeAdLoaded() {
             NativeAd nativeAd = natives[type].getNativeAd();
             if (nativeAd != null) {
-                BannerHolder<NativeAd> holder = new BannerHolder<>();
-                holder.setData(nativeAd);
-                holder.setStatus(type);
-                holder.setLoaded(true);
-                getQueue(type).readyQueue.offer(holder);
-                enqueueRequest(0, type, nativeAd);
+                notifyNativeLoaded(0, type, nativeAd);
             }
         }
 
         @Override
         public void onNativeAdLoadFail(AdError adError) {
-            setFlag(type, false);
-            dispatchRequest(0, type, Integer.parseInt(adError.getCode()), adError.getDesc());
-        }
-    }
-
-    @Override
-    public void prepareAll(Activity activity) {
-        for (int type = 0; type < natives.length; type++) {
-            if (getQueue(type).readyQueue.size() < MAX_QUEUE_SIZE) {
-                tryLoadSlot(type);
-            }
+            notifyNativeFailed(0, type, Integer.parseInt(adError.getCode()), adError.getDesc());
         }
     }
 
@@ -221,33 +188,18 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public boolean hasPendingItems(int posId, int pos) {
-        return pos >= 0 && pos < natives.length && !getQueue(pos).readyQueue.isEmpty();
-    }
-
-    @Override
-    public void showBanner(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
-        cardParams.put(posId, layoutParams);
-    }
-
-    @Override
     public void showEntry(Activity activity, int posId, int pos, String txt) {
-        BannerHolder<NativeAd> holder = pos >= 0 && pos < natives.length ? getQueue(pos).readyQueue.poll() : null;
+        BannerHolder<NativeAd> holder = takeReady(logTag, posId, pos);
         if (holder == null) {
-            AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos);
             return;
         }
         updateLayers(activity, posId, -1);
-        holder.setPosition(posId);
-        holder.setStatus(pos);
         ATNativeAdView adView = new ATNativeAdView(activity);
         holder.setContainer(adView);
         cards.put(posId, holder);
         NativeAd nativeAd = holder.getData();
         nativeAd.setNativeEventListener(new NativeAdEventListener(this, posId, pos));
-        RelativeLayout.LayoutParams params = cardParams.get(posId);
-        getFrameLayout().addView(adView, params != null ? params : new RelativeLayout.LayoutParams(
-                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+        addCard(adView, posId);
         nativeAd.renderAdView(adView, new NativeAdStyleRenderer(activity, pos));
         holder.setShowing(true);
         runOnMain(new ViewSizeLogTask(this), connectTimeoutMillis);
@@ -280,181 +232,9 @@ public class AdHolder extends AdBannerManager<NativeAd> {
             if (posId == -1 || id == posId) {
                 BannerHolder<NativeAd> holder = cards.remove(id);
                 holder.setClosed(true);
-                View card = holder.getContainer();
-                if (card.getParent() != null) {
-                    ((ViewGroup) card.getParent()).removeView(card);
-                }
+                removeCard(holder.getContainer());
                 onAdClosed(id, holder.getStatus());
             }
         }
-    }
-
-    @Override
-    public void onRequestFinished(int index, int posId) {
-        tryLoadSlot(posId);
-    }
-
-    @Override
-    public void onDataLoaded(NativeAd data) {
-    }
-
-    @Override
-    public void showRequest(BannerHolder<NativeAd> request) {
-    }
-
-    // ---------------- 其它 ----------------
-
-    @Override
-    protected boolean checkReady(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean canShowInterstitial(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean canLoadSplash(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean canLoadRewarded(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean canShowVideo(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean canLoadBanner(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean canShow(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean canShowBanner(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean canShowSplash(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean isAvailable(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean isExpired() {
-        return checkingNetwork;
-    }
-
-    @Override
-    public boolean isLoaded() {
-        return isBusy;
-    }
-
-    @Override
-    public boolean isAttached() {
-        return attached;
-    }
-
-    @Override
-    public boolean isLoadingFlag() {
-        return paused;
-    }
-
-    @Override
-    public boolean isCollapsedFlag() {
-        return true;
-    }
-
-    @Override
-    public boolean isExpandedFlag() {
-        return true;
-    }
-
-    @Override
-    public Object getAdView() {
-        return null;
-    }
-
-    @Override
-    public void onClicked() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    protected void onCreate() {
-    }
-
-    @Override
-    protected void onRetry() {
-    }
-
-    @Override
-    protected void onStart() {
-    }
-
-    @Override
-    protected void loadBanner() {
-    }
-
-    @Override
-    protected void onError() {
-    }
-
-    @Override
-    protected void onHide() {
-    }
-
-    @Override
-    protected void onFinish() {
-    }
-
-    @Override
-    protected void onTimeout() {
-    }
-
-    @Override
-    protected void onFailed() {
-    }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
-    protected void onShow() {
-    }
-
-    @Override
-    protected void onRefresh() {
-    }
-
-    @Override
-    public void onLoad() {
-    }
-
-    @Override
-    public void onRelease() {
-        updateLayers(activity, -1, -1);
     }
 }
