@@ -3,13 +3,16 @@
 package com.anythink.banner.api;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATStandIn;
+import com.anythink.core.api.AdError;
 
 public class ATBannerView extends FrameLayout {
+    // a load of an empty placement id fails with this code
+    private static final String ERROR_NO_PLACEMENT = "3";
     private String placementId;
     private ATBannerListener listener;
     private boolean loaded;
@@ -27,8 +30,8 @@ public class ATBannerView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ATStandIn.canFill(placementId)) {
-            listener.onBannerFailed(ATStandIn.noFill());
+        if (TextUtils.isEmpty(placementId)) {
+            listener.onBannerFailed(new AdError(ERROR_NO_PLACEMENT, "placement id is empty"));
             return;
         }
         loaded = true;

@@ -3,10 +3,13 @@
 package com.anythink.nativead.api;
 
 import android.content.Context;
+import android.text.TextUtils;
 
-import com.anythink.core.api.ATStandIn;
+import com.anythink.core.api.AdError;
 
 public class ATNative {
+    // a load of an empty placement id fails with this code
+    private static final String ERROR_NO_PLACEMENT = "3";
     private final String placementId;
     private final ATNativeNetworkListener listener;
     private NativeAd loaded;
@@ -17,8 +20,8 @@ public class ATNative {
     }
 
     public void makeAdRequest() {
-        if (!ATStandIn.canFill(placementId)) {
-            listener.onNativeAdLoadFail(ATStandIn.noFill());
+        if (TextUtils.isEmpty(placementId)) {
+            listener.onNativeAdLoadFail(new AdError(ERROR_NO_PLACEMENT, "placement id is empty"));
             return;
         }
         loaded = new NativeAd(placementId);

@@ -4,11 +4,14 @@ package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATStandIn;
+import com.anythink.core.api.AdError;
 
 public class ATRewardVideoAd {
+    // a load of an empty placement id fails with this code
+    private static final String ERROR_NO_PLACEMENT = "3";
     private final String placementId;
     private ATRewardVideoListener listener;
     private boolean ready;
@@ -22,8 +25,8 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        if (!ATStandIn.canFill(placementId)) {
-            listener.onRewardedVideoAdFailed(ATStandIn.noFill());
+        if (TextUtils.isEmpty(placementId)) {
+            listener.onRewardedVideoAdFailed(new AdError(ERROR_NO_PLACEMENT, "placement id is empty"));
             return;
         }
         ready = true;

@@ -4,12 +4,15 @@ package com.anythink.splashad.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATStandIn;
+import com.anythink.core.api.AdError;
 
 public class ATSplashAd {
+    // a load of an empty placement id fails with this code
+    private static final String ERROR_NO_PLACEMENT = "3";
     private final String placementId;
     private final ATSplashAdListener listener;
     private boolean ready;
@@ -20,8 +23,8 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        if (!ATStandIn.canFill(placementId)) {
-            listener.onNoAdError(ATStandIn.noFill());
+        if (TextUtils.isEmpty(placementId)) {
+            listener.onNoAdError(new AdError(ERROR_NO_PLACEMENT, "placement id is empty"));
             return;
         }
         ready = true;
