@@ -465,12 +465,10 @@ public class AdManager extends AdManagerBase {
 
     public static void onPause() {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
-        peRadi.onPause();
     }
 
     public static void onResume() {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
-        peRadi.startModules();
     }
 
     public static long getDefaultDelayMillis() {

@@ -45,22 +45,4 @@ public class AdManagerTest {
         AdTestHost.idleFor(1000);
         assertTrue(module.isReadyToShow());
     }
-
-    @Test
-    public void pausedGameHoldsTheShownSplashUntilItResumes() throws Exception {
-        queueTag activity = AdTestHost.start();
-        AdManager.start(activity);
-        AdTestHost.idleFor(AdManager.getDefaultDelayMillis());
-        HuaweiAdManager module = AdTestHost.huawei();
-        module.pauseOverlay();
-        AdTestHost.idle();
-
-        AdManager.onPause();
-        AdTestHost.idleFor(SplashView.DISPLAY_MILLIS);
-        assertTrue(AdShadows.gameMessages.isEmpty());
-
-        AdManager.onResume();
-        AdTestHost.idleFor(SplashView.DISPLAY_MILLIS);
-        assertEquals(1, AdShadows.gameMessages.size());
-    }
 }
