@@ -110,9 +110,10 @@ public class AnyThinkModulesTest {
     }
 
     @Test
-    public void splashShowsOnReturnToTheGameAndTellsTheGameWhenDismissed() {
+    public void splashShowsOnReturnToTheGameInEitherOrientationAndTellsTheGameWhenDismissed() {
         AdController controller = module(AdController.class);
 
+        // landscape: the bottom splash
         peRadi.stopModules();
         peRadi.onStart();
         idle();
@@ -120,11 +121,9 @@ public class AnyThinkModulesTest {
         assertTrue(GameSide.received.toString(), gameTold(controller));
         assertFalse(controller.getBottomSlot().getData());
         assertEquals(0, AdBannerManager.getRootLayout().getChildCount());
-    }
 
-    @Test
-    public void splashInPortraitIsTheTopOneAndClosesTheSameWay() {
-        AdController controller = module(AdController.class);
+        // portrait: the top splash, closed the same way
+        GameSide.received.clear();
         OrientationManager.setManualState(true, true);
         try {
             peRadi.stopModules();
