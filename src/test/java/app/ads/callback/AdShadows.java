@@ -3,28 +3,31 @@ package app.ads.callback;
 import java.util.ArrayList;
 import java.util.List;
 
-import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import lanbeRen.social.seBus.iniDeclarationSp;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** The game's side and the analytics entry, as the ad tests see them. */
+/** What the game (GameSide.Bridge) and the analytics entry were sent, as the ad tests see them. */
 public class AdShadows {
-    public static final List<String> gameMessages = new ArrayList<>();
+    private static final String GAME_MESSAGE = "operandCommandCollection ";
     public static final List<String> events = new ArrayList<>();
 
     public static void reset() {
-        gameMessages.clear();
+        GameSide.received.clear();
         events.clear();
     }
 
-    @Implements(spliStatus.class)
-    public static class ShadowGame {
-        @Implementation
-        protected static void operandCommandCollection(String valueField, String typeField) {
-            gameMessages.add(valueField + "|" + typeField);
+    // the messages handed to the game through operandCommandCollection
+    public static List<String> gameMessages() {
+        List<String> messages = new ArrayList<>();
+        for (String message : GameSide.received) {
+            if (message.startsWith(GAME_MESSAGE)) {
+                messages.add(message.substring(GAME_MESSAGE.length()));
+            }
         }
+        return messages;
     }
 
     @Implements(iniDeclarationSp.class)

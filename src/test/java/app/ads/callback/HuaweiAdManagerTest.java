@@ -15,13 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import lanbeRen.hookPartial.proceduralCont.binaryParallel;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {AdShadows.ShadowGame.class, AdShadows.ShadowAnalytics.class},
+@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class},
         instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
 public class HuaweiAdManagerTest {
     private queueTag activity;
@@ -41,8 +42,8 @@ public class HuaweiAdManagerTest {
         binaryParallel.deductionInterfaceCandidate();
         AdTestHost.idle();
 
-        assertEquals(1, AdShadows.gameMessages.size());
-        assertTrue(AdShadows.gameMessages.get(0).startsWith("true"));
+        assertEquals(1, AdShadows.gameMessages().size());
+        assertTrue(AdShadows.gameMessages().get(0).startsWith("true"));
         assertTrue(AdShadows.events.size() >= 3);
         assertFalse(module.isLoaded());
         AdTestHost.idleFor(1000);

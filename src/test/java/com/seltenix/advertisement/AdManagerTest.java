@@ -14,10 +14,11 @@ import app.ads.callback.AdShadows;
 import app.ads.callback.AdTestHost;
 import app.ads.callback.HuaweiAdManager;
 import com.huawei.hms.ads.splash.SplashView;
+import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {AdShadows.ShadowGame.class, AdShadows.ShadowAnalytics.class},
+@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class},
         instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
 public class AdManagerTest {
 
@@ -34,13 +35,13 @@ public class AdManagerTest {
         assertFalse(AdManager.canShow());
         AdManager.tryPlayAdNow();
         AdTestHost.idle();
-        assertTrue(AdShadows.gameMessages.isEmpty());
+        assertTrue(AdShadows.gameMessages().isEmpty());
 
         // what playAd hands on to: the loaded splash is shown, dismissed and reported to the game
         HuaweiAdManager module = AdTestHost.huawei();
         module.pauseOverlay();
         AdTestHost.idleFor(SplashView.DISPLAY_MILLIS);
-        assertEquals(1, AdShadows.gameMessages.size());
+        assertEquals(1, AdShadows.gameMessages().size());
         assertFalse(module.isReadyToShow());
         AdTestHost.idleFor(1000);
         assertTrue(module.isReadyToShow());

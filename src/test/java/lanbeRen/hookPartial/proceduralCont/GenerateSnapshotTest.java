@@ -15,9 +15,10 @@ import org.robolectric.annotation.Config;
 
 import app.ads.callback.AdShadows;
 import app.ads.callback.AdTestHost;
+import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {AdShadows.ShadowGame.class, AdShadows.ShadowAnalytics.class},
+@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class},
         instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
 public class GenerateSnapshotTest {
 
@@ -34,7 +35,7 @@ public class GenerateSnapshotTest {
         generateSnapshot.compEqResolve();
         AdTestHost.idle();
 
-        assertEquals(1, AdShadows.gameMessages.size());
+        assertEquals(1, AdShadows.gameMessages().size());
         assertTrue(AdShadows.events.size() >= 4);
         assertFalse(AdTestHost.huawei().isReady());
         AdTestHost.idleFor(1000);
@@ -49,11 +50,11 @@ public class GenerateSnapshotTest {
 
         generateSnapshot.startSnapshot(false);
         AdTestHost.idle();
-        assertTrue(AdShadows.gameMessages.isEmpty());
+        assertTrue(AdShadows.gameMessages().isEmpty());
 
         generateSnapshot.startSnapshot(true);
         AdTestHost.idle();
-        assertEquals(1, AdShadows.gameMessages.size());
+        assertEquals(1, AdShadows.gameMessages().size());
     }
 
     @Test
@@ -78,7 +79,7 @@ public class GenerateSnapshotTest {
         generateSnapshot.startSnapshot(true);
         AdTestHost.idle();
 
-        assertEquals(1, AdShadows.gameMessages.size());
+        assertEquals(1, AdShadows.gameMessages().size());
         assertEquals(1, peRadi.getActiveItems().get(0).getImpressions());
     }
 }

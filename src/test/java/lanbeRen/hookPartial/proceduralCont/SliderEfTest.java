@@ -15,9 +15,10 @@ import org.robolectric.annotation.Config;
 import app.ads.callback.AdBannerManager;
 import app.ads.callback.AdShadows;
 import app.ads.callback.AdTestHost;
+import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {AdShadows.ShadowGame.class, AdShadows.ShadowAnalytics.class},
+@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class},
         instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
 public class SliderEfTest {
 
