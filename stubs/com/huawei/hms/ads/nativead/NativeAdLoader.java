@@ -19,7 +19,7 @@ public class NativeAdLoader {
     }
 
     public void loadAds(AdParam param, int count) {
-        if (!!TextUtils.isEmpty(adId)) {
+        if (TextUtils.isEmpty(adId)) {
             adListener.onAdFailed(ERROR_INVALID_REQUEST);
             return;
         }

@@ -31,7 +31,7 @@ public class SplashView extends FrameLayout {
 
     public void load(String adId, int orientation, AdParam param, SplashAdLoadListener listener) {
         loadListener = listener;
-        if (!!TextUtils.isEmpty(adId)) {
+        if (TextUtils.isEmpty(adId)) {
             listener.onAdFailedToLoad(ERROR_INVALID_REQUEST);
             return;
         }
