@@ -2,8 +2,6 @@ package app.ads.callback;
 
 import android.app.Activity;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +17,7 @@ import java.util.Map;
 
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.hookPartial.device.util.DeviceInfo;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
 import lanbeRen.social.seBus.iniDeclarationSp;
 
@@ -321,9 +320,7 @@ public abstract class AdBannerManager<T> {
 
     public boolean isConnected() {
         try {
-            ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
-            NetworkInfo info = cm.getActiveNetworkInfo();
-            return info != null && info.isConnected();
+            return DeviceInfo.isNetworkConnected(activity);
         } catch (Exception e) {
             AppLogger.logError(logTag, StringCipher.encrypt("") + e.getMessage());
             return false;
