@@ -12,7 +12,9 @@ public class ActivityHelper {
         iteratePropertyDirectory.preQual();
     }
 
+    // The exit dialog opens over the activity that asks for it
     public static void postOnUi(Activity activity) {
+        spliStatus.setCurrentActivity(activity);
         activity.runOnUiThread(new ShowAppInfoDialogRunnable());
     }
 }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +32,7 @@ import lanbeRen.hookPartial.proceduralCont.sliderEf;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {AdShadows.ShadowGame.class, AdShadows.ShadowAnalytics.class},
+@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class},
         instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
 public class NativeAdRendererTest {
     private HuaweiAdManager huawei;
@@ -108,11 +109,11 @@ public class NativeAdRendererTest {
         card.performClick();
         assertTrue(AdShadows.events.toString(), AdShadows.events.toString().contains(huawei.buildReportJson(0, 0)));
 
-        AdShadows.gameMessages.clear();
+        GameSide.received.clear();
         badge.performClick();
         idle();
         assertEquals(0, slot.getChildCount());
-        assertTrue(AdShadows.gameMessages.toString(), AdShadows.gameMessages.toString().contains(huawei.buildReportJson(0, 0)));
+        assertTrue(AdShadows.gameMessages().toString(), AdShadows.gameMessages().toString().contains(huawei.buildReportJson(0, 0)));
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeImageView;
 import com.seltenix.advertisement.R;
 
+import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +31,7 @@ import lanbeRen.hookPartial.proceduralCont.sliderEf;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {AdShadows.ShadowGame.class, AdShadows.ShadowAnalytics.class},
+@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class},
         instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
 public class NativeAdStyleRendererTest {
     @Before

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
@@ -128,5 +130,19 @@ public class SdkPrepareActivityTest {
 
         assertEquals(activity.getString(R.string.app_terms_landscape, url, url),
                 ((TextView) activity.findViewById(R.id.app_terms)).getText().toString());
+    }
+
+    // The sign-in SDK's pre-check answers "not signed in", so back asks with the exit dialog
+    @Test
+    public void backOnTheLauncherAsksWithTheExitDialog() {
+        SdkPrepareActivity activity = Robolectric.buildActivity(SdkPrepareActivity.class).setup().get();
+
+        activity.onBackPressed();
+        idle(0);
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertFalse(activity.isFinishing());
     }
 }

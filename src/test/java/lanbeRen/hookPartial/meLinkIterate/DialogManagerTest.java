@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +35,7 @@ import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {AdShadows.ShadowGame.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
+@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
         instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus",
                 "lanbeRen.hookPartial.linLoopProcedure"})
 public class DialogManagerTest {
