@@ -8,8 +8,6 @@ import android.text.format.Formatter;
 
 import com.seltenix.template.StringCipher;
 
-import java.math.BigInteger;
-import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -158,16 +156,6 @@ public class iteratePropertyDirectory {
             }
         }
         return map;
-    }
-
-    public static String md5Hex(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes());
-            return String.format("%032x", new BigInteger(1, digest));
-        } catch (Exception e) {
-            AppLogger.logError(LOG_TAG, StringCipher.encrypt("") + e.getMessage());
-            return "";
-        }
     }
 
     public static void setSnapshotEnabled(boolean enabled) {

@@ -27,6 +27,7 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import lanbeRen.biMultClient.conSearchDemarshal.cache.SecureUtils;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 import lanbeRen.hookPartial.device.util.AppLogger;
@@ -103,7 +104,7 @@ public class DeviceIdHelper {
                 uniqueId = getAdvertisingIdFromGms(context).replace(StringCipher.encrypt(""), "");
             } else {
                 if (!StringCipher.encrypt("").equals(getOaidFromSdk(context))) {
-                    uniqueId = iteratePropertyDirectory.md5Hex(getOaidFromSdk(context));
+                    uniqueId = SecureUtils.digest(getOaidFromSdk(context));
                 }
             }
         } catch (Exception e) {
@@ -141,7 +142,7 @@ public class DeviceIdHelper {
 
     // 将ID和校验值写入外部存储文件
     public static void writeIdFile(String message, Context context) {
-        String MD5 = iteratePropertyDirectory.md5Hex(hashPrefix + message);
+        String MD5 = SecureUtils.digest(hashPrefix + message);
         message = message + StringCipher.encrypt("") + MD5;
         try {
             //SD card存在且当前应用有存储权限
@@ -167,7 +168,7 @@ public class DeviceIdHelper {
             if (messegerArray.length == 2) {
                 String id = messegerArray[0];
                 String md5 = messegerArray[1];
-                if (iteratePropertyDirectory.md5Hex(hashPrefix + id).equals(md5)) {
+                if (SecureUtils.digest(hashPrefix + id).equals(md5)) {
                     return id;
                 }
             }
