@@ -7,6 +7,7 @@ import android.provider.MediaStore;
 
 import java.io.File;
 
+import lanbeRen.biMultClient.conSearchDemarshal.imageCrop.ImageCropActivity;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 // Opens the camera; the photo is written to radiPop.cameraPath
@@ -26,11 +27,7 @@ final class CaptureImageRunnable implements Runnable {
         try {
             radiPop.targetWidth = width;
             radiPop.targetHeight = height;
-            File dir = new File(radiPop.cacheDir);
-            if (!dir.exists() && !dir.mkdirs()) {
-                dir = activity.getCacheDir();
-            }
-            File file = new File(dir, System.currentTimeMillis() + ".jpg");
+            File file = ImageCropActivity.newImageFile(activity);
             radiPop.cameraPath = file.getAbsolutePath();
             radiPop.photoUri = Uri.fromFile(file);
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

@@ -47,12 +47,17 @@ public class ImageCropActivity extends Activity {
         super.onDestroy();
     }
 
-    public static String saveBitmap(Activity activity, Bitmap bitmap, int quality) {
+    // A new image file in the picker's folder (the app's cache when that cannot be made)
+    public static File newImageFile(Activity activity) {
         File dir = new File(radiPop.cacheDir);
         if (!dir.exists() && !dir.mkdirs()) {
             dir = activity.getCacheDir();
         }
-        File file = new File(dir, System.currentTimeMillis() + ".jpg");
+        return new File(dir, System.currentTimeMillis() + ".jpg");
+    }
+
+    public static String saveBitmap(Activity activity, Bitmap bitmap, int quality) {
+        File file = newImageFile(activity);
         try {
             FileOutputStream out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
