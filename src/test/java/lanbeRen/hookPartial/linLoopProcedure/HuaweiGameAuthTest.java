@@ -22,7 +22,6 @@ import com.huawei.hms.api.HuaweiMobileServicesUtil;
 import com.huawei.hms.common.ApiException;
 import com.huawei.hms.jos.AppUpdateClient;
 import com.huawei.hms.jos.JosAppsClient;
-import com.huawei.hms.jos.games.buoy.BuoyClient;
 import com.huawei.hms.support.account.service.AccountAuthService;
 import com.huawei.updatesdk.service.appmgr.bean.ApkUpgradeInfo;
 import com.seltenix.platforms.ExSplashBroadcastReceiver;
@@ -188,17 +187,6 @@ public class HuaweiGameAuthTest {
         idle(0);
         assertTrue(enabled[0]);
         assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
-    }
-
-    @Test
-    public void showSplashFromTheGameActivityStartsSignIn() {
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-
-        auth.showSplash(game);
-        idle(5000);
-        assertNotNull(JosAppsClient.lastParams);
-        assertTrue(BuoyClient.shown);
-        assertTrue(auth.signedIn);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
+import com.huawei.hms.jos.AppUpdateClient;
 import com.huawei.hms.jos.JosAppsClient;
 import com.huawei.hms.jos.games.buoy.BuoyClient;
 import com.umeng.socialize.UMShareAPI;
@@ -138,5 +139,7 @@ public class LaunchActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNotNull(JosAppsClient.lastParams);
         assertTrue(BuoyClient.shown);
+        // signed in: the update check that follows sign-in is made
+        assertNotNull(AppUpdateClient.lastCallback);
     }
 }
