@@ -11,10 +11,10 @@ import android.os.IBinder;
 import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
+import lanbeRen.hookPartial.meLinkIterate.MessengerService;
 
 // Keeps the app's Messenger service bound while the game activity lives
 public class ServiceFileHelper {
-    static final String serviceClass = "lanbeRen.hookPartial.meLinkIterate.MessengerService";
     static ServiceConnection connection;
     static IBinder binder;
 
@@ -34,7 +34,7 @@ public class ServiceFileHelper {
                 binder = null;
             }
         };
-        activity.bindService(new Intent().setClassName(activity, serviceClass), connection, Context.BIND_AUTO_CREATE);
+        activity.bindService(new Intent(activity, MessengerService.class), connection, Context.BIND_AUTO_CREATE);
     }
 
     public static void unbind(Activity activity) {
