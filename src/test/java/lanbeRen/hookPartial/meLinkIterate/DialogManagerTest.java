@@ -2,12 +2,9 @@ package lanbeRen.hookPartial.meLinkIterate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.res.Resources;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -21,8 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
@@ -69,19 +64,6 @@ public class DialogManagerTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-    }
-
-    @Test
-    public void backOnAListedDeviceOpensTheDialogUpToItsHiddenResourceNames() {
-        try {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            fail("the dialog's texts are looked up by hidden names");
-        } catch (Resources.NotFoundException e) {
-            StringWriter trace = new StringWriter();
-            e.printStackTrace(new PrintWriter(trace));
-            assertTrue(trace.toString(), trace.toString().contains("LaunchActivity.showDialog"));
-            assertTrue(trace.toString(), trace.toString().contains("LaunchPreQualListener.preQual"));
-        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,6 +29,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -101,11 +104,19 @@ public class LaunchActivityTest {
     // Back goes through the sign-in SDK's pre-qualification to the exit flow, which (with the shipped
     // settings) opens the "listed" dialog; that dialog's message, buttons and layout are looked up by
     // hidden names, so it stops there
-    @Test(expected = Resources.NotFoundException.class)
+    @Test
     public void backKeyRunsTheExitFlowUpToTheListedDialog() {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        try {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            fail("the dialog's texts are looked up by hidden names");
+        } catch (Resources.NotFoundException e) {
+            StringWriter trace = new StringWriter();
+            e.printStackTrace(new PrintWriter(trace));
+            assertTrue(trace.toString(), trace.toString().contains("LaunchActivity.showDialog"));
+            assertTrue(trace.toString(), trace.toString().contains("LaunchPreQualListener.preQual"));
+        }
     }
 
     @Test
