@@ -101,7 +101,7 @@ public class MultiThreadDownloader implements Downloader {
             out.write(buffer, 0, count);
             long done = written.addAndGet(count);
             if (listener != null) {
-                listener.onProgress(done, length);
+                listener.handleProgress(done, length);
             }
         }
     }

@@ -1,18 +1,24 @@
 package lanbeRen.hookPartial.http;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.util.EntityUtils;
 
-// 响应处理：读出响应体后回调onSuccess，出错回调onFailure
+// 响应处理：读出响应体后回调onSuccess，出错回调onFailure；回调与进度经主线程Handler送到主线程
 public abstract class LogListener
  {
+	private final Handler handler = new Handler( Looper.getMainLooper() );
+
 	public void handleResponse( String uri, Object tag, HttpResponse response )
 	{
 		try
 		{
-			onSuccess( EntityUtils.toString( response.getEntity(), "UTF-8" ) );
+			final String body = EntityUtils.toString( response.getEntity(), "UTF-8" );
+			handler.post( () -> onSuccess( body ) );
 		}
 		catch( IOException e )
 		{
@@ -22,7 +28,12 @@ public abstract class LogListener
 
 	public void handleFailure( Throwable e, String errorMessage )
 	{
-		onFailure( e, -1, errorMessage );
+		handler.post( () -> onFailure( e, -1, errorMessage ) );
+	}
+
+	public void handleProgress( long bytesWritten, long totalSize )
+	{
+		handler.post( () -> onProgress( bytesWritten, totalSize ) );
 	}
 
 	public abstract void onSuccess( Object result );

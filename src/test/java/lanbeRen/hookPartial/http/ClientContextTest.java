@@ -2,6 +2,7 @@ package lanbeRen.hookPartial.http;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -64,16 +65,19 @@ public class ClientContextTest {
         final CountDownLatch done = new CountDownLatch(1);
         Object result;
         Throwable error;
+        boolean onMain;
 
         @Override
         public void onSuccess(Object result) {
             this.result = result;
+            onMain = Looper.myLooper() == Looper.getMainLooper();
             done.countDown();
         }
 
         @Override
         public void onFailure(Throwable e, int statusCode, String errorMessage) {
             error = e;
+            onMain = Looper.myLooper() == Looper.getMainLooper();
             done.countDown();
         }
     }
@@ -105,6 +109,7 @@ public class ClientContextTest {
 
         await(handler.done);
         assertEquals("hello", handler.result);
+        assertTrue(handler.onMain);
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("GET", request.getMethod());
         assertEquals("/a", request.getPath());
@@ -120,6 +125,7 @@ public class ClientContextTest {
         await(notFound.done);
         assertNull(notFound.result);
         assertNotNull(notFound.error);
+        assertTrue(notFound.onMain);
 
         Recorder refused = new Recorder();
         client.get("http://127.0.0.1:" + refusedPort() + "/", refused);
@@ -192,6 +198,7 @@ public class ClientContextTest {
         File file;
         Throwable error;
         long progress;
+        boolean progressOffMain;
 
         @Override
         public void onSuccess(File file) {
@@ -208,6 +215,7 @@ public class ClientContextTest {
         @Override
         public void onProgress(long bytesWritten, long totalSize) {
             progress = bytesWritten;
+            progressOffMain |= Looper.myLooper() != Looper.getMainLooper();
         }
     }
 
@@ -255,6 +263,9 @@ public class ClientContextTest {
         assertNull(listener.error);
         assertArrayEquals(data, Files.readAllBytes(file.toPath()));
         assertEquals(1 + 3, server.getRequestCount());
+        // the parts' threads report progress at once; each report reaches the listener on the main thread
+        assertTrue(listener.progress > 0);
+        assertFalse(listener.progressOffMain);
     }
 
     @Test
