@@ -58,8 +58,10 @@ public class equLinkRv implements DialogOwner.Callback {
 		}
 	}
 
+	// 丢弃尚未执行的下载结果，恢复时重新下载
 	public void onPause() {
 		handler.removeCallbacksAndMessages(null);
+		loading = false;
 	}
 
 	public void stop() {
@@ -132,6 +134,9 @@ public class equLinkRv implements DialogOwner.Callback {
 				handler.post(new Runnable() {
 					@Override
 					public void run() {
+						if (!loading) {
+							return; // 下载期间已暂停：结果作废
+						}
 						loading = false;
 						if (loaded && owner == activity && !owner.isFinishing()) {
 							present(owner, record.getHorizontalBitmap(), link, exit);

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
@@ -171,6 +173,45 @@ public class equLinkRvTest {
         assertTrue(dialog instanceof ImagePreviewDialog);
         assertTrue(dialog.isShowing());
         assertEquals("/promotion.png", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+    }
+
+    // The game's start-up loads the promotion; a pause after the image has come in but before its post has run
+    // drops the post: the next resume loads and shows it again
+    @Test
+    @Config(shadows = ShadowGameHook.class,
+            instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.hookPartial.linLoopProcedure"})
+    public void pauseBetweenTheImageAndItsPostLeavesThePromotionToTheNextResume() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (!"GET".equals(request.getMethod())) {
+                    return new MockResponse();
+                }
+                release.await(10, TimeUnit.SECONDS);
+                return new MockResponse().setBody(png());
+            }
+        });
+        ActivityController<LaunchActivity> game = Robolectric.buildActivity(LaunchActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Field field = equLinkRv.class.getDeclaredField("handler");
+        field.setAccessible(true);
+        Handler handler = (Handler) field.get(equLinkRv.getInstance());
+
+        // the image comes in only now, so its post waits on the main looper
+        release.countDown();
+        for (int i = 0; i < 100 && !handler.hasMessages(0); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(handler.hasMessages(0));
+        game.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        game.resume();
+        Dialog dialog = awaitDialog();
+        assertTrue(dialog instanceof ImagePreviewDialog);
+        assertTrue(dialog.isShowing());
     }
 
     @Test
