@@ -18,8 +18,4 @@ class ImageRecord {
 	void setCacheKey(String key) {
 		cacheKey = key;
 	}
-
-	String getCacheKey() {
-		return cacheKey;
-	}
 }
