@@ -53,6 +53,7 @@ public class ReportUploaderTest {
     }
 
     // Takes requests until one carries the event (the app's own events may come first)
+    // (reads a copy of the body: the server may hand the request over before its dispatcher reads it)
     private RecordedRequest awaitEvent(String event, boolean flush) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < deadline) {
@@ -60,7 +61,7 @@ public class ReportUploaderTest {
                 ReportUploader.flushPending();
             }
             RecordedRequest request = server.takeRequest(100, TimeUnit.MILLISECONDS);
-            if (request != null && request.getBody().readUtf8().contains(event)) {
+            if (request != null && request.getBody().clone().readUtf8().contains(event)) {
                 return request;
             }
         }
