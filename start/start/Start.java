@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -22,8 +25,8 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 
 /**
- * Runs the app in Robolectric: the application, then the launcher from the manifest, then each
- * screen the app starts next, printing the app's log and what each screen shows.
+ * Runs the app in Robolectric: the application and its content providers, then the launcher from the manifest,
+ * then each screen the app starts next, printing the app's log and what each screen shows.
  * Run: mvn -B -o test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +38,12 @@ public class Start {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application " + app.getClass().getName());
+        // as Android does when the app's process starts: the content providers of the manifest
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            System.out.println("== provider " + provider.name);
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int screen = 0; intent != null && screen < 6; screen++) {
             String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;

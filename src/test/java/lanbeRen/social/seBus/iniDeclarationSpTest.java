@@ -8,7 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.bytedance.applog.nRga5Lnz4C_2;
 import com.gameanalytics.sdk.GameAnalytics;
@@ -28,8 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -115,13 +123,18 @@ public class iniDeclarationSpTest {
      * Runs a bridge call as the game does and lets the UI thread finish. Every preference key of this code is the
      * same hidden string, so the first read of it under another type than the last write throws ClassCastException
      * (InitTask after the SDK set-up, startOnce on the first event of a process, EventTracker's set-up, which then
-     * leaves its holder class unusable for the process): the call is joined up to there.
+     * leaves its holder class unusable for the process): the call is joined up to there. Any other class-loading
+     * error (a class missing from the build) fails the test.
      */
     private static void asTheGame(Runnable call) {
         try {
             call.run();
             shadowOf(Looper.getMainLooper()).idle();
         } catch (ClassCastException | ExceptionInInitializerError | NoClassDefFoundError hiddenPreferenceKey) {
+            if (hiddenPreferenceKey instanceof LinkageError
+                    && !String.valueOf(hiddenPreferenceKey.getCause()).contains(ClassCastException.class.getName())) {
+                throw hiddenPreferenceKey;
+            }
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
@@ -163,6 +176,31 @@ public class iniDeclarationSpTest {
         assertEquals(2, iniDeclarationSp.huaweiAnalytics.reportPolicies.size());
         assertEquals(key, nRga5Lnz4C_2.config.appId);
         assertTrue(iniDeclarationSp.appLogReady);
+    }
+
+    /** The app's start as Android makes it: the manifest's content providers, then the game activity. */
+    private ActivityController<Activity> startTheAppWithItsProviders() throws Exception {
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
+        spliStatus.setCurrentActivity(game.get());
+        return game;
+    }
+
+    @Test
+    public void processLifecycleIsAttachedAtStartAndSeesTheAppGoHomeAndComeBack() throws Exception {
+        ActivityController<Activity> game = startTheAppWithItsProviders();
+        // the game's init; InitTask stops at a hidden preference key before it adds ForegroundObserver (InitTask:69)
+        asTheGame(iniDeclarationSp::snapshotMetFont);
+        Lifecycle process = ProcessLifecycleOwner.get().getLifecycle();
+
+        game.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Lifecycle.State.CREATED, process.getCurrentState());
+        game.start().resume();
+        assertEquals(Lifecycle.State.RESUMED, process.getCurrentState());
     }
 
     @Test
