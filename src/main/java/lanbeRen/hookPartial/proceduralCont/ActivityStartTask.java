@@ -7,10 +7,10 @@ import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-public final class ActivityStartTask implements Runnable {
+final class ActivityStartTask implements Runnable {
     final Activity activity;
 
-    public ActivityStartTask(Activity activity) {
+    ActivityStartTask(Activity activity) {
         this.activity = activity;
     }
 

@@ -50,7 +50,6 @@ import lanbeRen.social.basPro;
 import lanbeRen.hookPartial.net.app.AppExitListener;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.EmptyChecker;
-import lanbeRen.hookPartial.proceduralCont.ActivityStartTask;
 
 public class iniDeclarationSp {
 	

@@ -97,6 +97,8 @@ public class iniDeclarationSpTest {
         iniDeclarationSp.appLogReady = false;
         iniDeclarationSp.huaweiAnalytics = null;
         iniDeclarationSp.eventTimestamps.clear();
+        iniDeclarationSp.uiHandler = null;
+        iniDeclarationSp.pollTask = null;
         iteratePropertyDirectory.m_bInitDone = false;
         for (String name : new String[]{"startupDone", "gameAnalyticsReady"}) {
             Field f = iniDeclarationSp.class.getDeclaredField(name);
@@ -201,6 +203,17 @@ public class iniDeclarationSpTest {
         assertEquals(Lifecycle.State.CREATED, process.getCurrentState());
         game.start().resume();
         assertEquals(Lifecycle.State.RESUMED, process.getCurrentState());
+    }
+
+    /** What ForegroundObserver runs: the background stops the play-time poll, the foreground posts it again. */
+    @Test
+    public void foregroundPostsAgainThePlayTimePollThatTheBackgroundRemoved() {
+        iniDeclarationSp.startPolling(activity);
+
+        iniDeclarationSp.postActivityStop();
+        assertFalse(iniDeclarationSp.uiHandler.hasCallbacks(iniDeclarationSp.pollTask));
+        iniDeclarationSp.postActivityStart();
+        assertTrue(iniDeclarationSp.uiHandler.hasCallbacks(iniDeclarationSp.pollTask));
     }
 
     @Test
