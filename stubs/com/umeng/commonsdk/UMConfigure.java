@@ -1,8 +1,11 @@
-// Stand-in for the Umeng common SDK (com.umeng.commonsdk.UMConfigure): keeps the keys it is set up with and logs them.
+// Stand-in for the Umeng common SDK (com.umeng.commonsdk.UMConfigure): keeps the keys it is set up with and logs them;
+// the UMID is the device's id (DeviceConfig).
 package com.umeng.commonsdk;
 
 import android.content.Context;
 import android.util.Log;
+
+import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 public class UMConfigure {
 
@@ -35,6 +38,6 @@ public class UMConfigure {
     }
 
     public static String getUMIDString(Context context) {
-        return "umid";
+        return DeviceConfig.getDeviceIdForGeneral(context);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the Reyun tracking SDK (com.reyun.tracking.sdk.Tracking): keeps what the app hands it and logs it.
+// Stand-in for the Reyun tracking SDK (com.reyun.tracking.sdk.Tracking): keeps what the app hands it and logs it; the
+// device id is the Settings.Secure.ANDROID_ID of the app it was set up in (none before that).
 package com.reyun.tracking.sdk;
 
 import android.content.Context;
+import android.provider.Settings;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -19,12 +21,14 @@ public class Tracking {
     public static long appDuration;
     public static boolean exited;
     public static final List<String> events = new ArrayList<>();
+    private static Context appContext;
 
     public static void setDebugMode(boolean debug) {
         debugMode = debug;
     }
 
     public static void initWithKeyAndChannelId(Context context, String key, String channel) {
+        appContext = context.getApplicationContext();
         appKey = key;
         channelId = channel;
         Log.i(TAG, "init appKey=" + key + " channelId=" + channel);
@@ -40,7 +44,8 @@ public class Tracking {
     }
 
     public static String getDeviceId() {
-        return "reyun-device";
+        return appContext == null ? null
+                : Settings.Secure.getString(appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     public static void setRegisterWithAccountID(String id) {

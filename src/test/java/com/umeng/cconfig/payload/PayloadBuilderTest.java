@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.provider.Settings;
 
 import com.umeng.commonsdk.UMConfigure;
 
@@ -21,6 +22,8 @@ public class PayloadBuilderTest {
     @Test
     public void envelopeAndDeviceInfoWaitForTheAppKey() {
         Application app = RuntimeEnvironment.getApplication();
+        // the device's id, which the UMID comes from: every device has one, Robolectric's none
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         ConfigEntry entry = new ConfigEntry();
         entry.type = "1";
         entry.version = "2";
