@@ -1,9 +1,10 @@
 // Stand-in for the Umeng share SDK's share action (com.umeng.socialize.ShareAction): open() shows the board (kept
 // as openedBoard, where a tap is its board listener's onclick); share() keeps the share and answers its callback
-// with onStart then onResult. Logs each step.
+// with onStart then onResult, or onError for a share with no text and no media. Logs each step.
 package com.umeng.socialize;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -86,7 +87,11 @@ public class ShareAction {
         Log.i(TAG, "share " + platform + " subject=" + content.subject + " text=" + content.mText + " media=" + content.mMedia);
         if (callback != null) {
             callback.onStart(platform);
-            callback.onResult(platform);
+            if (TextUtils.isEmpty(content.mText) && content.mMedia == null && content.mMedias == null && content.file == null) {
+                callback.onError(platform, new SocializeException("nothing to share: no text and no media"));
+            } else {
+                callback.onResult(platform);
+            }
         }
     }
 }

@@ -56,7 +56,6 @@ public class mouAppGeTest {
         mouAppGe.init(activity);
         mouAppGe.setShareMedias(null);
         UMShareAPI.get(activity).authorised.clear();
-        UMShareAPI.get(activity).activityResults.clear();
     }
 
     private static void idle() {
@@ -101,9 +100,12 @@ public class mouAppGeTest {
     }
 
     @Test
-    public void activityResultsReachTheShareSdk() {
-        mouAppGe.onActivityResult(10103, -1, null);
+    public void shareWithNothingToShareAnswersTheGamesErrorResult() {
+        mouAppGe.setShareText("");
+        mouAppGe.openShareBoard();
+        idle();
 
-        assertEquals(List.of("10103 -1"), mouAppGe.shareApi.activityResults);
+        tap(SHARE_MEDIA.FACEBOOK);
+        assertEquals(List.of("FACEBOOK 500"), ShadowGame.results);
     }
 }
