@@ -831,7 +831,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     public void showEntry(Activity activity, int posId, int pos, String txt) {
         AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos + StringCipher.encrypt("") + txt);
 
-        if ((this.pageIndex == 5) && pos == 0 && adQueueFirst.size() == 0) {
+        if ((this.pageIndex == 5) && adQueueFirst.size() == 0) {
             AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
             findCard(adCardsFirst, posId).setPosId(txt);
             pendingIndexFirst.offer(posId);

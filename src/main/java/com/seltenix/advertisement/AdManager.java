@@ -290,12 +290,6 @@ public class AdManager extends AdManagerBase {
 
                     ArrayList<AdPlacementStats> activeList = peRadi.getActiveItems();
 
-                    if (activeList == null || activeList.size() == 0) {
-                        AppLogger.logError(logTag, StringCipher.encrypt(""));
-                        return;
-
-                    }
-
                     for (int i = 0; i < activeList.size(); i++) {
                         AdPlacementStats ad = activeList.get(i);
 
@@ -323,6 +317,12 @@ public class AdManager extends AdManagerBase {
 
                     }
 
+
+                    if (activeList == null || activeList.size() == 0) {
+                        AppLogger.logError(logTag, StringCipher.encrypt(""));
+                        return;
+
+                    }
 
                 } else {
 

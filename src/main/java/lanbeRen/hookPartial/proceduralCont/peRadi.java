@@ -171,10 +171,6 @@ public class peRadi {
         }
     }
 
-    public static void pauseModules() {
-        onPause();
-    }
-
     public static void stopModules() {
         suspended = true;
     }
