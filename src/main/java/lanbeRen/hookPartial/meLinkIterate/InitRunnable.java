@@ -1,7 +1,7 @@
 package lanbeRen.hookPartial.meLinkIterate;
 
 /**
- * Sets up share and cross-promotion once the start-up queue reaches it.
+ * Sets up share and cross-promotion, then starts the ad modules, once the start-up queue reaches it.
  */
 class InitRunnable implements Runnable {
     final LaunchActivity owner;
@@ -13,5 +13,6 @@ class InitRunnable implements Runnable {
     @Override
     public void run() {
         owner.checkedClient();
+        owner.initPlugins();
     }
 }

@@ -4,24 +4,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.seltenix.template.StringCipher;
-
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
-import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
-import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
+import lanbeRen.hookPartial.meLinkIterate.LaunchActivity;
 import lanbeRen.hookPartial.proceduralCont.ThrottleState;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.social.seBus.iniDeclarationSp;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
-/** Starts the game activity and the ad registry as LaunchActivity does, from a clean state. */
+/**
+ * Starts the game activity as a fresh launch does (its start-up starts the ad registry), from a clean state.
+ * Its tests take ShadowGameHook, as the start-up signs in.
+ */
 public class AdTestHost {
 
     public static queueTag start() throws Exception {
+        ShadowGameHook.reset();
+        // the analytics start-up reads its hidden preference key as a string after writing it as a boolean (issue 12)
+        setStatic(iniDeclarationSp.class, "startupDone", true);
         AdShadows.reset();
         peRadi.modules.clear();
         peRadi.scheduleReset();
@@ -29,17 +34,14 @@ public class AdTestHost {
         setStatic(peRadi.class, "initialized", false);
         AdBannerManager.adShowing = false;
         AdBannerManager.closed = false;
+        AdBannerManager.attached2 = false;
         AdBannerManager.lastTouchTime = 0;
         AdBannerManager.lastClickTime = 0;
         AdBannerManager.setBannerLayout(null);
         setStatic(iconModifier.class, "layoutParams", null);
         ThrottleState.pendingRetry = false;
         ThrottleState.active = false;
-        queueTag activity = Robolectric.buildActivity(queueTag.class).setup().get();
-        PreferenceStore.setPreferences(activity.getSharedPreferences(StringCipher.encrypt(""), 0));
-        spliStatus.setCurrentActivity(activity);
-        spliStatus.setUiDispatcher(activity);
-        peRadi.runAdCheck(activity);
+        queueTag activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         idle();
         return activity;
     }

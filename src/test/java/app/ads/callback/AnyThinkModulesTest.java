@@ -18,41 +18,31 @@ import com.umeng.analytics.MobclickAgent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
-import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
+import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 import lanbeRen.hookPartial.proceduralCont.binaryParallel;
 import lanbeRen.hookPartial.proceduralCont.generateSnapshot;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
-import lanbeRen.social.seBus.iniDeclarationSp;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = GameSide.Bridge.class, instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
+@Config(shadows = {GameSide.Bridge.class, ShadowGameHook.class},
+        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.hookPartial.linLoopProcedure"})
 public class AnyThinkModulesTest {
     private queueTag activity;
 
     @Before
     public void setUp() throws Exception {
-        // the analytics start-up reads its hidden preference key as a string after writing it as a boolean (not this path's matter)
-        Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
-        startupDone.setAccessible(true);
-        startupDone.set(null, true);
-        GameSide.received.clear();
         Adjust.events.clear();
-        activity = Robolectric.buildActivity(queueTag.class).setup().get();
-        spliStatus.setCurrentActivity(activity);
-        spliStatus.setUiDispatcher(Runnable::run);
-        peRadi.runAdCheck(activity);
+        activity = AdTestHost.start();
         // the settings switch every network on under one hidden key: take the AnyThink modules alone
         peRadi.modules.values().removeIf(module -> module instanceof HuaweiAdManager);
         idle();
@@ -105,7 +95,7 @@ public class AnyThinkModulesTest {
         idle();
 
         assertTrue(GameSide.received.toString(), gameTold(holder));
-        assertFalse(holder.isReady());
+        assertFalse(holder.interstitialReady);
         assertFalse(Adjust.events.isEmpty());
     }
 
@@ -144,6 +134,9 @@ public class AnyThinkModulesTest {
         View banner = (View) controller.getAdView();
         assertEquals(AdBannerManager.getBannerLayout(), banner.getParent());
 
+        // the start-up showed the first module's banner (Huawei's, set aside here): the game hides it and asks again
+        iconModifier.resolveHardBi();
+        idle();
         iconModifier.compEqResolve();
         idle();
 
@@ -166,9 +159,9 @@ public class AnyThinkModulesTest {
         sliderEf.snapshotMetFont();
         sliderEf.getPresenter().onPause(activity);
         idle();
-        assertTrue(controller.hasPendingItems(0, 1));
+        assertTrue(controller.hasPendingItems(0, 0));
 
-        sliderEf.compEqResolve(1, 2);
+        sliderEf.compEqResolve(1, 1);
         idle();
 
         View card = nativeCard(AdBannerManager.getFrameLayout());
@@ -178,6 +171,6 @@ public class AnyThinkModulesTest {
 
         assertNull(nativeCard(AdBannerManager.getFrameLayout()));
         assertTrue(GameSide.received.toString(), GameSide.received.toString().contains(controller.buildPageKey()));
-        assertTrue(controller.hasPendingItems(0, 1));
+        assertTrue(controller.hasPendingItems(0, 0));
     }
 }

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
+import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +33,9 @@ import lanbeRen.hookPartial.proceduralCont.sliderEf;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class},
-        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
+@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
+        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus",
+                "lanbeRen.hookPartial.linLoopProcedure"})
 public class NativeAdRendererTest {
     private HuaweiAdManager huawei;
 

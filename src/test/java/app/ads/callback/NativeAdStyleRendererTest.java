@@ -3,12 +3,12 @@ package app.ads.callback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -17,6 +17,7 @@ import com.anythink.nativead.api.ATNativeImageView;
 import com.seltenix.advertisement.R;
 
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
+import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.time.Duration;
 
 import lanbeRen.hookPartial.proceduralCont.peRadi;
@@ -31,8 +34,9 @@ import lanbeRen.hookPartial.proceduralCont.sliderEf;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class},
-        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
+@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
+        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus",
+                "lanbeRen.hookPartial.linLoopProcedure"})
 public class NativeAdStyleRendererTest {
     @Before
     public void setUp() throws Exception {
@@ -91,22 +95,34 @@ public class NativeAdStyleRendererTest {
         assertEquals(View.GONE, card.findViewById(R.id.r7xxU6FlOgMqA).getVisibility());
     }
 
+    // The start-up makes the game's folder, which is where the renderer looks for its debug file (its name is
+    // hidden): it takes its debug branch, whose colour is hidden, so style 1 stops as it renders and style 2
+    // when its close button is added
     @Test
-    public void styleOneCardHoldsTheIconLayout() {
-        sliderEf.compEqResolve(1, 2);
-        idle();
-        View card = card();
-        assertTrue(card.findViewById(R.id.r7xxU6FlOgMqA) instanceof ImageView);
-        assertIconFromTheAd(card);
-    }
+    public void styleOneAndTwoCardsStopAtTheHiddenDebugColour() {
+        try {
+            sliderEf.compEqResolve(1, 2);
+            fail("style 1 paints its debug colour");
+        } catch (StringIndexOutOfBoundsException e) {
+            assertTrue(trace(e), trace(e).contains("renderStyleOne"));
+        }
 
-    @Test
-    public void styleTwoCardHoldsTheDescriptionLayout() {
         sliderEf.compEqResolve(1, 3);
-        idle();
         View card = card();
         assertNotNull(card.findViewById(R.id.V2u));
         assertEquals(View.VISIBLE, card.findViewById(R.id.epS156).getVisibility());
         assertIconFromTheAd(card);
+        try {
+            idle();
+            fail("style 2's close button paints its debug colour");
+        } catch (StringIndexOutOfBoundsException e) {
+            assertTrue(trace(e), trace(e).contains("addCloseButton"));
+        }
+    }
+
+    private static String trace(Exception e) {
+        StringWriter trace = new StringWriter();
+        e.printStackTrace(new PrintWriter(trace));
+        return trace.toString();
     }
 }

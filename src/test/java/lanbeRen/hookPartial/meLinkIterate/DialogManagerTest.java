@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -38,7 +37,7 @@ public class DialogManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        AdTestHost.start();
+        activity = (LaunchActivity) AdTestHost.start();
         // the game starts its presenter once per process: a fresh one as at app start
         Field presenter = sliderEf.class.getDeclaredField("presenter");
         presenter.setAccessible(true);
@@ -47,7 +46,6 @@ public class DialogManagerTest {
         app.ads.callback.AdBannerManager.lastLoadTime = 0;
         // the settings switch every network on under one hidden key: take the Huawei module alone
         peRadi.modules.values().removeIf(module -> !(module instanceof HuaweiAdManager));
-        activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         sliderEf.snapshotMetFont();
         sliderEf.getPresenter().onPause(activity);
         idle();

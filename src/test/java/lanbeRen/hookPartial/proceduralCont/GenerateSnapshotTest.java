@@ -16,10 +16,12 @@ import org.robolectric.annotation.Config;
 import app.ads.callback.AdShadows;
 import app.ads.callback.AdTestHost;
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
+import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class},
-        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
+@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
+        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus",
+                "lanbeRen.hookPartial.linLoopProcedure"})
 public class GenerateSnapshotTest {
 
     @Before
@@ -37,9 +39,9 @@ public class GenerateSnapshotTest {
 
         assertEquals(1, AdShadows.gameMessages().size());
         assertTrue(AdShadows.events.size() >= 4);
-        assertFalse(AdTestHost.huawei().isReady());
+        assertFalse(AdTestHost.huawei().interstitialReady);
         AdTestHost.idleFor(1000);
-        assertTrue(AdTestHost.huawei().isReady());
+        assertTrue(AdTestHost.huawei().interstitialReady);
     }
 
     @Test

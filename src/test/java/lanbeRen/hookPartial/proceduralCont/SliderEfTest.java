@@ -16,10 +16,12 @@ import app.ads.callback.AdBannerManager;
 import app.ads.callback.AdShadows;
 import app.ads.callback.AdTestHost;
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
+import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class},
-        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
+@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
+        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus",
+                "lanbeRen.hookPartial.linLoopProcedure"})
 public class SliderEfTest {
 
     @Test
