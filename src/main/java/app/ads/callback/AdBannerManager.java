@@ -163,8 +163,9 @@ public abstract class AdBannerManager<T> {
         return paused;
     }
 
+    // 插屏 1 或插屏 2 可展示
     public boolean isReady() {
-        return interstitialReady;
+        return interstitialReady || canShowFloat(activity);
     }
 
     public boolean isCollapsedFlag() {
@@ -364,7 +365,7 @@ public abstract class AdBannerManager<T> {
 
     // 插屏展示：RestartTask 在 isReady() 后调用；插屏 1 未就绪时展示插屏 2
     public void resetState() {
-        if (isReady()) {
+        if (interstitialReady) {
             runOnMain(new PoolStopTask(this));
         } else if (canShowFloat(activity)) {
             runOnMain(new ShowBannerTask(this, activity));
@@ -622,7 +623,7 @@ public abstract class AdBannerManager<T> {
 
     // 插屏 1 未就绪时重新加载
     public void postRefresh() {
-        if (!isReady()) {
+        if (!interstitialReady) {
             runOnMain(new ShowAdTask(this));
         }
     }
@@ -895,6 +896,10 @@ public abstract class AdBannerManager<T> {
     }
 
     void onAdClosed(int index, int posId) {
+        // 全屏原生卡片（池 2）关闭后可再展示
+        if (posId == 2) {
+            attached2 = false;
+        }
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId));
         spliStatus.dispatch(StringCipher.encrypt(""), buildReportJson(index, posId));
     }

@@ -371,8 +371,12 @@ public class AdController extends AdBannerManager<NativeAd> {
         ATNativeAdView adView = new ATNativeAdView(activity);
         holder.setContainer(adView);
         NativeAd nativeAd = holder.getData();
-        nativeAd.setDislikeCallbackListener(new DislikeListener(this, holder));
-        nativeAd.renderAdView(adView, new NativeAdStyleRenderer(activity, pos));
+        DislikeListener closer = new DislikeListener(this, holder);
+        nativeAd.setDislikeCallbackListener(closer);
+        NativeAdStyleRenderer renderer = new NativeAdStyleRenderer(activity, pos);
+        renderer.setAdUnitId(txt);
+        renderer.setClickListener(v -> closer.onAdCloseButtonClick(adView, null));
+        nativeAd.renderAdView(adView, renderer);
         adView.setOnClickListener(new AdSlotClickListener(this, holder));
         addCard(adView, posId);
         cards.put(posId, adView);

@@ -200,7 +200,10 @@ public class AdHolder extends AdBannerManager<NativeAd> {
         NativeAd nativeAd = holder.getData();
         nativeAd.setNativeEventListener(new NativeAdEventListener(this, posId, pos));
         addCard(adView, posId);
-        nativeAd.renderAdView(adView, new NativeAdStyleRenderer(activity, pos));
+        NativeAdStyleRenderer renderer = new NativeAdStyleRenderer(activity, pos);
+        renderer.setAdUnitId(txt);
+        renderer.setClickListener(v -> updateLayers(activity, posId, pos));
+        nativeAd.renderAdView(adView, renderer);
         holder.setShowing(true);
         runOnMain(new ViewSizeLogTask(this), connectTimeoutMillis);
         tryLoadSlot(pos);

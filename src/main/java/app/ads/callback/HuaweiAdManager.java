@@ -1187,7 +1187,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     @Override
     public boolean isReady() {
-        return interstitialReady;
+        return interstitialReady || canShowFloat(activity);
     }
 
     @Override

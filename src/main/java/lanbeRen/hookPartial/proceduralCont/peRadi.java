@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.seltenix.template.StringCipher;
 
@@ -46,11 +47,13 @@ public class peRadi {
         mainHandler.postDelayed(task, delayMillis);
     }
 
-    public static void showDelayed(View content, View closeView) {
+    public static void showDelayed(ViewGroup content, View closeView) {
         showDelayed(content, closeView, AdBannerManager.connectTimeoutMillis);
     }
 
-    public static void showDelayed(View content, View closeView, long delayMillis) {
+    // 关闭角标稍后放进 content 并显示
+    public static void showDelayed(ViewGroup content, View closeView, long delayMillis) {
+        runOnMain(new AddChildViewTask(content, closeView), delayMillis);
         runOnMain(new ShowViewTask(closeView), delayMillis);
     }
 

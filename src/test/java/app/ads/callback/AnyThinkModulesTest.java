@@ -97,6 +97,13 @@ public class AnyThinkModulesTest {
         assertTrue(GameSide.received.toString(), gameTold(holder));
         assertFalse(holder.interstitialReady);
         assertFalse(Adjust.events.isEmpty());
+
+        // with the first not loaded again yet, the next call shows the second
+        GameSide.received.clear();
+        generateSnapshot.startSnapshot(true);
+        AdTestHost.idle();
+        assertTrue(GameSide.received.toString(), gameTold(holder));
+        assertFalse(holder.requesting);
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.ads.callback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -116,6 +118,22 @@ public class NativeAdRendererTest {
         idle();
         assertEquals(0, slot.getChildCount());
         assertTrue(AdShadows.gameMessages().toString(), AdShadows.gameMessages().toString().contains(huawei.buildReportJson(0, 0)));
+    }
+
+    @Test
+    public void fullScreenCardShowsAgainAfterItsBadgeClosedTheFirst() {
+        sliderEf.deductionInterfaceCandidate();
+        idle();
+        PopupWindow first = huawei.popupWindow;
+        assertTrue(first.isShowing());
+        ViewGroup card = (ViewGroup) ((ViewGroup) first.getContentView()).getChildAt(0);
+        badge(card).performClick();
+        assertFalse(first.isShowing());
+
+        sliderEf.deductionInterfaceCandidate();
+        idle();
+        assertNotSame(first, huawei.popupWindow);
+        assertTrue(huawei.popupWindow.isShowing());
     }
 
     @Test

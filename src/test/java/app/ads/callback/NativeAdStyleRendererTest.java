@@ -1,7 +1,9 @@
 package app.ads.callback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -124,5 +126,31 @@ public class NativeAdStyleRendererTest {
         StringWriter trace = new StringWriter();
         e.printStackTrace(new PrintWriter(trace));
         return trace.toString();
+    }
+
+    // The game's position comes as the card's layout settings (its keys are hidden, so they place nothing)
+    @Test
+    public void cardGivenAPositionIsLaidOutFromItInsteadOfTheTemplate() {
+        sliderEf.compEqResolve(1, 1, "{\"\": 720}");
+        View card = card();
+        assertTrue(card instanceof RelativeLayout);
+        assertNull(card.findViewById(R.id.oj3i6e));
+        assertEquals(1, ((ViewGroup) card).getChildCount());
+    }
+
+    @Test
+    public void closeBadgeAppearsOnTheCardAndClosesIt() {
+        sliderEf.compEqResolve(1, 1);
+        View card = card();
+        ViewGroup media = card.findViewById(R.id.zY1Eh3gy1);
+        assertEquals(0, media.getChildCount());
+        AdTestHost.idleFor(AdBannerManager.connectTimeoutMillis);
+        View badge = media.getChildAt(0);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+
+        GameSide.received.clear();
+        badge.performClick();
+        assertNull(card());
+        assertFalse(AdShadows.gameMessages().isEmpty());
     }
 }

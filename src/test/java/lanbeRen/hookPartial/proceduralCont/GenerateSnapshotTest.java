@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config;
 
 import app.ads.callback.AdShadows;
 import app.ads.callback.AdTestHost;
+import app.ads.callback.HuaweiAdManager;
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 
@@ -42,6 +43,26 @@ public class GenerateSnapshotTest {
         assertFalse(AdTestHost.huawei().interstitialReady);
         AdTestHost.idleFor(1000);
         assertTrue(AdTestHost.huawei().interstitialReady);
+    }
+
+    @Test
+    public void moduleWithOnlyItsSecondInterstitialLoadedShowsIt() {
+        peRadi.modules.values().removeIf(module -> !(module instanceof HuaweiAdManager));
+        HuaweiAdManager module = AdTestHost.huawei();
+        generateSnapshot.startSnapshot(true);
+        AdTestHost.idle();
+        assertFalse(module.interstitialReady);
+        assertTrue(module.requesting);
+        AdShadows.reset();
+
+        // three calls in one frame
+        generateSnapshot.startSnapshot(true);
+        generateSnapshot.startSnapshot(true);
+        generateSnapshot.startSnapshot(true);
+        AdTestHost.idle();
+
+        assertEquals(1, AdShadows.gameMessages().size());
+        assertFalse(module.requesting);
     }
 
     @Test
