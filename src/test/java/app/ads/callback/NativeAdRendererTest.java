@@ -2,6 +2,7 @@ package app.ads.callback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
+import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +35,9 @@ import lanbeRen.hookPartial.proceduralCont.sliderEf;
 import telviLia.brEx.enSplitterReflection.queueTag;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class},
-        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus"})
+@Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
+        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus",
+                "lanbeRen.hookPartial.linLoopProcedure"})
 public class NativeAdRendererTest {
     private HuaweiAdManager huawei;
 
@@ -114,6 +118,22 @@ public class NativeAdRendererTest {
         idle();
         assertEquals(0, slot.getChildCount());
         assertTrue(AdShadows.gameMessages().toString(), AdShadows.gameMessages().toString().contains(huawei.buildReportJson(0, 0)));
+    }
+
+    @Test
+    public void fullScreenCardShowsAgainAfterItsBadgeClosedTheFirst() {
+        sliderEf.deductionInterfaceCandidate();
+        idle();
+        PopupWindow first = huawei.popupWindow;
+        assertTrue(first.isShowing());
+        ViewGroup card = (ViewGroup) ((ViewGroup) first.getContentView()).getChildAt(0);
+        badge(card).performClick();
+        assertFalse(first.isShowing());
+
+        sliderEf.deductionInterfaceCandidate();
+        idle();
+        assertNotSame(first, huawei.popupWindow);
+        assertTrue(huawei.popupWindow.isShowing());
     }
 
     @Test
