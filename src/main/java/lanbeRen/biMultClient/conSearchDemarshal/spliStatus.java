@@ -533,7 +533,7 @@ public class spliStatus {
                 alphaAnimation.setFillAfter(true);
                 alphaAnimation.setAnimationListener(new LayoutAnimationListener(container));
                 String bgColor = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""));
-                if (bgColor == null || bgColor.isEmpty()) {
+                if (bgColor.isEmpty() || bgColor == null) {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.mZYIBHJw));
                 } else {
                     Integer colorInt = Integer.valueOf(Color.parseColor(bgColor));
@@ -654,7 +654,7 @@ public class spliStatus {
                 anim.setFillAfter(true);
                 anim.setAnimationListener(new LayoutAnimationListener2(container));
                 String bgColor = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""));
-                if (bgColor == null || bgColor.isEmpty()) {
+                if (bgColor.isEmpty() || bgColor == null) {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.mZYIBHJw));
                 } else {
                     Integer colorInt = Integer.valueOf(Color.parseColor(bgColor));

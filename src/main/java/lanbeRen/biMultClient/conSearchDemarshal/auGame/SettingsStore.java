@@ -35,7 +35,7 @@ public class SettingsStore {
         if (!spliStatus.getDelayPending()) {
             spliStatus.scheduleHide(true, 500);
         }
-        PreferenceStore.getInstance(spliStatus.getCurrentActivity());
+        PreferenceStore.getInstance(spliStatus.getContext());
         SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
 
         if (TextUtils.isEmpty(config)) {

@@ -135,7 +135,7 @@ public class DeviceStore {
         boolean firstLaunch=false;
 
         try {
-            Context context = spliStatus.getCurrentActivity().getApplicationContext();
+            Context context = spliStatus.getContext().getApplicationContext();
 
             SharedPreferences sharedPreferences = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY).getSharedPreferences(StringCipher.encrypt(""), Context.MODE_PRIVATE);
 
