@@ -2,8 +2,9 @@ package lanbeRen.biMultClient.conSearchDemarshal.escapeRefactoringPer;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -29,7 +30,8 @@ final class CaptureImageRunnable implements Runnable {
             radiPop.targetHeight = height;
             File file = ImageCropActivity.newImageFile(activity);
             radiPop.cameraPath = file.getAbsolutePath();
-            radiPop.photoUri = Uri.fromFile(file);
+            // a content:// URI: a device refuses to hand another app a file:// one (FileUriExposedException)
+            radiPop.photoUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, radiPop.photoUri);
             activity.startActivityForResult(intent, radiPop.REQUEST_CAMERA);

@@ -5,57 +5,79 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.provider.MediaStore;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
 
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import lanbeRen.biMultClient.conSearchDemarshal.imageCrop.ImageCropActivity;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
+import lanbeRen.hookPartial.meLinkIterate.LaunchActivity;
+import lanbeRen.social.seBus.iniDeclarationSp;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ImagePickerSide.class,
-        instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
+@Config(shadows = {ImagePickerSide.class, ShadowGameHook.class},
+        instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.hookPartial.linLoopProcedure"})
 public class radiPopTest {
 
-    static void writePhoto(String path) throws Exception {
+    // The camera writes its photo through the URI it was handed, as a camera app does
+    static void takePhoto(Activity game, Uri output) throws Exception {
         Bitmap photo = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        FileOutputStream out = new FileOutputStream(path);
+        OutputStream out = game.getContentResolver().openOutputStream(output);
         photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         out.close();
+    }
+
+    @After
+    public void tearDown() {
+        ReflectionHelpers.callStaticMethod(StrictMode.class, "disableDeathOnFileUriExposure");
     }
 
     @Test
     public void cameraPhotoPathGoesToTheGameOrToTheCropScreen() throws Exception {
         GameSide.received.clear();
-        queueTag game = Robolectric.buildActivity(queueTag.class).setup().get();
+        // the game activity's start-up sign-in runs analytics start-up, which stops at a hidden key (issue 12)
+        Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
+        startupDone.setAccessible(true);
+        startupDone.set(null, true);
+        // as on a device for an app targeting 24 or later: handing another app a file:// URI throws
+        ReflectionHelpers.callStaticMethod(StrictMode.class, "enableDeathOnFileUriExposure");
+        LaunchActivity game = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         radiPop.captureImage(0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult camera = shadowOf(game).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         assertEquals(radiPop.REQUEST_CAMERA, camera.requestCode);
-        writePhoto(radiPop.cameraPath);
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        takePhoto(game, output);
         shadowOf(game).receiveResult(camera.intent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         String sent = GameSide.received.get(GameSide.received.size() - 1);
         assertTrue(sent, sent.startsWith("efficiencyClassIn /"));
-        assertTrue(new File(sent.substring("efficiencyClassIn ".length())).length() > 0);
+        File saved = new File(sent.substring("efficiencyClassIn ".length()));
+        assertTrue(saved.length() > 0);
 
         radiPop.captureImage(64, 64);
         shadowOf(Looper.getMainLooper()).idle();
         camera = shadowOf(game).getNextStartedActivityForResult();
-        writePhoto(radiPop.cameraPath);
+        takePhoto(game, (Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
         shadowOf(game).receiveResult(camera.intent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult crop = shadowOf(game).getNextStartedActivityForResult();
