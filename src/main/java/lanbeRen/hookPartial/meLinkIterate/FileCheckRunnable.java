@@ -3,7 +3,8 @@ package lanbeRen.hookPartial.meLinkIterate;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 /**
- * Prepares the game's files folder once the start-up queue reaches it.
+ * Checks the game's files folder again once the start-up queue reaches it (LaunchActivity.onCreate
+ * prepared it first, before the image picker read it).
  */
 class FileCheckRunnable implements Runnable {
     final LaunchActivity owner;

@@ -26,6 +26,7 @@ import java.lang.reflect.Field;
 
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import lanbeRen.biMultClient.conSearchDemarshal.imageCrop.ImageCropActivity;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 import lanbeRen.hookPartial.meLinkIterate.LaunchActivity;
 import lanbeRen.social.seBus.iniDeclarationSp;
@@ -73,6 +74,9 @@ public class radiPopTest {
         assertTrue(sent, sent.startsWith("efficiencyClassIn /"));
         File saved = new File(sent.substring("efficiencyClassIn ".length()));
         assertTrue(saved.length() > 0);
+        // in the game's files folder, which the start-up sets before the image picker keeps it (in a
+        // constant, once per sandbox: an earlier test's folder of the same name when this one is shared)
+        assertEquals(new File(spliStatus.getFilesPath()).getName(), saved.getParentFile().getName());
 
         radiPop.captureImage(64, 64);
         shadowOf(Looper.getMainLooper()).idle();
