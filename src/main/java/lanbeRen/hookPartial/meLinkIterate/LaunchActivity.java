@@ -42,8 +42,6 @@ public class LaunchActivity extends queueTag {
     protected void onCreate(Bundle bundle) {
         AppLogger.logInfo(StringCipher.decrypt(EMPTY),
                 StringCipher.decrypt(EMPTY));
-        // the files path before queueTag.onCreate loads the image picker, which keeps it in a constant
-        spliStatus.initPaths(this);
         super.onCreate(bundle);
         getWindow().setBackgroundDrawableResource(android.R.color.black);
         startBackgroundTasks();

@@ -82,6 +82,8 @@ public class queueTag extends Activity implements IUnityPlayerLifecycleEvents, T
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the files path before the image picker is loaded, which keeps it in a constant
+        spliStatus.initPaths(this);
         activity = this;
         laserRecord.setContext(this);
         gameListener = new CompositeGameListener();
