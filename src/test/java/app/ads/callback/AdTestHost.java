@@ -25,7 +25,7 @@ public class AdTestHost {
 
     public static queueTag start() throws Exception {
         ShadowGameHook.reset();
-        // the analytics start-up reads its hidden preference key as a string after writing it as a boolean (issue 12)
+        // the analytics start-up reads its hidden preference key as a string after writing it as a boolean
         setStatic(iniDeclarationSp.class, "startupDone", true);
         AdShadows.reset();
         peRadi.modules.clear();

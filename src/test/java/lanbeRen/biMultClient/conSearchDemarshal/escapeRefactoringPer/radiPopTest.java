@@ -52,7 +52,7 @@ public class radiPopTest {
     @Test
     public void cameraPhotoPathGoesToTheGameOrToTheCropScreen() throws Exception {
         GameSide.received.clear();
-        // the game activity's start-up sign-in runs analytics start-up, which stops at a hidden key (issue 12)
+        // the game activity's start-up sign-in runs analytics start-up, which stops at a hidden key
         Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
         startupDone.setAccessible(true);
         startupDone.set(null, true);
