@@ -10,7 +10,7 @@ import com.umeng.socialize.ShareContent;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMediaObject;
 
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 import java.io.File;
 import java.util.Arrays;
@@ -55,7 +55,7 @@ public class ShareHelper {
     }
 
 
-    public static UMImage buildUMImage(queueTag mainActivity, String image_url) {
+    public static UMImage buildUMImage(UnityPlayerActivity mainActivity, String image_url) {
         AppLogger.logError(StringCipher.decrypt(""), StringCipher.decrypt("") + image_url);
         UMImage umImage = null;
         if (!image_url.isEmpty()) {
@@ -94,7 +94,7 @@ public class ShareHelper {
     /**
      * 将static图片字符串请求地址[本地路径 ＋ 网络地址],初始化为一张SharePhoto消息
      */
-    public static SharePhoto buildSharePhoto(queueTag mactivity, String path_or_url) {
+    public static SharePhoto buildSharePhoto(UnityPlayerActivity mactivity, String path_or_url) {
         SharePhoto shareImage = null;
         if (!path_or_url.isEmpty()) {
             if (path_or_url.startsWith(StringCipher.decrypt("")) || path_or_url.startsWith(StringCipher.decrypt(""))) {

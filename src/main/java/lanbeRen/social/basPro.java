@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringCipher;
 import com.umeng.commonsdk.UMConfigure;
 
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
@@ -28,7 +28,7 @@ public class basPro {
 
     public static void atomRaise() {
         try {
-            Context mContext = queueTag.getInstance().getApplicationContext();
+            Context mContext = UnityPlayerActivity.getInstance().getApplicationContext();
             JSONObject obj = new JSONObject();
             TelephonyManager tm = mContext.getSystemService(TelephonyManager.class);
             String deviceId = null;

@@ -18,7 +18,7 @@ import com.seltenix.adpush.R;
 import com.seltenix.template.StringCipher;
 
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 import lanbeRen.hookPartial.device.image.ImageLoader;
 import lanbeRen.hookPartial.device.image.util.BitmapScaler;
@@ -55,7 +55,7 @@ public class AdImageDialog extends Dialog {
 		View closeAdButton = findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkg_name));
 		closeAdButton.setOnClickListener(new AdClickListener(this, url));
 		
-		final queueTag logicTop = (queueTag) spliStatus.getCurrentActivity();
+		final UnityPlayerActivity logicTop = (UnityPlayerActivity) spliStatus.getCurrentActivity();
 		if (logicTop != null) {
             WindowManager wm = context.getSystemService(WindowManager.class);          
             DisplayMetrics dm = new DisplayMetrics();  
@@ -161,7 +161,7 @@ public class AdImageDialog extends Dialog {
         Window dialogWindow = getWindow();
         int screenH = 0, screenW = 0;
 
-        final queueTag logicTop2 = (queueTag) spliStatus.getCurrentActivity();
+        final UnityPlayerActivity logicTop2 = (UnityPlayerActivity) spliStatus.getCurrentActivity();
         if (logicTop2 != null) {
             WindowManager wm2 = context.getSystemService(WindowManager.class);
             DisplayMetrics dm2 = new DisplayMetrics();

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import com.seltenix.template.StringCipher;
 
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 import lanbeRen.hookPartial.device.image.ImageLoader;
 import lanbeRen.hookPartial.device.image.util.BitmapScaler;
@@ -38,7 +38,7 @@ public class ImagePreviewDialog
         Bitmap scaledImage=BitmapScaler.scale(previewImage, scale);
         ImageLoader.getInstance().display(dialog_pic, scaledImage);
         dialog_pic.setOnClickListener(new AdSkipClickListener(this, apkPreviewLink));
-        queueTag mainA=(queueTag) spliStatus.getCurrentActivity();
+        UnityPlayerActivity mainA=(UnityPlayerActivity) spliStatus.getCurrentActivity();
         if (mainA != null) {
             DisplayMetrics dm = new DisplayMetrics();
             mainA.getWindowManager().getDefaultDisplay().getMetrics(dm);

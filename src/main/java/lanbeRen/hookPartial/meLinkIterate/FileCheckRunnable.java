@@ -3,7 +3,7 @@ package lanbeRen.hookPartial.meLinkIterate;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 /**
- * Checks the game's files folder again once the start-up queue reaches it (queueTag.onCreate
+ * Checks the game's files folder again once the start-up queue reaches it (UnityPlayerActivity.onCreate
  * prepared it first, before the image picker read it).
  */
 class FileCheckRunnable implements Runnable {

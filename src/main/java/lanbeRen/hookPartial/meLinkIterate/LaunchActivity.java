@@ -12,7 +12,7 @@ import com.seltenix.template.StringCipher;
 
 import telviLia.brEx.enSplitterReflection.ActivityHolder;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -29,7 +29,7 @@ import sdk.ads.mediation.banner.AdBannerManager;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
 
-public class LaunchActivity extends queueTag {
+public class LaunchActivity extends UnityPlayerActivity {
 
     static final String EMPTY = "";
     boolean initDone = false;

@@ -2,7 +2,7 @@ package lanbeRen.hookPartial.meLinkIterate;
 
 import com.seltenix.template.StringCipher;
 
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
@@ -27,7 +27,7 @@ class LaunchPreQualListener implements PreQualListener {
         ReportUploader.getInstance().sendEventWithContext(owner.getApplicationContext(),
                 StringCipher.encrypt(""), StringCipher.encrypt(""));
         if (owner.isListed("" + iteratePropertyDirectory.deTe())) {
-            owner.showDialog(queueTag.pendingTag());
+            owner.showDialog(UnityPlayerActivity.pendingTag());
         } else {
             if (qualified) {
                 iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringCipher;
 
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
 import lanbeRen.hookPartial.device.util.AppLogger;
@@ -19,7 +19,7 @@ final class OverlayInitTask implements Runnable {
     public void run() {
         if (!ConfigReader.getBooleanSetting(spliStatus.getCurrentActivity())) ThrottleState.recordStart();
         iconModifier.snapshotOnTick = true;
-        peRadi.currentActivity = (queueTag) spliStatus.getCurrentActivity();
+        peRadi.currentActivity = (UnityPlayerActivity) spliStatus.getCurrentActivity();
         AdBannerManager.setDismissTask(new CompEqCallback(this));
         if (AdBannerManager.getBannerLayout() == null) {
             AdBannerManager.setBannerLayout(new RelativeLayout(peRadi.currentActivity));

@@ -18,7 +18,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DeviceInfo;
@@ -28,7 +28,7 @@ import lanbeRen.hookPartial.device.util.DeviceInfo;
  */
 public class mouAppGe {
     static final String logTag = StringCipher.encrypt("");
-    static queueTag activity;
+    static UnityPlayerActivity activity;
     static Context context;
     static Context appContext;
     static UMShareAPI shareApi;
@@ -50,7 +50,7 @@ public class mouAppGe {
     static String nativeName;
     static int stepState;
 
-    public static void init(queueTag act) {
+    public static void init(UnityPlayerActivity act) {
         activity = act;
         context = act;
         appContext = act.getApplicationContext();

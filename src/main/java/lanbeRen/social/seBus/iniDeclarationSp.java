@@ -25,7 +25,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -740,7 +740,7 @@ public class iniDeclarationSp {
 	}
 
 	public static String lockQu(String pid){
-		queueTag.process();
+		UnityPlayerActivity.process();
 		return "";
 	}
 

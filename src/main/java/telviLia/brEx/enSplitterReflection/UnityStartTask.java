@@ -17,61 +17,61 @@ final class UnityStartTask implements Runnable {
     @Override
     public void run() {
         spliStatus.sdkReady = true;
-        if (queueTag.activity.loadingView != null) {
-            queueTag.activity.loadingView.setVisibility(4);
+        if (UnityPlayerActivity.activity.loadingView != null) {
+            UnityPlayerActivity.activity.loadingView.setVisibility(4);
         }
-        if (queueTag.activity.splashView != null) {
-            queueTag.activity.splashView.setVisibility(4);
+        if (UnityPlayerActivity.activity.splashView != null) {
+            UnityPlayerActivity.activity.splashView.setVisibility(4);
         }
-        if (queueTag.activity.tickHandler != null) {
-            if (queueTag.timer == null) {
-                queueTag.timer = new Timer();
+        if (UnityPlayerActivity.activity.tickHandler != null) {
+            if (UnityPlayerActivity.timer == null) {
+                UnityPlayerActivity.timer = new Timer();
             }
-            if (queueTag.timerTask == null) {
-                queueTag.timerTask = new TimerTask() {
+            if (UnityPlayerActivity.timerTask == null) {
+                UnityPlayerActivity.timerTask = new TimerTask() {
                     @Override
                     public void run() {
                         if (spliStatus.sdkReady) {
-                            queueTag.activity.runTask(new Runnable() {
+                            UnityPlayerActivity.activity.runTask(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (queueTag.activity.tickHandler != null) {
-                                        queueTag.activity.tickHandler.tick();
+                                    if (UnityPlayerActivity.activity.tickHandler != null) {
+                                        UnityPlayerActivity.activity.tickHandler.tick();
                                     }
                                 }
                             });
                         }
                     }
                 };
-                AppLogger.logError(queueTag.TAG, com.seltenix.template.StringCipher.encrypt("") + queueTag.timerPeriod);
-                queueTag.timer.schedule(queueTag.timerTask, 0, queueTag.timerPeriod);
+                AppLogger.logError(UnityPlayerActivity.TAG, com.seltenix.template.StringCipher.encrypt("") + UnityPlayerActivity.timerPeriod);
+                UnityPlayerActivity.timer.schedule(UnityPlayerActivity.timerTask, 0, UnityPlayerActivity.timerPeriod);
             }
         }
-        if (queueTag.activity.unityPlayer != null && queueTag.activity.playerWindow != null) {
-            AppLogger.logError(queueTag.TAG, com.seltenix.template.StringCipher.encrypt(""));
-            queueTag.activity.unityPlayer.requestFocus();
-        } else if (queueTag.activity.unityPlayer == null) {
-            AppLogger.logError(queueTag.TAG, com.seltenix.template.StringCipher.encrypt(""));
-            queueTag.activity.unityPlayer = new UnityPlayer(queueTag.activity, queueTag.activity);
+        if (UnityPlayerActivity.activity.unityPlayer != null && UnityPlayerActivity.activity.playerWindow != null) {
+            AppLogger.logError(UnityPlayerActivity.TAG, com.seltenix.template.StringCipher.encrypt(""));
+            UnityPlayerActivity.activity.unityPlayer.requestFocus();
+        } else if (UnityPlayerActivity.activity.unityPlayer == null) {
+            AppLogger.logError(UnityPlayerActivity.TAG, com.seltenix.template.StringCipher.encrypt(""));
+            UnityPlayerActivity.activity.unityPlayer = new UnityPlayer(UnityPlayerActivity.activity, UnityPlayerActivity.activity);
         }
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                queueTag.activity.runOnUiThread(new Runnable() {
+                UnityPlayerActivity.activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (queueTag.activity.playerContainer != null && queueTag.activity.unityPlayer != null) {
-                            if (queueTag.activity.playerContainer.indexOfChild(queueTag.activity.unityPlayer) == -1) {
-                                queueTag.activity.playerContainer.addView(queueTag.activity.unityPlayer);
+                        if (UnityPlayerActivity.activity.playerContainer != null && UnityPlayerActivity.activity.unityPlayer != null) {
+                            if (UnityPlayerActivity.activity.playerContainer.indexOfChild(UnityPlayerActivity.activity.unityPlayer) == -1) {
+                                UnityPlayerActivity.activity.playerContainer.addView(UnityPlayerActivity.activity.unityPlayer);
                             }
-                            queueTag.activity.unityPlayer.resume();
-                            for (int ri = 0; ri < queueTag.activity.unityPlayer.getChildCount(); ri++) {
-                                queueTag.activity.unityPlayer.getChildAt(ri).setVisibility(0);
+                            UnityPlayerActivity.activity.unityPlayer.resume();
+                            for (int ri = 0; ri < UnityPlayerActivity.activity.unityPlayer.getChildCount(); ri++) {
+                                UnityPlayerActivity.activity.unityPlayer.getChildAt(ri).setVisibility(0);
                             }
-                            queueTag.activity.playerContainer.setVisibility(0);
-                            queueTag.activity.unityPlayer.setVisibility(0);
-                            queueTag.activity.unityPlayer.windowFocusChanged(true);
-                            queueTag.activity.playerContainer.requestFocus();
+                            UnityPlayerActivity.activity.playerContainer.setVisibility(0);
+                            UnityPlayerActivity.activity.unityPlayer.setVisibility(0);
+                            UnityPlayerActivity.activity.unityPlayer.windowFocusChanged(true);
+                            UnityPlayerActivity.activity.playerContainer.requestFocus();
                         }
                     }
                 });

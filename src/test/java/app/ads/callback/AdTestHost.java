@@ -15,7 +15,7 @@ import lanbeRen.hookPartial.proceduralCont.ThrottleState;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.social.seBus.iniDeclarationSp;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 /**
  * Starts the game activity as a fresh launch does (its start-up starts the ad registry), from a clean state.
@@ -23,7 +23,7 @@ import telviLia.brEx.enSplitterReflection.queueTag;
  */
 public class AdTestHost {
 
-    public static queueTag start() throws Exception {
+    public static UnityPlayerActivity start() throws Exception {
         ShadowGameHook.reset();
         // the analytics start-up reads its hidden preference key as a string after writing it as a boolean
         setStatic(iniDeclarationSp.class, "startupDone", true);
@@ -41,7 +41,7 @@ public class AdTestHost {
         setStatic(iconModifier.class, "layoutParams", null);
         ThrottleState.pendingRetry = false;
         ThrottleState.active = false;
-        queueTag activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        UnityPlayerActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         idle();
         return activity;
     }

@@ -31,13 +31,13 @@ import lanbeRen.hookPartial.proceduralCont.generateSnapshot;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GameSide.Bridge.class, ShadowGameHook.class},
         instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.hookPartial.linLoopProcedure"})
 public class AnyThinkModulesTest {
-    private queueTag activity;
+    private UnityPlayerActivity activity;
 
     @Before
     public void setUp() throws Exception {

@@ -32,7 +32,7 @@ import java.util.List;
 
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
@@ -43,7 +43,7 @@ public class NativeAdRendererTest {
 
     @Before
     public void setUp() throws Exception {
-        queueTag activity = AdTestHost.start();
+        UnityPlayerActivity activity = AdTestHost.start();
         // the game starts its presenter once per process: a fresh one as at app start
         AdTestHost.setStatic(sliderEf.class, "presenter", new sdk.ads.mediation.banner.AdBannerManager());
         AdBannerManager.setFrameLayout(null);

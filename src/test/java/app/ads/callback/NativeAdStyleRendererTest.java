@@ -33,7 +33,7 @@ import java.time.Duration;
 
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
@@ -42,7 +42,7 @@ import telviLia.brEx.enSplitterReflection.queueTag;
 public class NativeAdStyleRendererTest {
     @Before
     public void setUp() throws Exception {
-        queueTag activity = AdTestHost.start();
+        UnityPlayerActivity activity = AdTestHost.start();
         // the game starts its presenter once per process: a fresh one as at app start
         AdTestHost.setStatic(sliderEf.class, "presenter", new sdk.ads.mediation.banner.AdBannerManager());
         AdBannerManager.setFrameLayout(null);

@@ -16,7 +16,7 @@ import app.ads.callback.HuaweiAdManager;
 import com.huawei.hms.ads.splash.SplashView;
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
@@ -26,7 +26,7 @@ public class AdManagerTest {
 
     @Test
     public void startLoadsTheLaunchSplashAndTheShowStopsAtTheHiddenSettingsValue() throws Exception {
-        queueTag activity = AdTestHost.start();
+        UnityPlayerActivity activity = AdTestHost.start();
         assertFalse(AdManager.isReady());
 
         AdManager.start(activity);

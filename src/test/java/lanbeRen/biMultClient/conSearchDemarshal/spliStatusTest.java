@@ -25,19 +25,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GameSide.Bridge.class, GameSide.Dialogs.class},
         instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
 public class spliStatusTest {
-    ActivityController<queueTag> controller;
-    queueTag activity;
+    ActivityController<UnityPlayerActivity> controller;
+    UnityPlayerActivity activity;
 
     @Before
     public void startGameActivity() {
         GameSide.received.clear();
-        controller = Robolectric.buildActivity(queueTag.class).setup();
+        controller = Robolectric.buildActivity(UnityPlayerActivity.class).setup();
         activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -94,7 +94,7 @@ public class spliStatusTest {
 
     @Test
     public void theActivityThatResumesIsTheOneTheBridgesUse() {
-        queueTag second = Robolectric.buildActivity(queueTag.class).setup().get();
+        UnityPlayerActivity second = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
         assertEquals(second, spliStatus.getCurrentActivity());
         controller.pause();
         assertEquals(second, spliStatus.getCurrentActivity());

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 /** The share board as the game drives it: setters, open, a tap on a platform, the result back to the game. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class mouAppGeTest {
         ShadowGame.results.clear();
         ShareAction.openedBoard = null;
         ShareAction.shares.clear();
-        queueTag activity = Robolectric.buildActivity(queueTag.class).setup().get();
+        UnityPlayerActivity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
         PreferenceStore.getInstance(activity);
         PreferenceStore.getPreferences().edit().clear().commit();
         mouAppGe.init(activity);

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
@@ -21,7 +21,7 @@ public class OrientationManagerTest {
 
     @Test
     public void gameSwitchesBetweenSensorLandscapeAndPortrait() {
-        queueTag activity = Robolectric.buildActivity(queueTag.class).setup().get();
+        UnityPlayerActivity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
         assertTrue(OrientationManager.getScreenWidth() > 0);
         OrientationManager.requestOrientation(true);
         shadowOf(Looper.getMainLooper()).idle();

@@ -23,9 +23,9 @@ import telviLia.brEx.game.CompositeGameListener;
 
 // The activity that hosts the Unity player: the splash overlay over the player, the start-up of
 // the player (UnityStartTask) and the queue of tasks that are handed to the game
-public class queueTag extends Activity implements IUnityPlayerLifecycleEvents, TaskPoster {
+public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecycleEvents, TaskPoster {
     static final String TAG = StringCipher.encrypt("");
-    public static queueTag activity;
+    public static UnityPlayerActivity activity;
     static Timer timer;
     static TimerTask timerTask;
     static long timerPeriod = 1000;
@@ -44,7 +44,7 @@ public class queueTag extends Activity implements IUnityPlayerLifecycleEvents, T
     public FrameLayout overlayContainer;
     public CompositeGameListener gameListener;
 
-    public static queueTag getInstance() {
+    public static UnityPlayerActivity getInstance() {
         return activity;
     }
 

@@ -22,12 +22,12 @@ import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "lanbeRen.biMultClient.conSearchDemarshal")
-public class queueTagTest {
+public class UnityPlayerActivityTest {
 
     @Test
     public void playerStartsUnderTheSplashWhichTheGameHides() {
-        ActivityController<queueTag> controller = Robolectric.buildActivity(queueTag.class).setup();
-        queueTag activity = controller.get();
+        ActivityController<UnityPlayerActivity> controller = Robolectric.buildActivity(UnityPlayerActivity.class).setup();
+        UnityPlayerActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(activity.unityPlayer);
         assertTrue(activity.playerContainer.indexOfChild(activity.unityPlayer) >= 0);
