@@ -27,7 +27,7 @@ class LaunchPreQualListener implements PreQualListener {
         ReportUploader.getInstance().sendEventWithContext(owner.getApplicationContext(),
                 StringCipher.encrypt(""), StringCipher.encrypt(""));
         if (owner.isListed("" + iteratePropertyDirectory.deTe())) {
-            owner.showDialog(UnityPlayerActivity.pendingTag());
+            owner.showDialog(UnityPlayerActivity.getContext());
         } else {
             if (qualified) {
                 iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");

@@ -48,7 +48,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
         return activity;
     }
 
-    public static Context pendingTag() {
+    public static Context getContext() {
         return activity;
     }
 
