@@ -164,7 +164,7 @@ public class EntryRanker {
             }
             if (list != null && !list.isEmpty()) {
                 AppLogger.logError(LOG_TAG, StringCipher.encrypt("") + json.toString());
-                ActivityHolder.conConnection(ITEMS_KEY, json.toString());
+                ActivityHolder.putPreference(ITEMS_KEY, json.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();

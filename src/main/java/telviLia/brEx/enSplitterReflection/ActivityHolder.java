@@ -26,7 +26,7 @@ public class ActivityHolder {
         iniDeclarationSp.impSu();
     }
 
-    public static void conConnection(String key, String value) {
+    public static void putPreference(String key, String value) {
         PreferenceStore.putString(key, value);
     }
 }
