@@ -3,18 +3,18 @@ package telviLia.brEx.enSplitterReflection;
 class FlashBatchTask implements Runnable {
     final ideMoFlash flash;
     final int[] ids;
-    final float[] values;
-    final float[] values2;
+    final float[] xs;
+    final float[] ys;
 
-    FlashBatchTask(ideMoFlash flash, int[] ids, float[] values, float[] values2) {
+    FlashBatchTask(ideMoFlash flash, int[] ids, float[] xs, float[] ys) {
         this.flash = flash;
         this.ids = ids;
-        this.values = values;
-        this.values2 = values2;
+        this.xs = xs;
+        this.ys = ys;
     }
 
     @Override
     public void run() {
-        this.flash.bridge.applyBatch(this.ids, this.values, this.values2);
+        this.flash.bridge.applyBatch(this.ids, this.xs, this.ys);
     }
 }
