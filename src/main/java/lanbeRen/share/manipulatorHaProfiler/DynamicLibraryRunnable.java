@@ -6,6 +6,6 @@ final class DynamicLibraryRunnable implements Runnable {
 
     @Override
     public void run() {
-        mouAppGe.libraryRanDyna(mouAppGe.nativeKey, mouAppGe.nativeCode, mouAppGe.nativeName);
+        mouAppGe.libraryRanDyna(mouAppGe.resultPlatform, mouAppGe.resultStatus, mouAppGe.resultMessage);
     }
 }

@@ -14,7 +14,7 @@ final class SetAppTitleRunnable implements Runnable {
 
     @Override
     public void run() {
-        mouAppGe.cachedUserId = appTitle;
+        mouAppGe.appTitle = appTitle;
         AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + appTitle);
     }
 }

@@ -6,15 +6,15 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 
 final class SetImagePathRunnable implements Runnable {
 
-    final String imgName;
+    final String path;
 
     SetImagePathRunnable(String str) {
-        imgName = str;
+        path = str;
     }
 
     @Override
     public void run() {
-        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + imgName);
-        mouAppGe.pendingText = imgName;
+        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + path);
+        mouAppGe.imagePath = path;
     }
 }

@@ -18,8 +18,8 @@ implements Runnable {
     public void run() {
         // An empty URL keeps the previously configured one
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            mouAppGe.configKey = this.targetUrl;
+            mouAppGe.shareUrl = this.targetUrl;
         }
-        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + mouAppGe.configKey);
+        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + mouAppGe.shareUrl);
     }
 }

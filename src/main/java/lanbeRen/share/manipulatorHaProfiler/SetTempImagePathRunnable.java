@@ -6,15 +6,15 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 
 final class SetTempImagePathRunnable implements Runnable {
 
-    final String imgName;
+    final String path;
 
     SetTempImagePathRunnable(String str) {
-        imgName = str;
+        path = str;
     }
 
     @Override
     public void run() {
-        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + imgName);
-        mouAppGe.tempText = imgName;
+        AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + path);
+        mouAppGe.tempImagePath = path;
     }
 }

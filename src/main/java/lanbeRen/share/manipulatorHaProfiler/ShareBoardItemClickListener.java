@@ -32,7 +32,7 @@ final class ShareBoardItemClickListener implements ShareBoardlistener {
                 case QQ:
                 case QZONE:
                     AppLogger.logError(mouAppGe.logTag, StringCipher.encrypt(""));
-                    media = mouAppGe.createUMWeb(mouAppGe.getUserId(), mouAppGe.configKey, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText), mouAppGe.shareText);
+                    media = mouAppGe.createUMWeb(mouAppGe.getAppTitle(), mouAppGe.shareUrl, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.imagePath), mouAppGe.shareText);
                     if (media != null) {
                         mouAppGe.shareAction.withMedia(media);
                         break;
@@ -42,7 +42,7 @@ final class ShareBoardItemClickListener implements ShareBoardlistener {
                 case WEIXIN:
                 case WEIXIN_CIRCLE:
                     AppLogger.logError(mouAppGe.logTag, StringCipher.encrypt(""));
-                    media = mouAppGe.createUMWeb(mouAppGe.getUserId(), mouAppGe.configKey, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText), mouAppGe.shareText);
+                    media = mouAppGe.createUMWeb(mouAppGe.getAppTitle(), mouAppGe.shareUrl, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.imagePath), mouAppGe.shareText);
                     if (media != null) {
                         mouAppGe.shareAction.withMedia(media);
                         break;
@@ -51,35 +51,35 @@ final class ShareBoardItemClickListener implements ShareBoardlistener {
                     break;
                 case SMS:
                     if (mouAppGe.hasSimCard(mouAppGe.appContext)) {
-                        mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getUserId(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText)));
+                        mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getAppTitle(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.imagePath)));
                         break;
                     }
                     mouAppGe.postToMainHandler(new ShowToastOnceTask(this));
                     return;
                 case INSTAGRAM:
-                    if (TextUtils.isEmpty(mouAppGe.tempText)) {
-                        if (!TextUtils.isEmpty(mouAppGe.pendingText)) {
+                    if (TextUtils.isEmpty(mouAppGe.tempImagePath)) {
+                        if (!TextUtils.isEmpty(mouAppGe.imagePath)) {
                             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-                            mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(null, null, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText)));
+                            mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(null, null, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.imagePath)));
                             break;
                         }
                         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
                         break;
                     }
                     AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-                    mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(null, null, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.tempText)));
+                    mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(null, null, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.tempImagePath)));
                     break;
                 case EMAIL:
-                    mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getUserId(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText)));
+                    mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getAppTitle(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.imagePath)));
                     break;
                 case TWITTER:
                     if (!PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
                         mouAppGe.shareApi.doOauthVerify(mouAppGe.activity, SHARE_MEDIA.TWITTER, mouAppGe.authListener);
                     }
-                    mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getUserId(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText)));
+                    mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getAppTitle(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.imagePath)));
                     break;
                 default:
-                    mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getUserId(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.pendingText)));
+                    mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getAppTitle(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.imagePath)));
                     break;
             }
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));

@@ -13,16 +13,16 @@ implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA share_media) {
         AppLogger.logInfo(mouAppGe.logTag, StringCipher.encrypt(""));
-        mouAppGe.stepState = 1;
+        mouAppGe.shareState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
         AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt(""));
-        mouAppGe.stepState = 2;
-        mouAppGe.nativeKey = share_media.toString();
-        mouAppGe.nativeCode = 200;
-        mouAppGe.nativeName = StringCipher.encrypt("");
+        mouAppGe.shareState = 2;
+        mouAppGe.resultPlatform = share_media.toString();
+        mouAppGe.resultStatus = 200;
+        mouAppGe.resultMessage = StringCipher.encrypt("");
         mouAppGe.runDeferred();
     }
 
@@ -32,21 +32,21 @@ implements UMShareListener {
         if (mouAppGe.context != null) {
             Toast.makeText(mouAppGe.context, throwable.getLocalizedMessage(), 0).show();
         }
-        mouAppGe.stepState = 3;
-        mouAppGe.nativeKey = share_media.toString();
-        mouAppGe.nativeCode = 500;
-        mouAppGe.nativeName = StringCipher.encrypt("") + throwable;
+        mouAppGe.shareState = 3;
+        mouAppGe.resultPlatform = share_media.toString();
+        mouAppGe.resultStatus = 500;
+        mouAppGe.resultMessage = StringCipher.encrypt("") + throwable;
         mouAppGe.runDeferred();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(mouAppGe.activity, share_media + mouAppGe.labelC, 0).show();
+        Toast.makeText(mouAppGe.activity, share_media + mouAppGe.cancelText, 0).show();
         AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt(""));
-        mouAppGe.stepState = 4;
-        mouAppGe.nativeKey = share_media.toString();
-        mouAppGe.nativeCode = 400;
-        mouAppGe.nativeName = StringCipher.encrypt("");
+        mouAppGe.shareState = 4;
+        mouAppGe.resultPlatform = share_media.toString();
+        mouAppGe.resultStatus = 400;
+        mouAppGe.resultMessage = StringCipher.encrypt("");
         mouAppGe.runDeferred();
     }
 }

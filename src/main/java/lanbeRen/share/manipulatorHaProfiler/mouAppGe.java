@@ -39,16 +39,16 @@ public class mouAppGe {
     static final ShareBoardlistener shareBoardListener = new ShareBoardItemClickListener();
     static final ActivityResultHandler activityResultHandler = new ActivityResultHandler();
     static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    static String configKey = "";
+    static String shareUrl = "";
     static String shareText = "";
-    static String cachedUserId = "";
-    static String pendingText = "";
-    static String tempText = "";
-    static String labelC = StringCipher.encrypt("");
-    static String nativeKey;
-    static int nativeCode;
-    static String nativeName;
-    static int stepState;
+    static String appTitle = "";
+    static String imagePath = "";
+    static String tempImagePath = "";
+    static String cancelText = StringCipher.encrypt("");
+    static String resultPlatform;
+    static int resultStatus;
+    static String resultMessage;
+    static int shareState;
 
     public static void init(UnityPlayerActivity act) {
         activity = act;
@@ -103,8 +103,8 @@ public class mouAppGe {
         activityResultHandler.onActivityResult(requestCode, resultCode, data);
     }
 
-    static String getUserId() {
-        return cachedUserId;
+    static String getAppTitle() {
+        return appTitle;
     }
 
     static UMWeb createUMWeb(String title, String url, UMImage thumb, String desc) {
@@ -134,7 +134,7 @@ public class mouAppGe {
     }
 
     static void clearShareState() {
-        stepState = 0;
+        shareState = 0;
     }
 
     static void doNothing() {
