@@ -23,7 +23,7 @@ implements UMShareListener {
         mouAppGe.resultPlatform = share_media.toString();
         mouAppGe.resultStatus = 200;
         mouAppGe.resultMessage = StringCipher.encrypt("");
-        mouAppGe.runDeferred();
+        mouAppGe.postResult();
     }
 
     @Override
@@ -36,7 +36,7 @@ implements UMShareListener {
         mouAppGe.resultPlatform = share_media.toString();
         mouAppGe.resultStatus = 500;
         mouAppGe.resultMessage = StringCipher.encrypt("") + throwable;
-        mouAppGe.runDeferred();
+        mouAppGe.postResult();
     }
 
     @Override
@@ -47,6 +47,6 @@ implements UMShareListener {
         mouAppGe.resultPlatform = share_media.toString();
         mouAppGe.resultStatus = 400;
         mouAppGe.resultMessage = StringCipher.encrypt("");
-        mouAppGe.runDeferred();
+        mouAppGe.postResult();
     }
 }

@@ -140,8 +140,8 @@ public class mouAppGe {
     static void doNothing() {
     }
 
-    static void runDeferred() {
-        postToMainHandler(new DynamicLibraryRunnable());
+    static void postResult() {
+        postToMainHandler(new SendResultRunnable());
     }
 
     static void profilerMethod() {

@@ -1,7 +1,7 @@
 package lanbeRen.share.manipulatorHaProfiler;
 
-final class DynamicLibraryRunnable implements Runnable {
-    DynamicLibraryRunnable() {
+final class SendResultRunnable implements Runnable {
+    SendResultRunnable() {
     }
 
     @Override
