@@ -23,7 +23,7 @@ final class ShareBoardItemClickListener implements ShareBoardlistener {
         if (mouAppGe.activity == null) {
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         } else if (!mouAppGe.isNetworkConnected(mouAppGe.appContext)) {
-            mouAppGe.postToMainHandler(new ShowToastTask(this));
+            mouAppGe.postToMainHandler(new NoNetworkToastTask(this));
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         } else {
             UMWeb media;
@@ -54,7 +54,7 @@ final class ShareBoardItemClickListener implements ShareBoardlistener {
                         mouAppGe.shareAction.setShareContent(ShareHelper.createShareContent(mouAppGe.getAppTitle(), mouAppGe.shareText, ShareHelper.buildUMImage(mouAppGe.activity, mouAppGe.imagePath)));
                         break;
                     }
-                    mouAppGe.postToMainHandler(new ShowToastOnceTask(this));
+                    mouAppGe.postToMainHandler(new NoSimCardToastTask(this));
                     return;
                 case INSTAGRAM:
                     if (TextUtils.isEmpty(mouAppGe.tempImagePath)) {

@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringCipher;
 
-class ShowToastOnceTask implements Runnable {
+class NoSimCardToastTask implements Runnable {
     final ShareBoardItemClickListener outer;
 
-    ShowToastOnceTask(ShareBoardItemClickListener outer) {
+    NoSimCardToastTask(ShareBoardItemClickListener outer) {
         this.outer = outer;
     }
 

@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringCipher;
 
-class ShowToastTask implements Runnable {
+class NoNetworkToastTask implements Runnable {
     final ShareBoardItemClickListener outer;
 
-    ShowToastTask(ShareBoardItemClickListener outer) {
+    NoNetworkToastTask(ShareBoardItemClickListener outer) {
         this.outer = outer;
     }
 
