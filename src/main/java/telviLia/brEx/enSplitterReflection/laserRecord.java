@@ -25,11 +25,11 @@ public final class laserRecord {
     /**
      * 设置App上下文
      * 加载字体文件时使用此上下文
-     * @param AppContext App上下文
+     * @param context App上下文
      */
-    public static void setContext(Context AppContext)
+    public static void setContext(Context context)
     {
-        appContext = AppContext;
+        appContext = context;
     }
     
     /**
@@ -94,13 +94,13 @@ public final class laserRecord {
      * @param maxWidth     最大显示宽度
      * @param maxHeight    最大显示高度
      * @param alignment    文本对齐方式
-     * @param _textSize    初始文字大小
+     * @param initialTextSize 初始文字大小
      * @param textPaint    文本画笔
-     * @param fullPadding  为true时按最大宽度换行并用StaticLayout测量
+     * @param wrapAtMaxWidth 为true时按最大宽度换行并用StaticLayout测量
      * @return 画笔的字体
      */
     public static Typeface fitTextSize(String text, int maxWidth, int maxHeight,
-                                       Layout.Alignment alignment, float _textSize, TextPaint textPaint, boolean fullPadding) {
+                                       Layout.Alignment alignment, float initialTextSize, TextPaint textPaint, boolean wrapAtMaxWidth) {
         if (maxWidth == 0 || maxHeight == 0) {
             return textPaint.getTypeface();
         }
@@ -109,11 +109,11 @@ public final class laserRecord {
         float textWidth = maxWidth + 1;
         float textHeight = maxHeight + 1;
 
-        float textSize = _textSize;
+        float textSize = initialTextSize;
         ++textSize;
 
         // 不按最大宽度换行时，使用简单算法
-        if (!fullPadding) {
+        if (!wrapAtMaxWidth) {
             do {
                 // 达到所需尺寸，直接返回
                 if (textWidth <= maxWidth && textHeight <= maxHeight)
@@ -130,7 +130,7 @@ public final class laserRecord {
             } while (!(textSize <= 0));
             
             // 字体大小减到0，恢复初始字体大小
-            textPaint.setTextSize(_textSize);
+            textPaint.setTextSize(initialTextSize);
         } else {
             // 使用StaticLayout精确测量文本
             while (textHeight > maxHeight || textWidth > maxWidth) {
@@ -152,7 +152,7 @@ public final class laserRecord {
                 
                 // 如果字体为0，恢复初始大小并退出
                 if (textSize <= 0) {
-                    textPaint.setTextSize(_textSize);
+                    textPaint.setTextSize(initialTextSize);
                     break;
                 }
             }
@@ -187,15 +187,15 @@ public final class laserRecord {
      * @param outlineB       描边颜色B
      * @param outlineA       描边颜色A
      * @param outlineWidth   描边宽度
-     * @param enableAutoSize 是否按固定宽度换行
-     * @param baseSize       溢出处理模式（1为单行，2为缩小字体适应）
+     * @param wrapAtFixedWidth 是否按固定宽度换行
+     * @param overflowMode   溢出处理模式（1为单行，2为缩小字体适应）
      * @return 是否成功渲染
      */
-    public static boolean scAtResolution(byte[] text, String fontPath, int fontSize, int textColorR, int textColorG, int textColorB, int textColorA, int align, int fixedWidth, int fixedHeight, boolean isBold, float skewX, float scaleX, float shadowDx, float shadowDy, boolean enableOutline, int outlineR, int outlineG, int outlineB, int outlineA, float outlineWidth, boolean enableAutoSize, int baseSize) {
+    public static boolean scAtResolution(byte[] text, String fontPath, int fontSize, int textColorR, int textColorG, int textColorB, int textColorA, int align, int fixedWidth, int fixedHeight, boolean isBold, float skewX, float scaleX, float shadowDx, float shadowDy, boolean enableOutline, int outlineR, int outlineG, int outlineB, int outlineA, float outlineWidth, boolean wrapAtFixedWidth, int overflowMode) {
         // 将字节数组转为字符串
         if (text == null || text.length == 0)
             return false;
-        String context = new String(text);
+        String content = new String(text);
 
         Layout.Alignment horizontalAlign = Layout.Alignment.ALIGN_NORMAL;
         // 处理水平对齐方式
@@ -223,23 +223,23 @@ public final class laserRecord {
         // 确定文本宽度，如果未指定则自动计算
         int autoWidth = fixedWidth;
         if (autoWidth <= 0) {
-            autoWidth = (int) Math.ceil(StaticLayout.getDesiredWidth(context, textPaint));
+            autoWidth = (int) Math.ceil(StaticLayout.getDesiredWidth(content, textPaint));
         }
 
         // 创建文本布局对象
         StaticLayout sl;
-        if (baseSize == 1 && !enableAutoSize) {
+        if (overflowMode == 1 && !wrapAtFixedWidth) {
             // 按文本实际宽度布局
-            int customWidth = (int) Math.ceil(StaticLayout.getDesiredWidth(context, textPaint));
-            sl = new StaticLayout(context, textPaint, customWidth, horizontalAlign, 1.0f, 0.0f, false);
+            int customWidth = (int) Math.ceil(StaticLayout.getDesiredWidth(content, textPaint));
+            sl = new StaticLayout(content, textPaint, customWidth, horizontalAlign, 1.0f, 0.0f, false);
         } else {
             // 尝试缩放文本以适应固定尺寸
-            if (baseSize == 2) {
-                fitTextSize(context, fixedWidth, fixedHeight, horizontalAlign, fontSize, textPaint, enableAutoSize);
+            if (overflowMode == 2) {
+                fitTextSize(content, fixedWidth, fixedHeight, horizontalAlign, fontSize, textPaint, wrapAtFixedWidth);
             }
             
             // 使用Android标准布局API
-            sl = new StaticLayout(context, textPaint, autoWidth,
+            sl = new StaticLayout(content, textPaint, autoWidth,
                     horizontalAlign, 1.0f, 0.0f, false);
         }
 
@@ -252,7 +252,7 @@ public final class laserRecord {
         int bitmapHeight = fixedHeight > 0 ? fixedHeight : textHeight;
         
         // 按实际宽度布局时，位图宽度使用固定宽度
-        if (baseSize == 1 && !enableAutoSize && fixedWidth > 0) {
+        if (overflowMode == 1 && !wrapAtFixedWidth && fixedWidth > 0) {
             bitmapWidth = fixedWidth;
         }
 
