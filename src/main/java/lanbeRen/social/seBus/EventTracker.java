@@ -330,24 +330,24 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         }
 
         checkFullScreen();
-        String fullScreenEventFYoutubetId = "";
+        String fullScreenEventId = "";
         switch (fullscreenShowCount) {
             case 5:
-                fullScreenEventFYoutubetId = GALDELIA_EVENT_FULLSCREEN_SHOW_FIFTH_TIMES;
+                fullScreenEventId = GALDELIA_EVENT_FULLSCREEN_SHOW_FIFTH_TIMES;
                 break;
             case 7:
-                fullScreenEventFYoutubetId = GALDELIA_EVENT_FULLSCREEN_SHOW_SEVENTH_TIMES;
+                fullScreenEventId = GALDELIA_EVENT_FULLSCREEN_SHOW_SEVENTH_TIMES;
                 break;
             case 10:
-                fullScreenEventFYoutubetId = GALDELIA_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
+                fullScreenEventId = GALDELIA_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
                 break;
             default:
                 AppLogger.logInfo(TAG, StringCipher.encrypt("") + fullscreenShowCount);
         }
 
-        if (!TextUtils.isEmpty(fullScreenEventFYoutubetId)) {
-            sendGaldeliaEvent(fullScreenEventFYoutubetId);
-            iniDeclarationSp.hashCoRes(fullScreenEventFYoutubetId, "");
+        if (!TextUtils.isEmpty(fullScreenEventId)) {
+            sendGaldeliaEvent(fullScreenEventId);
+            iniDeclarationSp.hashCoRes(fullScreenEventId, "");
         }
     }
 
