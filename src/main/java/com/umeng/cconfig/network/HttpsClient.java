@@ -27,7 +27,7 @@ public final class HttpsClient {
                 break;
             }
             try {
-                HttpsURLConnection httpsURLConnection = openConnection2(url,
+                HttpsURLConnection httpsURLConnection = openConnection(url,
                         data);
                 if (httpsURLConnection != null
                         && httpsURLConnection.getResponseCode() == 200) {
@@ -57,7 +57,7 @@ public final class HttpsClient {
         return result;
     }
 
-    private static HttpsURLConnection openConnection2(String path, String content) {
+    private static HttpsURLConnection openConnection(String path, String content) {
 
         HttpsURLConnection urlConnection = null;
         try {
