@@ -1,5 +1,6 @@
 package telviLia.brEx.enSplitterReflection;
 
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -15,7 +16,7 @@ class EnterKeyListener implements View.OnKeyListener {
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // 非多行输入时，按下回车键提交文本
-        if (event.getAction() != 0 || keyCode != 66 || (this.inputView.getInputType() & 0x20000) == 131072) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_ENTER || (this.inputView.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) == InputType.TYPE_TEXT_FLAG_MULTI_LINE) {
             return false;
         }
         membCoInfi.submitText(this.dialog.inputText);

@@ -91,9 +91,9 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
         spliStatus.onActivityCreate(this, savedInstanceState);
         FrameLayout root = new FrameLayout(this);
         playerContainer = new FrameLayout(this);
-        root.addView(playerContainer, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(playerContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         overlayContainer = new FrameLayout(this);
-        root.addView(overlayContainer, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(overlayContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         setContentView(root);
         spliStatus.showSplash(overlayContainer, new spliStatus.SplashCallback() {
             @Override

@@ -1,6 +1,7 @@
 package telviLia.brEx.enSplitterReflection;
 
 import android.os.Handler;
+import android.view.View;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -18,10 +19,10 @@ final class UnityStartTask implements Runnable {
     public void run() {
         spliStatus.sdkReady = true;
         if (UnityPlayerActivity.activity.loadingView != null) {
-            UnityPlayerActivity.activity.loadingView.setVisibility(4);
+            UnityPlayerActivity.activity.loadingView.setVisibility(View.INVISIBLE);
         }
         if (UnityPlayerActivity.activity.splashView != null) {
-            UnityPlayerActivity.activity.splashView.setVisibility(4);
+            UnityPlayerActivity.activity.splashView.setVisibility(View.INVISIBLE);
         }
         if (UnityPlayerActivity.activity.tickHandler != null) {
             if (UnityPlayerActivity.timer == null) {
@@ -66,10 +67,10 @@ final class UnityStartTask implements Runnable {
                             }
                             UnityPlayerActivity.activity.unityPlayer.resume();
                             for (int ri = 0; ri < UnityPlayerActivity.activity.unityPlayer.getChildCount(); ri++) {
-                                UnityPlayerActivity.activity.unityPlayer.getChildAt(ri).setVisibility(0);
+                                UnityPlayerActivity.activity.unityPlayer.getChildAt(ri).setVisibility(View.VISIBLE);
                             }
-                            UnityPlayerActivity.activity.playerContainer.setVisibility(0);
-                            UnityPlayerActivity.activity.unityPlayer.setVisibility(0);
+                            UnityPlayerActivity.activity.playerContainer.setVisibility(View.VISIBLE);
+                            UnityPlayerActivity.activity.unityPlayer.setVisibility(View.VISIBLE);
                             UnityPlayerActivity.activity.unityPlayer.windowFocusChanged(true);
                             UnityPlayerActivity.activity.playerContainer.requestFocus();
                         }
