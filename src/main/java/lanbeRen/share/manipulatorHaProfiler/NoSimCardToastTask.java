@@ -13,6 +13,6 @@ class NoSimCardToastTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(mouAppGe.context, StringCipher.encrypt(""), 1).show();
+        Toast.makeText(mouAppGe.context, StringCipher.encrypt(""), Toast.LENGTH_LONG).show();
     }
 }

@@ -14,19 +14,19 @@ final class ShareAuthListener implements UMAuthListener {
 
     @Override
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-        Toast.makeText(mouAppGe.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
+        Toast.makeText(mouAppGe.activity.getApplicationContext(), StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
         mouAppGe.clearShareState();
         mouAppGe.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable th) {
-        Toast.makeText(mouAppGe.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
+        Toast.makeText(mouAppGe.activity.getApplicationContext(), StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media, int i) {
-        Toast.makeText(mouAppGe.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
+        Toast.makeText(mouAppGe.activity.getApplicationContext(), StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -30,7 +30,7 @@ implements UMShareListener {
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
         AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + throwable.getMessage());
         if (mouAppGe.context != null) {
-            Toast.makeText(mouAppGe.context, throwable.getLocalizedMessage(), 0).show();
+            Toast.makeText(mouAppGe.context, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
         mouAppGe.shareState = 3;
         mouAppGe.resultPlatform = share_media.toString();
@@ -41,7 +41,7 @@ implements UMShareListener {
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(mouAppGe.activity, share_media + mouAppGe.cancelText, 0).show();
+        Toast.makeText(mouAppGe.activity, share_media + mouAppGe.cancelText, Toast.LENGTH_SHORT).show();
         AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt(""));
         mouAppGe.shareState = 4;
         mouAppGe.resultPlatform = share_media.toString();
