@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
@@ -32,7 +33,7 @@ class ResponseWriteCallback implements HttpCallback {
         InputStream input = null;
         try {
             // 仅接受200到206之间的状态码
-            if (response.code() < 200 || response.code() > 206) {
+            if (response.code() < HttpURLConnection.HTTP_OK || response.code() > HttpURLConnection.HTTP_PARTIAL) {
                 this.task.listener.onComplete(this.task.taskId, -2, response.message(), null);
                 return;
             }

@@ -4,6 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.SecureRandom;
 
@@ -30,7 +31,7 @@ public final class HttpsClient {
                 HttpsURLConnection httpsURLConnection = openConnection(url,
                         data);
                 if (httpsURLConnection != null
-                        && httpsURLConnection.getResponseCode() == 200) {
+                        && httpsURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     InputStreamReader in;
                     StringBuffer strber = new StringBuffer();
                     in = new InputStreamReader(httpsURLConnection
