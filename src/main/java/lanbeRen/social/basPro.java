@@ -142,7 +142,7 @@ public class basPro {
                 Class cla = Class.forName(targetClass);
                 Method method = cla.getMethod(checkPermission, String.class);
                 Object object = method.invoke(context, permissionNameValue);
-                if ((int) object == 0) {
+                if ((int) object == PackageManager.PERMISSION_GRANTED) {
                     hasPermission = true;
                 }
             } catch (Exception e) {
