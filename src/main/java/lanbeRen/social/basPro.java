@@ -34,8 +34,7 @@ public class basPro {
             String deviceId = null;
             if (checkPermission(mContext, StringCipher.decrypt(""))) {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-                    String imei = tm.getDeviceId();
-                    deviceId = imei;
+                    deviceId = tm.getDeviceId();
                 }
             }
             String deivceid = getMac(mContext);

@@ -321,8 +321,7 @@ public class iniDeclarationSp {
 		if (act==null) {
 			return;
 		}
-		InitTask task=new InitTask(act);
-		act.runOnUiThread(task);
+		act.runOnUiThread(new InitTask(act));
 	}
 
 	public static void trackLaunchCount(Activity act) {
@@ -678,8 +677,7 @@ public class iniDeclarationSp {
 		if (act==null) {
 			return;
 		}
-		ValueEventTask task=new ValueEventTask(cid,val,act);
-		act.runOnUiThread(task);
+		act.runOnUiThread(new ValueEventTask(cid,val,act));
 	}
 
 	static void sendHuaweiEvent(String id, Bundle bundle,String
