@@ -37,11 +37,11 @@ public class basPro {
                     deviceId = tm.getDeviceId();
                 }
             }
-            String deivceid = getMac(mContext);
-            obj.put(StringCipher.decrypt(""), deivceid);
+            String macAddress = getMac(mContext);
+            obj.put(StringCipher.decrypt(""), macAddress);
             // IMEI（imei）
             if (TextUtils.isEmpty(deviceId)) {
-                deviceId = deivceid;
+                deviceId = macAddress;
             }
             if (TextUtils.isEmpty(deviceId)) {
                 deviceId = Settings.Secure.getString(mContext.getContentResolver(), StringCipher.decrypt(""));
