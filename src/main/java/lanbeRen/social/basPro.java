@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringCipher;
 import com.umeng.commonsdk.UMConfigure;
 
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
@@ -28,21 +28,20 @@ public class basPro {
 
     public static void atomRaise() {
         try {
-            Context mContext = queueTag.getInstance().getApplicationContext();
+            Context mContext = UnityPlayerActivity.getInstance().getApplicationContext();
             JSONObject obj = new JSONObject();
             TelephonyManager tm = mContext.getSystemService(TelephonyManager.class);
             String deviceId = null;
             if (checkPermission(mContext, StringCipher.decrypt(""))) {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-                    String imei = tm.getDeviceId();
-                    deviceId = imei;
+                    deviceId = tm.getDeviceId();
                 }
             }
-            String deivceid = getMac(mContext);
-            obj.put(StringCipher.decrypt(""), deivceid);
+            String macAddress = getMac(mContext);
+            obj.put(StringCipher.decrypt(""), macAddress);
             // IMEI（imei）
             if (TextUtils.isEmpty(deviceId)) {
-                deviceId = deivceid;
+                deviceId = macAddress;
             }
             if (TextUtils.isEmpty(deviceId)) {
                 deviceId = Settings.Secure.getString(mContext.getContentResolver(), StringCipher.decrypt(""));
@@ -142,7 +141,7 @@ public class basPro {
                 Class cla = Class.forName(targetClass);
                 Method method = cla.getMethod(checkPermission, String.class);
                 Object object = method.invoke(context, permissionNameValue);
-                if ((int) object == 0) {
+                if ((int) object == PackageManager.PERMISSION_GRANTED) {
                     hasPermission = true;
                 }
             } catch (Exception e) {

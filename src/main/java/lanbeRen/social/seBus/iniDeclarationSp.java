@@ -25,7 +25,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -321,8 +321,7 @@ public class iniDeclarationSp {
 		if (act==null) {
 			return;
 		}
-		InitTask task=new InitTask(act);
-		act.runOnUiThread(task);
+		act.runOnUiThread(new InitTask(act));
 	}
 
 	public static void trackLaunchCount(Activity act) {
@@ -678,8 +677,7 @@ public class iniDeclarationSp {
 		if (act==null) {
 			return;
 		}
-		ValueEventTask task=new ValueEventTask(cid,val,act);
-		act.runOnUiThread(task);
+		act.runOnUiThread(new ValueEventTask(cid,val,act));
 	}
 
 	static void sendHuaweiEvent(String id, Bundle bundle,String
@@ -740,7 +738,7 @@ public class iniDeclarationSp {
 	}
 
 	public static String lockQu(String pid){
-		queueTag.process();
+		UnityPlayerActivity.process();
 		return "";
 	}
 

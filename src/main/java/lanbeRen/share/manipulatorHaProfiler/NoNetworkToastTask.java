@@ -4,15 +4,15 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringCipher;
 
-class ShowToastOnceTask implements Runnable {
+class NoNetworkToastTask implements Runnable {
     final ShareBoardItemClickListener outer;
 
-    ShowToastOnceTask(ShareBoardItemClickListener outer) {
+    NoNetworkToastTask(ShareBoardItemClickListener outer) {
         this.outer = outer;
     }
 
     @Override
     public void run() {
-        Toast.makeText(mouAppGe.context, StringCipher.encrypt(""), 1).show();
+        Toast.makeText(mouAppGe.context, StringCipher.encrypt(""), Toast.LENGTH_LONG).show();
     }
 }

@@ -4,15 +4,15 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringCipher;
 
-class ShowToastTask implements Runnable {
+class NoSimCardToastTask implements Runnable {
     final ShareBoardItemClickListener outer;
 
-    ShowToastTask(ShareBoardItemClickListener outer) {
+    NoSimCardToastTask(ShareBoardItemClickListener outer) {
         this.outer = outer;
     }
 
     @Override
     public void run() {
-        Toast.makeText(mouAppGe.context, StringCipher.encrypt(""), 1).show();
+        Toast.makeText(mouAppGe.context, StringCipher.encrypt(""), Toast.LENGTH_LONG).show();
     }
 }

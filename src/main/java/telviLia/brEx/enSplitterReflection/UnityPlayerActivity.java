@@ -23,9 +23,9 @@ import telviLia.brEx.game.CompositeGameListener;
 
 // The activity that hosts the Unity player: the splash overlay over the player, the start-up of
 // the player (UnityStartTask) and the queue of tasks that are handed to the game
-public class queueTag extends Activity implements IUnityPlayerLifecycleEvents, TaskPoster {
+public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecycleEvents, TaskPoster {
     static final String TAG = StringCipher.encrypt("");
-    public static queueTag activity;
+    public static UnityPlayerActivity activity;
     static Timer timer;
     static TimerTask timerTask;
     static long timerPeriod = 1000;
@@ -44,11 +44,11 @@ public class queueTag extends Activity implements IUnityPlayerLifecycleEvents, T
     public FrameLayout overlayContainer;
     public CompositeGameListener gameListener;
 
-    public static queueTag getInstance() {
+    public static UnityPlayerActivity getInstance() {
         return activity;
     }
 
-    public static Context pendingTag() {
+    public static Context getContext() {
         return activity;
     }
 
@@ -91,9 +91,9 @@ public class queueTag extends Activity implements IUnityPlayerLifecycleEvents, T
         spliStatus.onActivityCreate(this, savedInstanceState);
         FrameLayout root = new FrameLayout(this);
         playerContainer = new FrameLayout(this);
-        root.addView(playerContainer, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(playerContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         overlayContainer = new FrameLayout(this);
-        root.addView(overlayContainer, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(overlayContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         setContentView(root);
         spliStatus.showSplash(overlayContainer, new spliStatus.SplashCallback() {
             @Override
