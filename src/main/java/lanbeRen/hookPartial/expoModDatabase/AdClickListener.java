@@ -20,7 +20,7 @@ class AdClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		equLinkRv.getInstance().onAdClicked();
+		CrossPromotion.getInstance().onAdClicked();
 		WebLinkHandler.open(dialog.context, url);
 		iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt(""));
 	}

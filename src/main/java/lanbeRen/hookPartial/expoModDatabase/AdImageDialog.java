@@ -69,7 +69,7 @@ public class AdImageDialog extends Dialog {
 			ConnectivityMonitor.getInstance(context).addListener(new ScreenLayoutCallback(this, adWidth, adHeight));
 
 			// 计算窗口位置和大小
-			if (equLinkRv.getInstance().isSimpleLayout()) {
+			if (CrossPromotion.getInstance().isSimpleLayout()) {
 				layoutDialogSimple(screenWidth, screenHeight, adWidth, adHeight);
 			} else {
 				layoutDialogExtended(screenWidth, screenHeight, adWidth, adHeight);

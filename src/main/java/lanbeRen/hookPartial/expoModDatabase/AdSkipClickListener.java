@@ -18,7 +18,7 @@ class AdSkipClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        equLinkRv.getInstance().onPreviewAdClicked();
+        CrossPromotion.getInstance().onPreviewAdClicked();
         WebLinkHandler.open(owner.context, url);
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     } 

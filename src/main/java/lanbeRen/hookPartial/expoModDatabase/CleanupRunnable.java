@@ -3,8 +3,8 @@ package lanbeRen.hookPartial.expoModDatabase;
 final class CleanupRunnable implements Runnable {
     @Override
     public void run() {
-        if (equLinkRv.activeHandler!= null) {
-            equLinkRv.activeHandler.cleanup();
+        if (CrossPromotion.activeHandler!= null) {
+            CrossPromotion.activeHandler.cleanup();
         }
     }
 }

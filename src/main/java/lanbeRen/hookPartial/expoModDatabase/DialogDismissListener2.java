@@ -15,7 +15,7 @@ class DialogDismissListener2 implements DialogInterface.OnDismissListener{
 	@Override
 	public void onDismiss(DialogInterface dialog) {
 		AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
-		if(equLinkRv.getInstance().isDismissHandled())
+		if(CrossPromotion.getInstance().isDismissHandled())
 		{
 			return;
 		}		

@@ -44,7 +44,7 @@ public class ImagePreviewDialog
             mainA.getWindowManager().getDefaultDisplay().getMetrics(dm);
             int screenHeight = dm.heightPixels;
             int screenWidth = dm.widthPixels;
-            boolean isLanShow=equLinkRv.getInstance().isLandscapeShow();
+            boolean isLanShow=CrossPromotion.getInstance().isLandscapeShow();
             AppLogger.logError(StringCipher.encrypt(""),StringCipher.encrypt("")+isLanShow);
             if(isLanShow) {
                 layoutWide(screenWidth, screenHeight, scaledImage.getWidth(), scaledImage.getHeight());

@@ -18,7 +18,7 @@ class ScreenLayoutCallback {
 	void onConnectivityChanged() {
 		DisplayMetrics dm = new DisplayMetrics();
 		dialog.context.getSystemService(WindowManager.class).getDefaultDisplay().getMetrics(dm);
-		if (equLinkRv.getInstance().isSimpleLayout()) {
+		if (CrossPromotion.getInstance().isSimpleLayout()) {
 			dialog.layoutDialogSimple(dm.widthPixels, dm.heightPixels, adWidth, adHeight);
 		} else {
 			dialog.layoutDialogExtended(dm.widthPixels, dm.heightPixels, adWidth, adHeight);

@@ -1,6 +1,6 @@
 package lanbeRen.hookPartial.meLinkIterate;
 
-import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
+import lanbeRen.hookPartial.expoModDatabase.CrossPromotion;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 
@@ -16,7 +16,7 @@ class CleanupTask implements Runnable {
 	public void run() {
 		peRadi.startModules();
 
-		equLinkRv.getInstance().onResume();
+		CrossPromotion.getInstance().onResume();
 
 		// Resume the Huawei game auth for the owning activity
 		HuaweiGameAuth.getInstance().onResume(owner);

@@ -1,6 +1,6 @@
 package lanbeRen.hookPartial.meLinkIterate;
 
-import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
+import lanbeRen.hookPartial.expoModDatabase.CrossPromotion;
 
 /**
  * Turns cross-promotion on once the game view is laid out.
@@ -14,6 +14,6 @@ class EnableLinkRunnable implements Runnable {
 
     @Override
     public void run() {
-        equLinkRv.getInstance().setActive(true);
+        CrossPromotion.getInstance().setActive(true);
     }
 }

@@ -23,7 +23,7 @@ import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.expoModDatabase.ConnectivityMonitor;
 import lanbeRen.hookPartial.expoModDatabase.DialogButtonListener;
-import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
+import lanbeRen.hookPartial.expoModDatabase.CrossPromotion;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import sdk.ads.mediation.banner.AdBannerManager;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
@@ -61,9 +61,9 @@ public class LaunchActivity extends queueTag {
 
     protected void checkedClient() {
         initAnalytics();
-        equLinkRv.getInstance().attach(this);
+        CrossPromotion.getInstance().attach(this);
         connectionListener = new EmptyListener(this);
-        equLinkRv.getInstance().setListener(connectionListener);
+        CrossPromotion.getInstance().setListener(connectionListener);
         getWindow().getDecorView().post(new EnableLinkRunnable(this));
         HuaweiGameAuth.getInstance().showSplash(this);
     }
@@ -80,7 +80,7 @@ public class LaunchActivity extends queueTag {
         resumeTracking();
         AppLogger.logError(StringCipher.decrypt(EMPTY),
                 StringCipher.decrypt(EMPTY));
-        if (equLinkRv.getInstance().shouldPause()) {
+        if (CrossPromotion.getInstance().shouldPause()) {
             pauseAll();
         }
     }
@@ -120,7 +120,7 @@ public class LaunchActivity extends queueTag {
     }
 
     final void initPlugins() {
-        equLinkRv.getInstance().setActive(false);
+        CrossPromotion.getInstance().setActive(false);
         try {
             AppLogger.logInfo(StringCipher.decrypt(EMPTY),
                     StringCipher.decrypt(EMPTY));
@@ -170,7 +170,7 @@ public class LaunchActivity extends queueTag {
         ConnectivityMonitor.unregister(this);
         super.onDestroy();
         peRadi.onDestroy();
-        equLinkRv.getInstance().onDestroy();
+        CrossPromotion.getInstance().onDestroy();
         HuaweiGameAuth.getInstance().onDestroyActivity(this);
         killAppProcesses();
     }
@@ -193,7 +193,7 @@ public class LaunchActivity extends queueTag {
         super.onResume();
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
             peRadi.startModules();
-            equLinkRv.getInstance().onResume();
+            CrossPromotion.getInstance().onResume();
             HuaweiGameAuth.getInstance().onResume(this);
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
@@ -206,7 +206,7 @@ public class LaunchActivity extends queueTag {
         super.onPause();
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
             peRadi.onPause();
-            equLinkRv.getInstance().onPause();
+            CrossPromotion.getInstance().onPause();
             HuaweiGameAuth.getInstance().onPause(this);
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler

@@ -8,7 +8,7 @@ import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.social.seBus.iniDeclarationSp;
-import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
+import lanbeRen.hookPartial.expoModDatabase.CrossPromotion;
 import lanbeRen.hookPartial.linLoopProcedure.PreQualListener;
 
 /**
@@ -34,7 +34,7 @@ class LaunchPreQualListener implements PreQualListener {
                 spliStatus.showLoading(StringCipher.encrypt(""));
                 iteratePropertyDirectory.preQual();
             } else {
-                equLinkRv.getInstance().handleNotQualified();
+                CrossPromotion.getInstance().handleNotQualified();
             }
         }
     }

@@ -1,6 +1,6 @@
 package lanbeRen.hookPartial.meLinkIterate;
 
-import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
+import lanbeRen.hookPartial.expoModDatabase.CrossPromotion;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 
@@ -17,7 +17,7 @@ class ResetRunnable implements Runnable {
     @Override
     public void run() {
         peRadi.onPause();
-        equLinkRv.getInstance().onPause();
+        CrossPromotion.getInstance().onPause();
         HuaweiGameAuth.getInstance().onPause(owner);
     }
 }

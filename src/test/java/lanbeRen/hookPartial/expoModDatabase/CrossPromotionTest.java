@@ -45,7 +45,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 @RunWith(RobolectricTestRunner.class)
-public class equLinkRvTest {
+public class CrossPromotionTest {
 
     private final MockWebServer server = new MockWebServer();
     private Activity activity;
@@ -59,18 +59,18 @@ public class equLinkRvTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString(StringCipher.encrypt(""), server.url("/promotion.png").toString());
         iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), app);
-        Field instance = equLinkRv.class.getDeclaredField("instance");
+        Field instance = CrossPromotion.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        equLinkRv.activeHandler = null;
+        CrossPromotion.activeHandler = null;
         // The first event with an activity up runs iniDeclarationSp.startOnce, which stops where one hidden
         // preference key holds a boolean and is read as a string (issue 12): take it as done here.
         Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
         startupDone.setAccessible(true);
         startupDone.set(null, true);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        equLinkRv.getInstance().attach(activity);
-        equLinkRv.getInstance().setListener(new DialogButtonListener() {
+        CrossPromotion.getInstance().attach(activity);
+        CrossPromotion.getInstance().setListener(new DialogButtonListener() {
             @Override
             public void onShown() {
                 shown[0]++;
@@ -108,14 +108,14 @@ public class equLinkRvTest {
     public void exitFlowShowsTheDownloadedPromotionWithItsCountdownUntilItCloses() throws Exception {
         server.enqueue(new MockResponse().setBody(png()));
 
-        equLinkRv.getInstance().handleNotQualified();
+        CrossPromotion.getInstance().handleNotQualified();
 
         Dialog dialog = awaitDialog();
         assertTrue(dialog instanceof AdImageDialog);
         assertTrue(dialog.isShowing());
         assertEquals("/promotion.png", server.takeRequest(1, TimeUnit.SECONDS).getPath());
         assertEquals(1, shown[0]);
-        assertTrue(equLinkRv.getInstance().shouldPause());
+        assertTrue(CrossPromotion.getInstance().shouldPause());
         TextView countdown = dialog.findViewById(com.seltenix.adpush.R.id.WuiwU8ur);
         assertEquals(View.VISIBLE, countdown.getVisibility());
         assertEquals("5", countdown.getText().toString());
@@ -127,27 +127,27 @@ public class equLinkRvTest {
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, countdown.getVisibility());
         assertEquals(1, dismissed[0]);
-        assertFalse(equLinkRv.getInstance().shouldPause());
+        assertFalse(CrossPromotion.getInstance().shouldPause());
     }
 
     @Test
     public void resumeShowsThePreviewOnlyOnceActive() throws Exception {
         server.enqueue(new MockResponse().setBody(png()));
 
-        equLinkRv.getInstance().onResume();
+        CrossPromotion.getInstance().onResume();
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
 
-        equLinkRv.getInstance().setActive(true);
-        equLinkRv.getInstance().onResume();
+        CrossPromotion.getInstance().setActive(true);
+        CrossPromotion.getInstance().onResume();
         Dialog dialog = awaitDialog();
         assertTrue(dialog instanceof ImagePreviewDialog);
         assertTrue(dialog.isShowing());
 
-        equLinkRv.getInstance().onPreviewAdClicked();
+        CrossPromotion.getInstance().onPreviewAdClicked();
         assertFalse(dialog.isShowing());
-        assertTrue(equLinkRv.getInstance().isDismissHandled());
+        assertTrue(CrossPromotion.getInstance().isDismissHandled());
         assertEquals(1, dismissed[0]);
     }
 
@@ -194,9 +194,9 @@ public class equLinkRvTest {
         });
         ActivityController<LaunchActivity> game = Robolectric.buildActivity(LaunchActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        Field field = equLinkRv.class.getDeclaredField("handler");
+        Field field = CrossPromotion.class.getDeclaredField("handler");
         field.setAccessible(true);
-        Handler handler = (Handler) field.get(equLinkRv.getInstance());
+        Handler handler = (Handler) field.get(CrossPromotion.getInstance());
 
         // the image comes in only now, so its post waits on the main looper
         release.countDown();
@@ -218,7 +218,7 @@ public class equLinkRvTest {
     public void failedDownloadShowsNoDialog() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(404));
 
-        equLinkRv.getInstance().handleNotQualified();
+        CrossPromotion.getInstance().handleNotQualified();
 
         assertNotNull(server.takeRequest(1, TimeUnit.SECONDS));
         assertNull(awaitDialog());
@@ -228,10 +228,10 @@ public class equLinkRvTest {
     @Test
     public void stopClosesTheShownPromotion() throws Exception {
         server.enqueue(new MockResponse().setBody(png()));
-        equLinkRv.getInstance().handleNotQualified();
+        CrossPromotion.getInstance().handleNotQualified();
         Dialog dialog = awaitDialog();
 
-        equLinkRv.getInstance().stop();
+        CrossPromotion.getInstance().stop();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(dialog.isShowing());

@@ -13,11 +13,11 @@ import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 // 交叉推广：下载推广图片，退出时显示带倒计时的推广窗口，恢复时显示预览窗口
-public class equLinkRv implements DialogOwner.Callback {
+public class CrossPromotion implements DialogOwner.Callback {
 	static final String TAG = StringCipher.encrypt("");
 	static final long COUNTDOWN_MS = 5000;
 
-	private static equLinkRv instance;
+	private static CrossPromotion instance;
 	static DialogOwner activeHandler;
 
 	private final Handler handler = new Handler(Looper.getMainLooper());
@@ -28,9 +28,9 @@ public class equLinkRv implements DialogOwner.Callback {
 	private boolean loading;
 	private boolean dismissHandled;
 
-	public static synchronized equLinkRv getInstance() {
+	public static synchronized CrossPromotion getInstance() {
 		if (instance == null) {
-			instance = new equLinkRv();
+			instance = new CrossPromotion();
 		}
 		return instance;
 	}
