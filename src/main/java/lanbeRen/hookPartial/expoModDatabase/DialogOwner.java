@@ -14,7 +14,7 @@ class DialogOwner {
 	DialogOwner(Dialog dialog, Callback callback) {
 		this.dialog = dialog;
 		this.callback = callback;
-		dialog.setOnDismissListener(new DialogDismissListener2(this));
+		dialog.setOnDismissListener(new PromotionDismissListener(this));
 	}
 
 	void cleanup() {

@@ -7,9 +7,9 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 // 窗口消失时回调
-class DialogDismissListener2 implements DialogInterface.OnDismissListener{
+class PromotionDismissListener implements DialogInterface.OnDismissListener{
 	final DialogOwner owner;
-	DialogDismissListener2(DialogOwner owner){
+	PromotionDismissListener(DialogOwner owner){
 		this.owner = owner;
 	}
 	@Override
