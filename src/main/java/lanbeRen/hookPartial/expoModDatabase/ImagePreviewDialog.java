@@ -37,7 +37,7 @@ public class ImagePreviewDialog
         float scale = context.getResources().getDisplayMetrics().density;
         Bitmap scaledImage=BitmapScaler.scale(previewImage, scale);
         ImageLoader.getInstance().display(dialog_pic, scaledImage);
-        dialog_pic.setOnClickListener(new AdSkipClickListener(this, apkPreviewLink));
+        dialog_pic.setOnClickListener(new PreviewClickListener(this, apkPreviewLink));
         queueTag mainA=(queueTag) spliStatus.getCurrentActivity();
         if (mainA != null) {
             DisplayMetrics dm = new DisplayMetrics();

@@ -7,17 +7,17 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.expoModDatabase.webview.WebLinkHandler;
 
-class AdSkipClickListener implements View.OnClickListener {
+class PreviewClickListener implements View.OnClickListener {
     final ImagePreviewDialog owner;
     final String url;
 
-    AdSkipClickListener(ImagePreviewDialog owner, String url){
+    PreviewClickListener(ImagePreviewDialog owner, String url){
         this.owner = owner;
         this.url = url;
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         CrossPromotion.getInstance().onPreviewAdClicked();
         WebLinkHandler.open(owner.context, url);
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
