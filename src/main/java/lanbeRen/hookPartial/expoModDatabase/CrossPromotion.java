@@ -23,7 +23,7 @@ public class CrossPromotion implements DialogOwner.Callback {
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private final ImageDownloader downloader = new ImageDownloader();
 	private Activity activity;
-	private DialogButtonListener listener;
+	private DialogVisibilityListener listener;
 	private boolean active;
 	private boolean loading;
 	private boolean dismissHandled;
@@ -39,7 +39,7 @@ public class CrossPromotion implements DialogOwner.Callback {
 		this.activity = activity;
 	}
 
-	public void setListener(DialogButtonListener listener) {
+	public void setListener(DialogVisibilityListener listener) {
 		this.listener = listener;
 	}
 

@@ -7,20 +7,20 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringCipher;
 
-import lanbeRen.hookPartial.expoModDatabase.DialogButtonListener;
+import lanbeRen.hookPartial.expoModDatabase.DialogVisibilityListener;
 
 public class DialogBuilder {
 	private Context context;
 	private CharSequence messageText;
 	private CharSequence positiveText;
 	private CharSequence negativeText;
-	DialogButtonListener listener = null;
+	DialogVisibilityListener listener = null;
 
 	public DialogBuilder(Context context) {
 		this.context = context;
 	}
 
-	public void setListener(DialogButtonListener listener) {
+	public void setListener(DialogVisibilityListener listener) {
 		this.listener = listener;
 	}
 

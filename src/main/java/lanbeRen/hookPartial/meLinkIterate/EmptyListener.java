@@ -1,11 +1,11 @@
 package lanbeRen.hookPartial.meLinkIterate;
 
-import lanbeRen.hookPartial.expoModDatabase.DialogButtonListener;
+import lanbeRen.hookPartial.expoModDatabase.DialogVisibilityListener;
 
 /**
  * Listener of the cross-promotion dialogs that does nothing.
  */
-class EmptyListener implements DialogButtonListener {
+class EmptyListener implements DialogVisibilityListener {
     final LaunchActivity owner;
 
     EmptyListener(LaunchActivity launchActivity) {

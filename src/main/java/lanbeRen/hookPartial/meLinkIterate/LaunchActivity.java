@@ -22,7 +22,7 @@ import lanbeRen.share.manipulatorHaProfiler.mouAppGe;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.expoModDatabase.ConnectivityMonitor;
-import lanbeRen.hookPartial.expoModDatabase.DialogButtonListener;
+import lanbeRen.hookPartial.expoModDatabase.DialogVisibilityListener;
 import lanbeRen.hookPartial.expoModDatabase.CrossPromotion;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import sdk.ads.mediation.banner.AdBannerManager;
@@ -34,7 +34,7 @@ public class LaunchActivity extends queueTag {
     static final String EMPTY = "";
     boolean initDone = false;
     AdBannerManager popup;
-    private DialogButtonListener connectionListener;
+    private DialogVisibilityListener connectionListener;
     DialogManager dialog;
     boolean stopped = false;
 

@@ -70,7 +70,7 @@ public class CrossPromotionTest {
         startupDone.set(null, true);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         CrossPromotion.getInstance().attach(activity);
-        CrossPromotion.getInstance().setListener(new DialogButtonListener() {
+        CrossPromotion.getInstance().setListener(new DialogVisibilityListener() {
             @Override
             public void onShown() {
                 shown[0]++;

@@ -1,7 +1,7 @@
 package lanbeRen.hookPartial.expoModDatabase;
 
 // 推广窗口显示与关闭的回调
-public interface DialogButtonListener {
+public interface DialogVisibilityListener {
 	void onShown();
 
 	void onDismissed();
