@@ -28,7 +28,7 @@ public class AdImageDialog extends Dialog {
 
 	Context context;
 	Handler handler = new Handler();
-	int countdownValue = 0;
+	int elapsedSeconds = 0;
 	
 	public AdImageDialog(Context context, int theme) {
 		super(context, theme);
@@ -223,20 +223,20 @@ public class AdImageDialog extends Dialog {
     }
 	
 	// 显示倒数计时
-	public void startCountdown(final long millisecond) {
+	public void startCountdown(final long durationMs) {
 		try
 		{
 			// 初始化计时
-			countdownValue = 0;
+			elapsedSeconds = 0;
 			final TextView cntdownView = (TextView)findViewById(R.id.WuiwU8ur);
 			cntdownView.setVisibility(View.VISIBLE);
-			cntdownView.setText(String.valueOf(millisecond/1000));
+			cntdownView.setText(String.valueOf(durationMs/1000));
 			
 			// 显示计时
-			handler.postDelayed(new CountdownTask(this, millisecond, cntdownView), 1000);
+			handler.postDelayed(new CountdownTask(this, durationMs, cntdownView), 1000);
 			show();
 			
-			handler.postDelayed(new HintDismissTask(this, cntdownView), millisecond);
+			handler.postDelayed(new HintDismissTask(this, cntdownView), durationMs);
 		}
 		catch(Throwable e)
 		{

@@ -3,8 +3,8 @@ package lanbeRen.hookPartial.expoModDatabase;
 final class CleanupRunnable implements Runnable {
     @Override
     public void run() {
-        if (CrossPromotion.activeHandler!= null) {
-            CrossPromotion.activeHandler.cleanup();
+        if (CrossPromotion.activeOwner!= null) {
+            CrossPromotion.activeOwner.cleanup();
         }
     }
 }

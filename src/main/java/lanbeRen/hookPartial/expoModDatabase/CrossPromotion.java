@@ -18,7 +18,7 @@ public class CrossPromotion implements DialogOwner.Callback {
 	static final long COUNTDOWN_MS = 5000;
 
 	private static CrossPromotion instance;
-	static DialogOwner activeHandler;
+	static DialogOwner activeOwner;
 
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private final ImageDownloader downloader = new ImageDownloader();
@@ -49,7 +49,7 @@ public class CrossPromotion implements DialogOwner.Callback {
 
 	// 推广窗口显示时游戏保持暂停
 	public boolean shouldPause() {
-		return activeHandler != null && activeHandler.dialog.isShowing();
+		return activeOwner != null && activeOwner.dialog.isShowing();
 	}
 
 	public void onResume() {
@@ -100,7 +100,7 @@ public class CrossPromotion implements DialogOwner.Callback {
 
 	@Override
 	public void onDialogClosed() {
-		activeHandler = null;
+		activeOwner = null;
 		if (listener != null) {
 			listener.onDismissed();
 		}
@@ -108,8 +108,8 @@ public class CrossPromotion implements DialogOwner.Callback {
 
 	private void close() {
 		dismissHandled = true;
-		DialogOwner owner = activeHandler;
-		activeHandler = null;
+		DialogOwner owner = activeOwner;
+		activeOwner = null;
 		if (owner != null) {
 			owner.cleanup();
 		}
@@ -121,7 +121,7 @@ public class CrossPromotion implements DialogOwner.Callback {
 	private void show(final boolean exit) {
 		final Activity owner = activity;
 		final String imageUrl = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-		if (owner == null || activeHandler != null || loading || TextUtils.isEmpty(imageUrl)) {
+		if (owner == null || activeOwner != null || loading || TextUtils.isEmpty(imageUrl)) {
 			return;
 		}
 		final String link = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
@@ -152,7 +152,7 @@ public class CrossPromotion implements DialogOwner.Callback {
 		int theme = android.R.style.Theme_DeviceDefault_Dialog_NoActionBar;
 		if (exit) {
 			AdImageDialog dialog = new AdImageDialog(owner, theme);
-			activeHandler = new DialogOwner(dialog, this);
+			activeOwner = new DialogOwner(dialog, this);
 			dialog.setContentView(com.gingn.huawei.R.layout.promotion_dialog);
 			try {
 				dialog.showImage(image, link);
@@ -162,7 +162,7 @@ public class CrossPromotion implements DialogOwner.Callback {
 			dialog.startCountdown(COUNTDOWN_MS);
 		} else {
 			ImagePreviewDialog dialog = new ImagePreviewDialog(owner, theme);
-			activeHandler = new DialogOwner(dialog, this);
+			activeOwner = new DialogOwner(dialog, this);
 			dialog.setContentView(com.gingn.huawei.R.layout.promotion_dialog);
 			try {
 				dialog.showImage(image, link);

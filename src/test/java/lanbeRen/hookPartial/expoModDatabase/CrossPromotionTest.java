@@ -62,7 +62,7 @@ public class CrossPromotionTest {
         Field instance = CrossPromotion.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        CrossPromotion.activeHandler = null;
+        CrossPromotion.activeOwner = null;
         // The first event with an activity up runs iniDeclarationSp.startOnce, which stops where one hidden
         // preference key holds a boolean and is read as a string (issue 12): take it as done here.
         Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
