@@ -36,27 +36,27 @@ public class AdImageDialog extends Dialog {
 		this.context = context;
 	}
 	
-	public void showImage (Bitmap iamge, String url){
+	public void showImage (Bitmap image, String url){
 		final String TAG = StringCipher.encrypt("");
 
 		AppLogger.logInfo(TAG, StringCipher.encrypt(""));
         android.content.res.Resources res = context.getResources();
-        final String pkg_name = context.getPackageName();
-		ImageView bgImageView = (ImageView)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkg_name));
+        final String packageName = context.getPackageName();
+		ImageView bgImageView = (ImageView)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		float density = context.getResources().getDisplayMetrics().density;
 
-		Bitmap scaledImage = BitmapScaler.scale(iamge, density);
+		Bitmap scaledImage = BitmapScaler.scale(image, density);
 		ImageLoader.getInstance().display(bgImageView, scaledImage);
 		
 		// setup ad image's click action
 		bgImageView.setOnClickListener(new ImageClickListener(this, bgImageView, url));
 		
 		// 注册广告区域的按钮触发事件
-		View closeAdButton = findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkg_name));
-		closeAdButton.setOnClickListener(new AdClickListener(this, url));
+		View adButton = findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+		adButton.setOnClickListener(new AdClickListener(this, url));
 		
-		final queueTag logicTop = (queueTag) spliStatus.getCurrentActivity();
-		if (logicTop != null) {
+		final queueTag currentActivity = (queueTag) spliStatus.getCurrentActivity();
+		if (currentActivity != null) {
             WindowManager wm = context.getSystemService(WindowManager.class);          
             DisplayMetrics dm = new DisplayMetrics();  
             wm.getDefaultDisplay().getMetrics(dm);  
@@ -155,19 +155,19 @@ public class AdImageDialog extends Dialog {
 							 int padding, int btnSize, int btnTop) {
         final String TAG = StringCipher.encrypt("");
         android.content.res.Resources res = context.getResources();
-        final String pkg_name = context.getPackageName();
-        int imageTop, imageLeft;
+        final String packageName = context.getPackageName();
+        int buttonBottomMargin, buttonSideMargin;
 
         Window dialogWindow = getWindow();
         int screenH = 0, screenW = 0;
 
-        final queueTag logicTop2 = (queueTag) spliStatus.getCurrentActivity();
-        if (logicTop2 != null) {
-            WindowManager wm2 = context.getSystemService(WindowManager.class);
-            DisplayMetrics dm2 = new DisplayMetrics();
-            wm2.getDefaultDisplay().getMetrics(dm2);
-            screenH = dm2.heightPixels;
-            screenW = dm2.widthPixels;
+        final queueTag currentActivity = (queueTag) spliStatus.getCurrentActivity();
+        if (currentActivity != null) {
+            WindowManager wm = context.getSystemService(WindowManager.class);
+            DisplayMetrics dm = new DisplayMetrics();
+            wm.getDefaultDisplay().getMetrics(dm);
+            screenH = dm.heightPixels;
+            screenW = dm.widthPixels;
         }
 
         AppLogger.logVerbose(TAG, adWidth + StringCipher.encrypt(""));
@@ -185,41 +185,41 @@ public class AdImageDialog extends Dialog {
         dialogWindow.setAttributes(lp);
 
         // 计算广告图和按钮的高宽和位置
-        final ImageView bgView = (ImageView)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkg_name));
+        final ImageView bgView = (ImageView)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
         RelativeLayout.LayoutParams bgParam = (RelativeLayout.LayoutParams)bgView.getLayoutParams();
         bgParam.height = adHeight;
         bgParam.width = adWidth;
         bgView.setLayoutParams(bgParam);
 
-        imageTop = adHeight - btnTop - btnSize;
-        if (imageTop < 0) {
-            imageTop = 0;
+        buttonBottomMargin = adHeight - btnTop - btnSize;
+        if (buttonBottomMargin < 0) {
+            buttonBottomMargin = 0;
         }
 
-        imageLeft = padding;
-        if (imageLeft < 0) {
-            imageLeft = 0;
+        buttonSideMargin = padding;
+        if (buttonSideMargin < 0) {
+            buttonSideMargin = 0;
         }
 
-        final Button hideButton = (Button)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkg_name));
-        RelativeLayout.LayoutParams buttonParam = (RelativeLayout.LayoutParams)hideButton.getLayoutParams();
-        buttonParam.height = btnSize;
-        buttonParam.width = btnSize;
+        final Button hideButton = (Button)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+        RelativeLayout.LayoutParams hideButtonParam = (RelativeLayout.LayoutParams)hideButton.getLayoutParams();
+        hideButtonParam.height = btnSize;
+        hideButtonParam.width = btnSize;
 
-        buttonParam.leftMargin = imageLeft;
-        buttonParam.bottomMargin = imageTop;
+        hideButtonParam.leftMargin = buttonSideMargin;
+        hideButtonParam.bottomMargin = buttonBottomMargin;
 
-        hideButton.setLayoutParams(buttonParam);
+        hideButton.setLayoutParams(hideButtonParam);
 
-        final Button skipButton = (Button)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkg_name));
-        RelativeLayout.LayoutParams buttonParam2 = (RelativeLayout.LayoutParams)skipButton.getLayoutParams();
-        buttonParam2.height = btnSize;
-        buttonParam2.width = btnSize;
+        final Button skipButton = (Button)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+        RelativeLayout.LayoutParams skipButtonParam = (RelativeLayout.LayoutParams)skipButton.getLayoutParams();
+        skipButtonParam.height = btnSize;
+        skipButtonParam.width = btnSize;
 
-        buttonParam2.rightMargin = imageLeft;
-        buttonParam2.bottomMargin = imageTop;
+        skipButtonParam.rightMargin = buttonSideMargin;
+        skipButtonParam.bottomMargin = buttonBottomMargin;
 
-        skipButton.setLayoutParams(buttonParam2);
+        skipButton.setLayoutParams(skipButtonParam);
     }
 	
 	// 显示倒数计时
@@ -228,15 +228,15 @@ public class AdImageDialog extends Dialog {
 		{
 			// 初始化计时
 			elapsedSeconds = 0;
-			final TextView cntdownView = (TextView)findViewById(R.id.WuiwU8ur);
-			cntdownView.setVisibility(View.VISIBLE);
-			cntdownView.setText(String.valueOf(durationMs/1000));
+			final TextView countdownView = (TextView)findViewById(R.id.WuiwU8ur);
+			countdownView.setVisibility(View.VISIBLE);
+			countdownView.setText(String.valueOf(durationMs/1000));
 			
 			// 显示计时
-			handler.postDelayed(new CountdownTask(this, durationMs, cntdownView), 1000);
+			handler.postDelayed(new CountdownTask(this, durationMs, countdownView), 1000);
 			show();
 			
-			handler.postDelayed(new HintDismissTask(this, cntdownView), durationMs);
+			handler.postDelayed(new HintDismissTask(this, countdownView), durationMs);
 		}
 		catch(Throwable e)
 		{

@@ -38,15 +38,15 @@ public class ImagePreviewDialog
         Bitmap scaledImage=BitmapScaler.scale(previewImage, scale);
         ImageLoader.getInstance().display(dialog_pic, scaledImage);
         dialog_pic.setOnClickListener(new PreviewClickListener(this, apkPreviewLink));
-        queueTag mainA=(queueTag) spliStatus.getCurrentActivity();
-        if (mainA != null) {
+        queueTag currentActivity=(queueTag) spliStatus.getCurrentActivity();
+        if (currentActivity != null) {
             DisplayMetrics dm = new DisplayMetrics();
-            mainA.getWindowManager().getDefaultDisplay().getMetrics(dm);
+            currentActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
             int screenHeight = dm.heightPixels;
             int screenWidth = dm.widthPixels;
-            boolean isLanShow=CrossPromotion.getInstance().isLandscapeShow();
-            AppLogger.logError(StringCipher.encrypt(""),StringCipher.encrypt("")+isLanShow);
-            if(isLanShow) {
+            boolean landscape=CrossPromotion.getInstance().isLandscapeShow();
+            AppLogger.logError(StringCipher.encrypt(""),StringCipher.encrypt("")+landscape);
+            if(landscape) {
                 layoutWide(screenWidth, screenHeight, scaledImage.getWidth(), scaledImage.getHeight());
             }else{
                 layoutNarrow(screenWidth, screenHeight, scaledImage.getWidth(), scaledImage.getHeight());
@@ -54,22 +54,22 @@ public class ImagePreviewDialog
         }
     }
 
-    private void layoutWide(int screenWidth, int screenHeight, int bmwidth, int bmheight) {
+    private void layoutWide(int screenWidth, int screenHeight, int imageWidth, int imageHeight) {
         int w=(int)(screenWidth * 0.8);
-        int h=w*bmheight/bmwidth;
+        int h=w*imageHeight/imageWidth;
         applyLayoutSizes(w, h, h/9, h/8);
     }
 
 
-    private void layoutNarrow(int screenWidth, int screenHeight, int bmwidth, int bmheight) {
-        int h=(int)(screenHeight * 0.7); int w=h*bmwidth/bmheight;
+    private void layoutNarrow(int screenWidth, int screenHeight, int imageWidth, int imageHeight) {
+        int h=(int)(screenHeight * 0.7); int w=h*imageWidth/imageHeight;
         applyLayoutSizes(w, h, (int)(((double)screenHeight)*0.09), (int)(((double)screenHeight)*0.07));
     }
 
     /**
      * Helper method used to apply actual layout parameters.
      */
-    private void applyLayoutSizes(int w, int h, int v, int v1) {
+    private void applyLayoutSizes(int w, int h, int buttonLayoutHeight, int textLayoutHeight) {
         Resources res = context.getResources();
         String packageName = context.getPackageName();
         ImageView dialog_pic = (ImageView) findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
@@ -81,7 +81,7 @@ public class ImagePreviewDialog
         LinearLayout dialog_splash_apk_text_layout = (LinearLayout) findViewById(
                 res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
         params = dialog_splash_apk_text_layout.getLayoutParams();
-        params.height = v1;
+        params.height = textLayoutHeight;
         params.width = w;
         dialog_splash_apk_text_layout.setLayoutParams(params);
 
@@ -89,7 +89,7 @@ public class ImagePreviewDialog
         LinearLayout ours_btn_layout = (LinearLayout) findViewById(
                 res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
         params = ours_btn_layout.getLayoutParams();
-        params.height = v;
+        params.height = buttonLayoutHeight;
         params.width = w;
         ours_btn_layout.setLayoutParams(params);
         View close_button = findViewById(
