@@ -12,7 +12,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    private final BackgroundTask2<Params, Result> worker = new BackgroundTask2<Params, Result>() {
+    private final ParamsCallable<Params, Result> worker = new ParamsCallable<Params, Result>() {
         @Override
         public Result call() {
             return doInBackground(params);

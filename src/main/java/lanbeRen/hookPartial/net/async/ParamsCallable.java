@@ -2,7 +2,7 @@ package lanbeRen.hookPartial.net.async;
 
 import java.util.concurrent.Callable;
 
-abstract class BackgroundTask2<Params, Result>
+abstract class ParamsCallable<Params, Result>
         implements Callable<Result> {
 
     Params[] params;
