@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
 // 后台执行doInBackground，结果与进度回到主线程；返回的异常交给onFailure
 public abstract class BackgroundTask<Params, Progress, Result> {
 
-    private static final TaskOwner SERIAL_EXECUTOR = new TaskOwner(Executors.newCachedThreadPool(new NamedThreadFactory()));
+    private static final SerialExecutor SERIAL_EXECUTOR = new SerialExecutor(Executors.newCachedThreadPool(new NamedThreadFactory()));
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 

@@ -2,12 +2,12 @@ package lanbeRen.hookPartial.net.async;
 
 class ReleasingRunnable implements Runnable {
 
-    final TaskOwner outer;
+    final SerialExecutor executor;
     final Runnable task;
 
-    ReleasingRunnable(TaskOwner taskOwner, Runnable runnable) {
-        outer = taskOwner;
-        task = runnable;
+    ReleasingRunnable(SerialExecutor executor, Runnable task) {
+        this.executor = executor;
+        this.task = task;
     }
 
 	@Override
@@ -15,7 +15,7 @@ class ReleasingRunnable implements Runnable {
 		try {
 			task.run();
 		} finally {
-			outer.onTaskFinished();
+			executor.onTaskFinished();
 		}
 	}
 }

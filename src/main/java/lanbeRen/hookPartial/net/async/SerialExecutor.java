@@ -4,13 +4,13 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 // 串行执行：上一个任务结束后才启动下一个
-class TaskOwner implements Executor {
+class SerialExecutor implements Executor {
 
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private final Executor threadPool;
     private Runnable active;
 
-    TaskOwner(Executor threadPool) {
+    SerialExecutor(Executor threadPool) {
         this.threadPool = threadPool;
     }
 
