@@ -5,11 +5,11 @@ import android.view.WindowManager;
 
 class AllowScreenOffRunnable implements Runnable {
 
-    final AppManager outer;
+    final AppManager appManager;
     final Activity activity;
 
     AllowScreenOffRunnable(AppManager appManager, Activity activity) {
-        outer = appManager;
+        this.appManager = appManager;
         this.activity = activity;
     }
 

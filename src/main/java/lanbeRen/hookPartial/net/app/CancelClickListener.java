@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 class CancelClickListener implements DialogInterface.OnClickListener
 {
-    final DialogHelper dialogs;
+    final DialogHelper dialogHelper;
 
     CancelClickListener(DialogHelper dialogHelper) {
-        dialogs = dialogHelper;
+        this.dialogHelper = dialogHelper;
     }
 
 	@Override

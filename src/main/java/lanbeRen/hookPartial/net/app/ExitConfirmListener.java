@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 
 class ExitConfirmListener implements DialogInterface.OnClickListener
 {
-    final DialogHelper dialogs;
+    final DialogHelper dialogHelper;
     final Context context;
 
     ExitConfirmListener(DialogHelper dialogHelper, Context context) {
-        dialogs = dialogHelper;
+        this.dialogHelper = dialogHelper;
         this.context = context;
     }
 

@@ -5,11 +5,11 @@ import android.view.WindowManager;
 
 class KeepScreenOnRunnable implements Runnable {
 
-    final AppManager outer;
+    final AppManager appManager;
     final Activity activity;
 
     KeepScreenOnRunnable(AppManager appManager, Activity activity) {
-        outer = appManager;
+        this.appManager = appManager;
         this.activity = activity;
     }
 
