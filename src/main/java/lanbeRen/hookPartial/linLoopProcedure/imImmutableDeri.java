@@ -7,10 +7,10 @@ import android.content.Intent;
 import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
-import lanbeRen.hookPartial.device.util.BannerCache;
+import lanbeRen.hookPartial.device.util.LoginRequestHook;
 import lanbeRen.hookPartial.device.util.DeviceInfo;
 
-public abstract class imImmutableDeri implements BannerCache {
+public abstract class imImmutableDeri implements LoginRequestHook {
     private static final String CLASS_NAME;
 
     static {

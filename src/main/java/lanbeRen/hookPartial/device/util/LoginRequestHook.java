@@ -5,6 +5,6 @@ import android.app.Activity;
 /**
  * Hook called when the game asks for a sign-in.
  */
-public interface BannerCache {
+public interface LoginRequestHook {
     void onLoginRequested(Activity activity);
 }
