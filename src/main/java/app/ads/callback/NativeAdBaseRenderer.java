@@ -116,6 +116,6 @@ public class NativeAdBaseRenderer {
     }
 
     protected boolean canShowAd() {
-        return DeviceInfo.hasDataFile(context);
+        return DeviceInfo.hasDebugMarker(context);
     }
 }

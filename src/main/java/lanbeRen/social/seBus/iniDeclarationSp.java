@@ -107,7 +107,7 @@ public class iniDeclarationSp {
 		    }else {
 		        AppLogger.logError(StringCipher.encrypt(""),StringCipher.encrypt(""));
 		    }
-		    if (!lanbeRen.hookPartial.device.util.DeviceInfo.hasDataFile(context)) {
+		    if (!lanbeRen.hookPartial.device.util.DeviceInfo.hasDebugMarker(context)) {
 			   TalkingDataSDK.setVerboseLogDisable();	
 			}
 		    TalkingDataSDK.init(context,appKey,channelID,"");
@@ -129,7 +129,7 @@ public class iniDeclarationSp {
 			}else {
 				AppLogger.logError(StringCipher.encrypt(""),StringCipher.encrypt(""));
 			}
-		    if (lanbeRen.hookPartial.device.util.DeviceInfo.hasDataFile(context)) {
+		    if (lanbeRen.hookPartial.device.util.DeviceInfo.hasDebugMarker(context)) {
 			   UMConfigure.setLogEnabled(true);	
 			}
 		    UMConfigure.preInit(context.getApplicationContext(), appKey, channelID);
@@ -262,7 +262,7 @@ public class iniDeclarationSp {
 	   try {
 		   String gameId=iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
 		   if (gameId.contains(StringCipher.encrypt(""))) {
-			   if (lanbeRen.hookPartial.device.util.DeviceInfo.hasDataFile(ctx)) {
+			   if (lanbeRen.hookPartial.device.util.DeviceInfo.hasDebugMarker(ctx)) {
 				  HiAnalyticsTools.enableLog();		
 			   }
 		       huaweiAnalytics=HiAnalytics.getInstance(ctx);

@@ -184,7 +184,7 @@ public class AppApplication extends MultiDexApplication {
             if (!TextUtils.isEmpty(encodeChannelId)) {
                 trackingReady = true;
 
-                if (DeviceInfo.hasDataFile(this)) {
+                if (DeviceInfo.hasDebugMarker(this)) {
 
                     //统计debug开启
                     Tracking.setDebugMode(true);

@@ -13,7 +13,7 @@ import java.util.List;
 public class DeviceInfo {
 
     // The debug switch: a marker file in the log directory
-    public static boolean hasDataFile(Context context) {
+    public static boolean hasDebugMarker(Context context) {
         return new File(AppLogger.getLogDirectory(context) + StringCipher.encrypt("")).exists();
     }
 
