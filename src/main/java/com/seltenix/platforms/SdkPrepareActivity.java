@@ -46,7 +46,7 @@ public class SdkPrepareActivity extends Activity {
 
         activity = this;
 
-        AppLogger.cliGenerateEfficiency(this, StringCipher.encrypt(""));
+        AppLogger.init(this, StringCipher.encrypt(""));
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
         setContentView(R.layout.pl);

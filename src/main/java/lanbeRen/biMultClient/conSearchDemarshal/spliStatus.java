@@ -386,7 +386,7 @@ public class spliStatus {
         iteratePropertyDirectory.prefsName = iteratePropertyDirectory.buildPrefsName();
         pathSuffix = File.separator + iteratePropertyDirectory.getPackageName3();
         AppLogger.logDebug(logTag, StringCipher.encrypt("") + currentActivity);
-        AppLogger.cliGenerateEfficiency(activity, iteratePropertyDirectory.getProperty(StringCipher.encrypt("")));
+        AppLogger.init(activity, iteratePropertyDirectory.getProperty(StringCipher.encrypt("")));
         ServiceFileHelper.startBinding(activity, savedInstance);
         LifecycleHandler.onActivityCreate(activity, savedInstance);
         OrientationManager.initialize(activity, savedInstance);

@@ -372,7 +372,7 @@ public final class AppLogger {
         return stringBuffer.toString();
     }
 
-    public static void cliGenerateEfficiency(Context context, String key) {
+    public static void init(Context context, String key) {
         AppLogger.context = context;
         if (initialized) return;
         initAttempts++;
@@ -416,7 +416,7 @@ public final class AppLogger {
                 initAttempts = 0;
             } else {
                 ex.printStackTrace();
-                cliGenerateEfficiency(context, key);
+                init(context, key);
             }
             return;
         }
