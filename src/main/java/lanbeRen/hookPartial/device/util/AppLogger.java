@@ -32,7 +32,7 @@ public final class AppLogger {
     private static boolean enabled = true;
 
     //单日志文件的最大容量1M
-    private static final long maxCacheSize = 1024 * 1024;
+    private static final long maxFileSize = 1024 * 1024;
 
     //日志最大保存数量
     private static final int maxFileCount = 10;
@@ -204,12 +204,12 @@ public final class AppLogger {
         }
     }
 
-    public static void logInfo(String msg, Throwable msg2) {
+    public static void logInfo(String msg, Throwable tr) {
         try {
             if (initialized) {
-                LogFacade.info(formatMessage(msg), msg2);
+                LogFacade.info(formatMessage(msg), tr);
             } else {
-                Log.i(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2.getMessage());
+                Log.i(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + tr.getMessage());
             }
 
         } catch (Exception ex) {
@@ -217,12 +217,12 @@ public final class AppLogger {
         }
     }
 
-    public static void logInfo(String msg, String msg2, Throwable msg3) {
+    public static void logInfo(String msg, String msg2, Throwable tr) {
         try {
             if (initialized) {
-                LogFacade.info(formatMessage(msg, msg2), msg3);
+                LogFacade.info(formatMessage(msg, msg2), tr);
             } else {
-                Log.i(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2 + StringCipher.encrypt("") + msg3.getMessage());
+                Log.i(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2 + StringCipher.encrypt("") + tr.getMessage());
             }
 
         } catch (Exception ex) {
@@ -231,12 +231,12 @@ public final class AppLogger {
     }
 
     //警告日志
-    public static void logWarning(Throwable msg) {
+    public static void logWarning(Throwable tr) {
         try {
             if (initialized) {
-                LogFacade.warn(getCallerClassName(), msg);
+                LogFacade.warn(getCallerClassName(), tr);
             } else {
-                Log.w(getCallerClassName(), StringCipher.encrypt("") + msg.getMessage());
+                Log.w(getCallerClassName(), StringCipher.encrypt("") + tr.getMessage());
             }
 
         } catch (Exception ex) {
@@ -272,12 +272,12 @@ public final class AppLogger {
 
     }
 
-    public static void logWarning(String msg, Throwable msg2) {
+    public static void logWarning(String msg, Throwable tr) {
         try {
             if (initialized) {
-                LogFacade.warn(formatMessage(msg), msg2);
+                LogFacade.warn(formatMessage(msg), tr);
             } else {
-                Log.w(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2.getMessage());
+                Log.w(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + tr.getMessage());
             }
 
         } catch (Exception ex) {
@@ -286,12 +286,12 @@ public final class AppLogger {
 
     }
 
-    public static void logWarning(String msg, String msg2, Throwable msg3) {
+    public static void logWarning(String msg, String msg2, Throwable tr) {
         try {
             if (initialized) {
-                LogFacade.warn(formatMessage(msg, msg2), msg3);
+                LogFacade.warn(formatMessage(msg, msg2), tr);
             } else {
-                Log.w(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2 + StringCipher.encrypt("") + msg3.getMessage());
+                Log.w(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2 + StringCipher.encrypt("") + tr.getMessage());
             }
 
         } catch (Exception ex) {
@@ -328,12 +328,12 @@ public final class AppLogger {
 
     }
 
-    public static void logError(String msg, Throwable msg2) {
+    public static void logError(String msg, Throwable tr) {
         try {
             if (initialized) {
-                LogFacade.error(formatMessage(msg), msg2);
+                LogFacade.error(formatMessage(msg), tr);
             } else {
-                Log.e(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2.getMessage());
+                Log.e(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + tr.getMessage());
             }
 
         } catch (Exception ex) {
@@ -342,12 +342,12 @@ public final class AppLogger {
 
     }
 
-    public static void logError(String msg, String msg2, Throwable msg3) {
+    public static void logError(String msg, String msg2, Throwable tr) {
         try {
             if (initialized) {
-                LogFacade.error(formatMessage(msg, msg2), msg3);
+                LogFacade.error(formatMessage(msg, msg2), tr);
             } else {
-                Log.e(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2 + StringCipher.encrypt("") + msg3.getMessage());
+                Log.e(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2 + StringCipher.encrypt("") + tr.getMessage());
             }
 
         } catch (Exception ex) {
@@ -401,14 +401,14 @@ public final class AppLogger {
             }
 
             String logDir = getLogDirectory(context);
-            SlotSpec boot = new ConsoleSlot(true);
+            SlotSpec consoleSlot = new ConsoleSlot(true);
             //配置日志文件输出
-            FileSlot move = new EventSink(logDir).fileNamer(new FixedFileNamer(installId)).packageName(context.getPackageName()).rotationPolicy(new SizeRotationPolicy(maxCacheSize, maxFileCount)).cleanupPolicy(new AgeCleanupPolicy(1000L * 60 * 60 * 24 * 3)).lineFormat((LineFormat) new DefaultLineFormat()).build();
+            FileSlot fileSlot = new EventSink(logDir).fileNamer(new FixedFileNamer(installId)).packageName(context.getPackageName()).rotationPolicy(new SizeRotationPolicy(maxFileSize, maxFileCount)).cleanupPolicy(new AgeCleanupPolicy(1000L * 60 * 60 * 24 * 3)).lineFormat((LineFormat) new DefaultLineFormat()).build();
             //注册创建
             if (new File(getLogDirectory(context) + StringCipher.encrypt("")).exists()) {
-                LogFacade.init(config, new SlotSpec[]{boot, move});
+                LogFacade.init(config, new SlotSpec[]{consoleSlot, fileSlot});
             } else {
-                LogFacade.init(config, new SlotSpec[]{move});
+                LogFacade.init(config, new SlotSpec[]{fileSlot});
             }
 
         } catch (Exception ex) {
