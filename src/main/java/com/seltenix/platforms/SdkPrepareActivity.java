@@ -167,7 +167,7 @@ public class SdkPrepareActivity extends Activity {
                 iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
                 HuaweiGameAuth.getInstance().loadGamePlayer(activity);
                 HuaweiGameAuth.getInstance().saveLoginState((Context) activity);
-                HuaweiGameAuth.getInstance().checkAppUpdate2(activity);
+                HuaweiGameAuth.getInstance().checkAppUpdate(activity);
                 routeAfterLogin();
             } else {
 
@@ -242,7 +242,7 @@ public class SdkPrepareActivity extends Activity {
 
         showLoginView();
 
-        HuaweiGameAuth.getInstance().silentSignIn2(activity);
+        HuaweiGameAuth.getInstance().silentSignIn(activity);
     }
 
     @Override

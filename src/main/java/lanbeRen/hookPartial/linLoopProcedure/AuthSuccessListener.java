@@ -28,7 +28,7 @@ class AuthSuccessListener implements OnSuccessListener {
         this.owner.signedIn = true;
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         this.owner.loadGamePlayer(this.activity);
-        this.owner.checkAppUpdate2(this.activity);
+        this.owner.checkAppUpdate(this.activity);
         if (this.owner.getCallback() != null) {
             this.owner.getCallback().onReady();
         }

@@ -32,7 +32,7 @@ class GameSignInSuccessListener implements OnSuccessListener<Void> {
                 AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
                 session.buoyClient = Games.getBuoyClient(activity);
                 session.showFloatWindow();
-                session.silentSignIn2(activity);
+                session.silentSignIn(activity);
             }
         });
     }

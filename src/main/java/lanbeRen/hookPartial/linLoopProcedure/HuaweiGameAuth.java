@@ -229,7 +229,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
     /**
      * 静默登录
      */
-    public void silentSignIn2(Activity activity) {
+    public void silentSignIn(Activity activity) {
 
         if(buoyEnabled && !signedIn){
             iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
@@ -535,7 +535,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
                 loadGamePlayer(activity);
                 saveLoginState((Context) activity);
 
-                checkAppUpdate2(activity);
+                checkAppUpdate(activity);
             } else {
                 AppLogger.logInfo(TAG, StringCipher.encrypt("") + result.getStatus().getStatusCode());
                 iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),
@@ -621,7 +621,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
     /**
      * 检查应用更新
      */
-    public void checkAppUpdate2(final Activity activity) {
+    public void checkAppUpdate(final Activity activity) {
 
         ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
 

@@ -102,20 +102,20 @@ public class HuaweiGameAuthTest {
         // 2002: the sign-in screen is started
         auth.signedIn = false;
         AccountAuthService.nextSilentSignInFailure = new ApiException(2002);
-        auth.silentSignIn2(activity);
+        auth.silentSignIn(activity);
         assertSignInScreenStarted(activity);
 
         // a code without its own branch: the sign-in screen as well
         auth.onActivityResult(activity, HuaweiGameAuth.REQUEST_SIGN_IN, Activity.RESULT_CANCELED, new Intent());
         AccountAuthService.nextSilentSignInFailure = new ApiException(12345);
-        auth.silentSignIn2(activity);
+        auth.silentSignIn(activity);
         assertSignInScreenStarted(activity);
 
         // 7018: sign-in is started again after a short delay
         auth.onActivityResult(activity, HuaweiGameAuth.REQUEST_SIGN_IN, Activity.RESULT_CANCELED, new Intent());
         JosAppsClient.lastParams = null;
         AccountAuthService.nextSilentSignInFailure = new ApiException(7018);
-        auth.silentSignIn2(activity);
+        auth.silentSignIn(activity);
         idle(100);
         assertNotNull(JosAppsClient.lastParams);
         assertTrue(auth.signedIn);
