@@ -482,7 +482,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
      * 稍后重试登录
      */
     final void retryLoginLater(final Activity activity) {
-        Runnable task = new SessionStartTask(this, activity);
+        Runnable task = new SignInRetryTask(this, activity);
         mainHandler.postDelayed(task,100);
     }
 

@@ -2,10 +2,10 @@ package lanbeRen.hookPartial.linLoopProcedure;
 
 import android.app.Activity;
 
-class SessionStartTask implements Runnable {
+class SignInRetryTask implements Runnable {
     final Activity activity;
     final HuaweiGameAuth session;
-    SessionStartTask(HuaweiGameAuth auth, Activity activity) {
+    SignInRetryTask(HuaweiGameAuth auth, Activity activity) {
         this.session = auth;
         this.activity = activity;
     }
