@@ -12,8 +12,8 @@ class AntiAddictionExitCallback implements AntiAddictionCallback {
     final HuaweiGameAuth owner;
     final Activity activity;
 
-    AntiAddictionExitCallback(HuaweiGameAuth sdk, Activity activity) {
-        this.owner = sdk;
+    AntiAddictionExitCallback(HuaweiGameAuth owner, Activity activity) {
+        this.owner = owner;
         this.activity = activity;
     }
 

@@ -13,8 +13,8 @@ class AuthFailureListener implements OnFailureListener {
     final HuaweiGameAuth owner;
     final Activity activity;
 
-    AuthFailureListener(HuaweiGameAuth sdk, Activity activity) {
-        this.owner = sdk;
+    AuthFailureListener(HuaweiGameAuth owner, Activity activity) {
+        this.owner = owner;
         this.activity = activity;
     }
 

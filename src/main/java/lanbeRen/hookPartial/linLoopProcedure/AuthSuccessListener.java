@@ -13,8 +13,8 @@ class AuthSuccessListener implements OnSuccessListener {
     final HuaweiGameAuth owner;
     final Activity activity;
 
-    AuthSuccessListener(HuaweiGameAuth sdk, Activity activity) {
-        this.owner = sdk;
+    AuthSuccessListener(HuaweiGameAuth owner, Activity activity) {
+        this.owner = owner;
         this.activity = activity;
     }
 

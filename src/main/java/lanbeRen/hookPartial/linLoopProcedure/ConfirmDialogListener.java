@@ -12,14 +12,14 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
     final String tag;
     final Activity activity;
 
-    ConfirmDialogListener(HuaweiGameAuth sdk, String str, Activity activity) {
-        this.owner = sdk;
-        this.tag = str;
+    ConfirmDialogListener(HuaweiGameAuth owner, String tag, Activity activity) {
+        this.owner = owner;
+        this.tag = tag;
         this.activity = activity;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         ReportUploader.report(this.tag, StringCipher.encrypt(""));
         this.owner.errorDialogShown = false;
         dialogInterface.dismiss();

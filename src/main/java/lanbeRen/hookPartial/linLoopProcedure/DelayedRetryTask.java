@@ -6,8 +6,8 @@ class DelayedRetryTask implements Runnable {
     final HuaweiGameAuth owner;
     final Activity activity;
 
-    DelayedRetryTask(HuaweiGameAuth sdk, Activity activity) {
-        this.owner = sdk;
+    DelayedRetryTask(HuaweiGameAuth owner, Activity activity) {
+        this.owner = owner;
         this.activity = activity;
     }
 

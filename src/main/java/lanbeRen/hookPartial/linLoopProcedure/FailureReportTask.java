@@ -24,12 +24,12 @@ class FailureReportTask implements Runnable {
             int statusCode = ((ApiException) this.error).getStatusCode();
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + statusCode);
             ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt("") + statusCode);
-            handled = HuaweiGameAuth.handleErrorCode(this.owner.session, this.owner.activity, statusCode);
+            handled = HuaweiGameAuth.handleErrorCode(this.owner.auth, this.owner.activity, statusCode);
         } else {
-            handled = HuaweiGameAuth.handleErrorCode(this.owner.session, this.owner.activity, -10000);
+            handled = HuaweiGameAuth.handleErrorCode(this.owner.auth, this.owner.activity, -10000);
         }
         if (!handled) {
-            HuaweiGameAuth.showErrorDialog(this.owner.session, this.owner.activity, StringCipher.encrypt(""));
+            HuaweiGameAuth.showErrorDialog(this.owner.auth, this.owner.activity, StringCipher.encrypt(""));
         }
     }
 }

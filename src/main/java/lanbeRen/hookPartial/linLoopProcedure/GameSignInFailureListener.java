@@ -13,9 +13,9 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 class GameSignInFailureListener implements OnFailureListener {
 
     final Activity activity;
-    final HuaweiGameAuth session;
+    final HuaweiGameAuth auth;
     GameSignInFailureListener(HuaweiGameAuth auth, Activity activity) {
-        this.session = auth;
+        this.auth = auth;
         this.activity = activity;
     }
 

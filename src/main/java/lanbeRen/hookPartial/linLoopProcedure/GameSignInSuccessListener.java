@@ -14,9 +14,9 @@ import lanbeRen.hookPartial.device.util.AppLogger;
  */
 class GameSignInSuccessListener implements OnSuccessListener<Void> {
     final Activity activity;
-    final HuaweiGameAuth session;
+    final HuaweiGameAuth auth;
     GameSignInSuccessListener(HuaweiGameAuth auth, Activity activity) {
-        this.session = auth;
+        this.auth = auth;
         this.activity = activity;
     }
 
@@ -27,12 +27,12 @@ class GameSignInSuccessListener implements OnSuccessListener<Void> {
             @Override
             public void run() {
                 ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
-                session.buoyEnabled = true;
+                auth.buoyEnabled = true;
 
                 AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-                session.buoyClient = Games.getBuoyClient(activity);
-                session.showFloatWindow();
-                session.silentSignIn(activity);
+                auth.buoyClient = Games.getBuoyClient(activity);
+                auth.showFloatWindow();
+                auth.silentSignIn(activity);
             }
         });
     }

@@ -766,7 +766,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
     public void handleLaunch(Activity activity) {}
 
     @Override
-    public void onTrimMemory(int phoneMemory){
+    public void onTrimMemory(int level){
 
     }
 }

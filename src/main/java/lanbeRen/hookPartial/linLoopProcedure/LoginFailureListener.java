@@ -14,8 +14,8 @@ class LoginFailureListener implements OnFailureListener {
     final HuaweiGameAuth owner;
     final Activity activity;
 
-    LoginFailureListener(HuaweiGameAuth sdk, Activity activity) {
-        this.owner = sdk;
+    LoginFailureListener(HuaweiGameAuth owner, Activity activity) {
+        this.owner = owner;
         this.activity = activity;
     }
 

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 class SignInRetryTask implements Runnable {
     final Activity activity;
-    final HuaweiGameAuth session;
+    final HuaweiGameAuth auth;
     SignInRetryTask(HuaweiGameAuth auth, Activity activity) {
-        this.session = auth;
+        this.auth = auth;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        session.signInPending = true;
-        session.startSignIn(activity);
+        auth.signInPending = true;
+        auth.startSignIn(activity);
     }
 }

@@ -16,18 +16,18 @@ public final class SplashServiceConnection implements ServiceConnection {
     private Context context;
     final HuaweiGameAuth owner;
 
-    public SplashServiceConnection(HuaweiGameAuth sdk, Context context) {
-        this.owner = sdk;
+    public SplashServiceConnection(HuaweiGameAuth owner, Context context) {
+        this.owner = owner;
         this.context = context;
     }
 
     @Override // android.content.ServiceConnection
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-        ExSplashService asInterface = ExSplashService.Stub.asInterface(iBinder);
-        if (asInterface != null) {
+        ExSplashService service = ExSplashService.Stub.asInterface(iBinder);
+        if (service != null) {
             try {
-                asInterface.enableUserInfo(true);
+                service.enableUserInfo(true);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 AppLogger.logError(TAG, StringCipher.encrypt(""));

@@ -3,7 +3,7 @@ package lanbeRen.hookPartial.linLoopProcedure;
 public interface StatusCallback {
     void onCancel();
 
-    void onError(String str, int i);
+    void onError(String message, int code);
 
     void onReady();
 }

@@ -18,8 +18,8 @@ import lanbeRen.hookPartial.device.util.AppLogger;
  * Callback for update checks.
  */
 class UpdateCheckCallback implements CheckUpdateCallBack {
-    private static final int defaultResultCode = 1000;
-    private static final int defaultStatusCode = 1001;
+    private static final int defaultStatus = 1000;
+    private static final int defaultReturnCode = 1001;
     private WeakReference<Activity> activityRef;
 
     /**
@@ -41,9 +41,9 @@ class UpdateCheckCallback implements CheckUpdateCallBack {
 
             // Read the result extras
             int status =
-                intent.getIntExtra(StringCipher.encrypt(""), defaultResultCode);
+                intent.getIntExtra(StringCipher.encrypt(""), defaultStatus);
             int rtnCode =
-                intent.getIntExtra(StringCipher.encrypt(""), defaultStatusCode);
+                intent.getIntExtra(StringCipher.encrypt(""), defaultReturnCode);
             String rtnMessage = intent.getStringExtra(StringCipher.encrypt(""));
             AppLogger.logInfo(StringCipher.encrypt(""), String.format(StringCipher.encrypt(""),
                     status, rtnCode, rtnMessage));
