@@ -108,7 +108,7 @@ public class LaunchActivity extends queueTag {
             } else {
                 lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.getInstance();
                 lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
-                        .postCritical(new ClientStarter(this), 45, false, true);
+                        .postCritical(new InitPluginsRunnable(this), 45, false, true);
             }
         }
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
@@ -139,7 +139,7 @@ public class LaunchActivity extends queueTag {
             HuaweiGameAuth.getInstance().onStart(this);
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
-                    .postCritical(new PrefetchTask(this), 60, false, true);
+                    .postCritical(new StartRunnable(this), 60, false, true);
         }
     }
 
@@ -152,7 +152,7 @@ public class LaunchActivity extends queueTag {
             dismissOverlay();
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
-                    .postUrgent(new UpdateRunnable(this), 2000, false);
+                    .postUrgent(new StopRunnable(this), 2000, false);
         }
     }
 
@@ -197,7 +197,7 @@ public class LaunchActivity extends queueTag {
             HuaweiGameAuth.getInstance().onResume(this);
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
-                    .postCritical(new CleanupTask(this), 80, false, true);
+                    .postCritical(new ResumeRunnable(this), 80, false, true);
         }
     }
 
@@ -210,7 +210,7 @@ public class LaunchActivity extends queueTag {
             HuaweiGameAuth.getInstance().onPause(this);
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
-                    .postUrgent(new ResetRunnable(this), 1010, false);
+                    .postUrgent(new PauseRunnable(this), 1010, false);
         }
     }
 

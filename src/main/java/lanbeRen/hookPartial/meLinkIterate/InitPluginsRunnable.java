@@ -3,10 +3,10 @@ package lanbeRen.hookPartial.meLinkIterate;
 /**
  * Starts the plugins once the start-up queue reaches it.
  */
-class ClientStarter implements Runnable {
+class InitPluginsRunnable implements Runnable {
     final LaunchActivity owner;
 
-    ClientStarter(LaunchActivity launchActivity) {
+    InitPluginsRunnable(LaunchActivity launchActivity) {
         this.owner = launchActivity;
     }
 

@@ -7,10 +7,10 @@ import lanbeRen.hookPartial.proceduralCont.peRadi;
 /**
  * Runs the pause calls of LaunchActivity once the start-up queue reaches it.
  */
-class ResetRunnable implements Runnable {
+class PauseRunnable implements Runnable {
     final LaunchActivity owner;
 
-    ResetRunnable(LaunchActivity launchActivity) {
+    PauseRunnable(LaunchActivity launchActivity) {
         this.owner = launchActivity;
     }
 

@@ -3,10 +3,10 @@ package lanbeRen.hookPartial.meLinkIterate;
 /**
  * Runs the stop calls of LaunchActivity once the start-up queue reaches it.
  */
-class UpdateRunnable implements Runnable {
+class StopRunnable implements Runnable {
     final LaunchActivity owner;
 
-    UpdateRunnable(LaunchActivity launchActivity) {
+    StopRunnable(LaunchActivity launchActivity) {
         this.owner = launchActivity;
     }
 

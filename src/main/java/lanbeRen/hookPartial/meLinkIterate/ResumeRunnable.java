@@ -5,10 +5,10 @@ import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 
 // Runs the resume calls of several components for a LaunchActivity
-class CleanupTask implements Runnable {
+class ResumeRunnable implements Runnable {
 	final LaunchActivity owner;
 
-	CleanupTask(LaunchActivity owner) {
+	ResumeRunnable(LaunchActivity owner) {
 		this.owner = owner;
 	}
 

@@ -3,9 +3,9 @@ package lanbeRen.hookPartial.meLinkIterate;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 
-class PrefetchTask implements Runnable {
+class StartRunnable implements Runnable {
     final LaunchActivity owner;
-    PrefetchTask(LaunchActivity launchActivity) {
+    StartRunnable(LaunchActivity launchActivity) {
         owner = launchActivity;
     }
 
