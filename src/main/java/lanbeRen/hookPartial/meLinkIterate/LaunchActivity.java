@@ -64,7 +64,7 @@ public class LaunchActivity extends queueTag {
         CrossPromotion.getInstance().attach(this);
         connectionListener = new EmptyListener(this);
         CrossPromotion.getInstance().setListener(connectionListener);
-        getWindow().getDecorView().post(new EnableLinkRunnable(this));
+        getWindow().getDecorView().post(new EnablePromotionRunnable(this));
         HuaweiGameAuth.getInstance().showSplash(this);
     }
 
@@ -147,7 +147,7 @@ public class LaunchActivity extends queueTag {
     protected void onStop() {
         super.onStop();
         stopped = true;
-        new android.os.Handler().postDelayed(new NetworkCheckTask(this), 200);
+        new android.os.Handler().postDelayed(new ForegroundCheckTask(this), 200);
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
             dismissOverlay();
         } else {

@@ -6,9 +6,9 @@ import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DeviceInfo;
 
-class NetworkCheckTask implements Runnable {
+class ForegroundCheckTask implements Runnable {
     final LaunchActivity owner;
-    NetworkCheckTask(LaunchActivity launchActivity) {
+    ForegroundCheckTask(LaunchActivity launchActivity) {
         this.owner = launchActivity;
     }
 

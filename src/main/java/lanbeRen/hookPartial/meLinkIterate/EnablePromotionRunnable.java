@@ -5,10 +5,10 @@ import lanbeRen.hookPartial.expoModDatabase.CrossPromotion;
 /**
  * Turns cross-promotion on once the game view is laid out.
  */
-class EnableLinkRunnable implements Runnable {
+class EnablePromotionRunnable implements Runnable {
     final LaunchActivity owner;
 
-    EnableLinkRunnable(LaunchActivity launchActivity) {
+    EnablePromotionRunnable(LaunchActivity launchActivity) {
         this.owner = launchActivity;
     }
 
