@@ -16,11 +16,11 @@ class ForegroundCheckTask implements Runnable {
     public void run() {
         // Re-check the foreground state only while the activity is stopped.
         if (owner.stopped) {
-            owner.initDone = DeviceInfo.isAppInForeground(owner);
-            if (!owner.initDone) {
+            owner.stayedInForeground = DeviceInfo.isAppInForeground(owner);
+            if (!owner.stayedInForeground) {
                 iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
             }
-            AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.initDone);
+            AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.stayedInForeground);
         } else {
             AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
         }

@@ -12,7 +12,7 @@ class InitRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.checkedClient();
+        owner.initServices();
         owner.initPlugins();
     }
 }

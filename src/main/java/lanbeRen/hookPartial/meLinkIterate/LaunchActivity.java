@@ -32,9 +32,9 @@ import lanbeRen.hookPartial.proceduralCont.sliderEf;
 public class LaunchActivity extends queueTag {
 
     static final String EMPTY = "";
-    boolean initDone = false;
+    boolean stayedInForeground = false;
     AdBannerManager popup;
-    private DialogVisibilityListener connectionListener;
+    private DialogVisibilityListener dialogListener;
     DialogManager dialog;
     boolean stopped = false;
 
@@ -54,16 +54,16 @@ public class LaunchActivity extends queueTag {
                 .postCritical(new InitRunnable(this), 40, true, true);
     }
 
-    protected void initAnalytics() {
+    protected void initShare() {
         mouAppGe.init(this);
         mouAppGe.setShareMedias(null);
     }
 
-    protected void checkedClient() {
-        initAnalytics();
+    protected void initServices() {
+        initShare();
         CrossPromotion.getInstance().attach(this);
-        connectionListener = new EmptyListener(this);
-        CrossPromotion.getInstance().setListener(connectionListener);
+        dialogListener = new EmptyListener(this);
+        CrossPromotion.getInstance().setListener(dialogListener);
         getWindow().getDecorView().post(new EnablePromotionRunnable(this));
         HuaweiGameAuth.getInstance().showSplash(this);
     }
@@ -101,7 +101,7 @@ public class LaunchActivity extends queueTag {
     protected void onRestart() {
         super.onRestart();
         stopped = false;
-        if (!initDone) {
+        if (!stayedInForeground) {
             iniDeclarationSp.hashCoRes(StringCipher.decrypt(EMPTY), null);
             if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
                 initPlugins();
@@ -149,14 +149,14 @@ public class LaunchActivity extends queueTag {
         stopped = true;
         new android.os.Handler().postDelayed(new ForegroundCheckTask(this), 200);
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
-            dismissOverlay();
+            stopComponents();
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
                     .postUrgent(new StopRunnable(this), 2000, false);
         }
     }
 
-    final void dismissOverlay() {
+    final void stopComponents() {
         peRadi.stopModules();
         DialogManager dialog1 = dialog;
         if (dialog1 != null) {
@@ -268,14 +268,14 @@ public class LaunchActivity extends queueTag {
 
     void showDialog(Context context) {
         if (dialog == null) {
-            DialogBuilder b = new DialogBuilder(context);
+            DialogBuilder builder = new DialogBuilder(context);
             Resources resources = context.getResources();
             String packageName = context.getPackageName();
-            b.setMessage(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
-            b.setPositiveButton(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
-            b.setNegativeButton(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
-            b.setListener(connectionListener);
-            dialog = b.create();
+            builder.setMessage(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
+            builder.setPositiveButton(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
+            builder.setNegativeButton(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
+            builder.setListener(dialogListener);
+            dialog = builder.create();
         }
         dialog.show();
         popup = sliderEf.getPresenter();

@@ -12,6 +12,6 @@ class StopRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.dismissOverlay();
+        owner.stopComponents();
     }
 }
