@@ -14,9 +14,9 @@ import lanbeRen.social.seBus.iniDeclarationSp;
 class CloseClickListener implements View.OnClickListener {
 
     final DialogBuilder builder;
-    final DialogManager dialog;
+    final ExitDialog dialog;
 
-    CloseClickListener(DialogBuilder builder, DialogManager dialog) {
+    CloseClickListener(DialogBuilder builder, ExitDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

@@ -54,10 +54,10 @@ public class DialogBuilder {
 		return this;
 	}
 	
-	public DialogManager create(){
+	public ExitDialog create(){
 		Resources res = context.getResources();
 		String packageName = context.getPackageName();
-		DialogManager dialog = new DialogManager(context, res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+		ExitDialog dialog = new ExitDialog(context, res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog.setContentView(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog.setCanceledOnTouchOutside(false);
 		TextView dialog_message = (TextView) dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
@@ -74,8 +74,8 @@ public class DialogBuilder {
 		return dialog;
 	}
 
-	public DialogManager show(){
-		DialogManager d = create();
+	public ExitDialog show(){
+		ExitDialog d = create();
         d.show();
 		return d;
 	}

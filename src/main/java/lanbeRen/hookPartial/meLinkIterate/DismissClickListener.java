@@ -8,9 +8,9 @@ import android.view.View;
 class DismissClickListener implements View.OnClickListener {
 
     final DialogBuilder builder;
-    final DialogManager dialog;
+    final ExitDialog dialog;
 
-    DismissClickListener(DialogBuilder builder, DialogManager dialog) {
+    DismissClickListener(DialogBuilder builder, ExitDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

@@ -35,7 +35,7 @@ public class LaunchActivity extends queueTag {
     boolean stayedInForeground = false;
     AdBannerManager popup;
     private DialogVisibilityListener dialogListener;
-    DialogManager dialog;
+    ExitDialog dialog;
     boolean stopped = false;
 
     @Override
@@ -158,7 +158,7 @@ public class LaunchActivity extends queueTag {
 
     final void stopComponents() {
         peRadi.stopModules();
-        DialogManager dialog1 = dialog;
+        ExitDialog dialog1 = dialog;
         if (dialog1 != null) {
             dialog1.dismiss();
         }

@@ -13,11 +13,11 @@ import sdk.ads.mediation.banner.AdBannerManager;
  */
 class PopupLayoutTask implements Runnable {
 
-    final DialogManager dialog;
+    final ExitDialog dialog;
     final RelativeLayout layout;
     final AdBannerManager popup;
 
-    PopupLayoutTask(DialogManager dialog, RelativeLayout layout, AdBannerManager popup) {
+    PopupLayoutTask(ExitDialog dialog, RelativeLayout layout, AdBannerManager popup) {
         this.dialog = dialog;
         this.layout = layout;
         this.popup = popup;

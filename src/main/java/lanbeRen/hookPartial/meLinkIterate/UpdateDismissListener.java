@@ -22,8 +22,8 @@ class UpdateDismissListener implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialog) {
         AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
-        if (DialogManager.instance != null) {
-            DialogManager.instance.refreshLayers(spliStatus.getCurrentActivity(), 4, 0);
+        if (ExitDialog.instance != null) {
+            ExitDialog.instance.refreshLayers(spliStatus.getCurrentActivity(), 4, 0);
         }
 
         if (owner.listener != null) {

@@ -32,7 +32,7 @@ import lanbeRen.hookPartial.proceduralCont.sliderEf;
 @Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
         instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus",
                 "lanbeRen.hookPartial.linLoopProcedure"})
-public class DialogManagerTest {
+public class ExitDialogTest {
     private LaunchActivity activity;
 
     @Before
@@ -66,7 +66,7 @@ public class DialogManagerTest {
 
     @Test
     public void dialogShowsTheAdOfSlotMinus1000InItsLayout() {
-        DialogManager dialog = new DialogManager(activity, 0);
+        ExitDialog dialog = new ExitDialog(activity, 0);
         RelativeLayout content = new RelativeLayout(activity);
         dialog.setContentView(content);
         activity.dialog = dialog;

@@ -9,14 +9,14 @@ import android.widget.RelativeLayout;
 import sdk.ads.mediation.banner.AdBannerManager;
 
 /**
- * The connection dialog; it holds the popup ad slot (-1000) in its first RelativeLayout.
+ * The exit dialog; it holds the popup ad slot (-1000) in its first RelativeLayout.
  */
-public class DialogManager extends Dialog {
+public class ExitDialog extends Dialog {
 
     static AdBannerManager instance;
     final Context context;
 
-    public DialogManager(Context context, int theme) {
+    public ExitDialog(Context context, int theme) {
         super(context, theme);
         this.context = context;
     }
