@@ -65,12 +65,12 @@ public class DialogBuilder {
 		dialog.setOnCancelListener(new DialogCancelListener(this));
 		Button dialog_btn_ok = (Button)dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog_btn_ok.setText(positiveText);
-		dialog_btn_ok.setOnClickListener(new CloseClickListener(this, dialog));
+		dialog_btn_ok.setOnClickListener(new ExitClickListener(this, dialog));
 		Button dialog_btn_cancel = (Button)dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog_btn_cancel.setText(negativeText);
 		dialog_btn_cancel.setOnClickListener(new DismissClickListener(this, dialog));
 		dialog.setOnShowListener(new DialogShowListener(this));
-		dialog.setOnDismissListener(new UpdateDismissListener(this));
+		dialog.setOnDismissListener(new ExitDialogDismissListener(this));
 		return dialog;
 	}
 

@@ -13,7 +13,7 @@ import sdk.ads.mediation.banner.AdBannerManager;
  */
 public class ExitDialog extends Dialog {
 
-    static AdBannerManager instance;
+    static AdBannerManager shownPopup;
     final Context context;
 
     public ExitDialog(Context context, int theme) {
@@ -22,7 +22,7 @@ public class ExitDialog extends Dialog {
     }
 
     public void setContent(AdBannerManager popup) {
-        instance = popup;
+        shownPopup = popup;
         RelativeLayout layout = findRelativeLayout(getWindow().getDecorView());
         if (layout != null) {
             layout.post(new PopupLayoutTask(this, layout, popup));

@@ -8,15 +8,15 @@ import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 import lanbeRen.social.seBus.iniDeclarationSp;
 
 /**
- * Click handler for the close button.
- * Dismisses the dialog.
+ * Click handler for the OK button.
+ * Dismisses the dialog and quits the app.
  */
-class CloseClickListener implements View.OnClickListener {
+class ExitClickListener implements View.OnClickListener {
 
     final DialogBuilder builder;
     final ExitDialog dialog;
 
-    CloseClickListener(DialogBuilder builder, ExitDialog dialog) {
+    ExitClickListener(DialogBuilder builder, ExitDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

@@ -11,19 +11,19 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 /**
  * Dialog dismiss listener
  */
-class UpdateDismissListener implements DialogInterface.OnDismissListener {
+class ExitDialogDismissListener implements DialogInterface.OnDismissListener {
 
     final DialogBuilder owner;
 
-    UpdateDismissListener(DialogBuilder dialogBuilder) {
+    ExitDialogDismissListener(DialogBuilder dialogBuilder) {
         this.owner = dialogBuilder;
     }
     @Override
     public void onDismiss(DialogInterface dialog) {
         AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
-        if (ExitDialog.instance != null) {
-            ExitDialog.instance.refreshLayers(spliStatus.getCurrentActivity(), 4, 0);
+        if (ExitDialog.shownPopup != null) {
+            ExitDialog.shownPopup.refreshLayers(spliStatus.getCurrentActivity(), 4, 0);
         }
 
         if (owner.listener != null) {
