@@ -1,7 +1,7 @@
 package lanbeRen.hookPartial.meLinkIterate.resources;
 
 /**
- * Same layout as ResourceIds2, but with 0x7f0a in the upper 16 bits. For example, view00d7 is
+ * Same layout as ResourceIds7f05, but with 0x7f0a in the upper 16 bits. For example, view00d7 is
  * 0x7f0a00d7, with the suffix again giving the low 16 bits.
  */
 public final class ViewIds {
@@ -9,7 +9,7 @@ public final class ViewIds {
 
   /**
    * These are compile-time constants, so they are inlined into readers and a changed value needs a
-   * full rebuild. Their upper half differs from ResourceIds2 (0x7f05), so a value here never
+   * full rebuild. Their upper half differs from ResourceIds7f05 (0x7f05), so a value here never
    * equals one there.
    */
   public static final int view00d7=0x7f0a00d7;

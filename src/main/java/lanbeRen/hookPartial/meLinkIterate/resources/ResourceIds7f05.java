@@ -5,12 +5,12 @@ package lanbeRen.hookPartial.meLinkIterate.resources;
  * hex suffix in the low 16 bits. For example, resource013e is (0x7f05 << 16) | 0x013e =
  * 0x7f05013e. New entries should follow the same pattern so that a name always matches its value.
  */
-public final class ResourceIds2 {
+public final class ResourceIds7f05 {
   /**
    * The private constructor prevents instantiation, so the class is used only through its static
    * fields.
    */
-  private ResourceIds2() {}
+  private ResourceIds7f05() {}
 
   /**
    * Each field is a compile-time constant, so javac copies the number into every class that reads
