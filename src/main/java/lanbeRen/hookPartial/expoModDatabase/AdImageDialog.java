@@ -42,7 +42,7 @@ public class AdImageDialog extends Dialog {
 		AppLogger.logInfo(TAG, StringCipher.encrypt(""));
         android.content.res.Resources res = context.getResources();
         final String packageName = context.getPackageName();
-		ImageView bgImageView = (ImageView)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+		ImageView bgImageView = findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		float density = context.getResources().getDisplayMetrics().density;
 
 		Bitmap scaledImage = BitmapScaler.scale(image, density);
@@ -89,11 +89,11 @@ public class AdImageDialog extends Dialog {
 
         if (aspectRatio > screenRatio) {
             dHeight = (int)(winHeight * 0.80);
-            dWidth = (int)(adWidth * dHeight / adHeight);
+            dWidth = adWidth * dHeight / adHeight;
             AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), aspectRatio, screenRatio));
         }else{
             dWidth = (int)(winWidth * 0.8);
-            dHeight = (int)(adHeight * dWidth / adWidth);
+            dHeight = adHeight * dWidth / adWidth;
             AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), aspectRatio, screenRatio));
         }
 
@@ -122,7 +122,7 @@ public class AdImageDialog extends Dialog {
             AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), adHeight, adWidth));
 
             dHeight = (int)(winHeight * 0.80);
-            dWidth = (int)(adWidth * dHeight / adHeight);
+            dWidth = adWidth * dHeight / adHeight;
 
             dPadding = 3 * dWidth / 395;
             dBtnSize = 86 * dWidth / 395;
@@ -132,12 +132,12 @@ public class AdImageDialog extends Dialog {
             if (aspectRatio > screenRatio) {
 
                 dHeight = (int)(winHeight * 0.70);
-                dWidth = (int)(adWidth * dHeight / adHeight);
+                dWidth = adWidth * dHeight / adHeight;
 
                 AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), aspectRatio, screenRatio));
             }else{
                 dHeight = (int)(winHeight * 0.80);
-                dWidth = (int)(adWidth * dHeight / adHeight);
+                dWidth = adWidth * dHeight / adHeight;
                 AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), aspectRatio, screenRatio));
             }
 
@@ -185,7 +185,7 @@ public class AdImageDialog extends Dialog {
         dialogWindow.setAttributes(lp);
 
         // 计算广告图和按钮的高宽和位置
-        final ImageView bgView = (ImageView)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+        final ImageView bgView = findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
         RelativeLayout.LayoutParams bgParam = (RelativeLayout.LayoutParams)bgView.getLayoutParams();
         bgParam.height = adHeight;
         bgParam.width = adWidth;
@@ -201,7 +201,7 @@ public class AdImageDialog extends Dialog {
             buttonSideMargin = 0;
         }
 
-        final Button hideButton = (Button)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+        final Button hideButton = findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
         RelativeLayout.LayoutParams hideButtonParam = (RelativeLayout.LayoutParams)hideButton.getLayoutParams();
         hideButtonParam.height = btnSize;
         hideButtonParam.width = btnSize;
@@ -211,7 +211,7 @@ public class AdImageDialog extends Dialog {
 
         hideButton.setLayoutParams(hideButtonParam);
 
-        final Button skipButton = (Button)findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+        final Button skipButton = findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
         RelativeLayout.LayoutParams skipButtonParam = (RelativeLayout.LayoutParams)skipButton.getLayoutParams();
         skipButtonParam.height = btnSize;
         skipButtonParam.width = btnSize;
@@ -228,7 +228,7 @@ public class AdImageDialog extends Dialog {
 		{
 			// 初始化计时
 			elapsedSeconds = 0;
-			final TextView countdownView = (TextView)findViewById(R.id.WuiwU8ur);
+			final TextView countdownView = findViewById(R.id.WuiwU8ur);
 			countdownView.setVisibility(View.VISIBLE);
 			countdownView.setText(String.valueOf(durationMs/1000));
 			

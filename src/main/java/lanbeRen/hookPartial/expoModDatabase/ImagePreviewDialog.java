@@ -33,7 +33,7 @@ public class ImagePreviewDialog
 
         Resources res = context.getResources();
         String packageName = context.getPackageName();
-        ImageView dialog_pic = (ImageView) findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+        ImageView dialog_pic = findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
         float scale = context.getResources().getDisplayMetrics().density;
         Bitmap scaledImage=BitmapScaler.scale(previewImage, scale);
         ImageLoader.getInstance().display(dialog_pic, scaledImage);
@@ -63,7 +63,7 @@ public class ImagePreviewDialog
 
     private void layoutNarrow(int screenWidth, int screenHeight, int imageWidth, int imageHeight) {
         int h=(int)(screenHeight * 0.7); int w=h*imageWidth/imageHeight;
-        applyLayoutSizes(w, h, (int)(((double)screenHeight)*0.09), (int)(((double)screenHeight)*0.07));
+        applyLayoutSizes(w, h, (int)(screenHeight*0.09), (int)(screenHeight*0.07));
     }
 
     /**
@@ -72,13 +72,13 @@ public class ImagePreviewDialog
     private void applyLayoutSizes(int w, int h, int buttonLayoutHeight, int textLayoutHeight) {
         Resources res = context.getResources();
         String packageName = context.getPackageName();
-        ImageView dialog_pic = (ImageView) findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+        ImageView dialog_pic = findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
         android.view.ViewGroup.LayoutParams params = dialog_pic.getLayoutParams();
         params.height = h;
         params.width = w;
         dialog_pic.setLayoutParams(params);
 
-        LinearLayout dialog_splash_apk_text_layout = (LinearLayout) findViewById(
+        LinearLayout dialog_splash_apk_text_layout = findViewById(
                 res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
         params = dialog_splash_apk_text_layout.getLayoutParams();
         params.height = textLayoutHeight;
@@ -86,7 +86,7 @@ public class ImagePreviewDialog
         dialog_splash_apk_text_layout.setLayoutParams(params);
 
 
-        LinearLayout ours_btn_layout = (LinearLayout) findViewById(
+        LinearLayout ours_btn_layout = findViewById(
                 res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
         params = ours_btn_layout.getLayoutParams();
         params.height = buttonLayoutHeight;
@@ -103,7 +103,7 @@ public class ImagePreviewDialog
     public void showContainer() {
         Resources res = context.getResources();
         String packageName = context.getPackageName();
-        LinearLayout dialog_container = (LinearLayout) findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+        LinearLayout dialog_container = findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
         dialog_container.setVisibility(View.VISIBLE);
     }
 }

@@ -175,7 +175,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
         signInPending = false;
 
-        if(!isSupported((Context) activity)){
+        if(!isSupported(activity)){
             AppLogger.logInfo(TAG, StringCipher.encrypt(""));
             return;
         }
@@ -533,7 +533,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
 
                 iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
                 loadGamePlayer(activity);
-                saveLoginState((Context) activity);
+                saveLoginState(activity);
 
                 checkAppUpdate(activity);
             } else {

@@ -60,13 +60,13 @@ public class DialogBuilder {
 		ExitDialog dialog = new ExitDialog(context, res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog.setContentView(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog.setCanceledOnTouchOutside(false);
-		TextView dialog_message = (TextView) dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+		TextView dialog_message = dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog_message.setText(messageText);
 		dialog.setOnCancelListener(new DialogCancelListener(this));
-		Button dialog_btn_ok = (Button)dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+		Button dialog_btn_ok = dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog_btn_ok.setText(positiveText);
 		dialog_btn_ok.setOnClickListener(new ExitClickListener(this, dialog));
-		Button dialog_btn_cancel = (Button)dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+		Button dialog_btn_cancel = dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog_btn_cancel.setText(negativeText);
 		dialog_btn_cancel.setOnClickListener(new DismissClickListener(this, dialog));
 		dialog.setOnShowListener(new DialogShowListener(this));

@@ -124,7 +124,7 @@ public class LaunchActivity extends queueTag {
         try {
             AppLogger.logInfo(StringCipher.decrypt(EMPTY),
                     StringCipher.decrypt(EMPTY));
-            peRadi.runAdCheck((Context) spliStatus.getCurrentActivity());
+            peRadi.runAdCheck(spliStatus.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringCipher.decrypt(EMPTY), e.getMessage());

@@ -15,7 +15,6 @@ import com.seltenix.template.StringCipher;
 import com.logging.core.LogConfig;
 import com.logging.core.LogFacade;
 import com.logging.core.format.DefaultLineFormat;
-import com.logging.core.format.LineFormat;
 import com.logging.output.ConsoleSlot;
 import com.logging.output.SlotSpec;
 import com.logging.output.file.EventSink;
@@ -403,7 +402,7 @@ public final class AppLogger {
             String logDir = getLogDirectory(context);
             SlotSpec consoleSlot = new ConsoleSlot(true);
             //配置日志文件输出
-            FileSlot fileSlot = new EventSink(logDir).fileNamer(new FixedFileNamer(installId)).packageName(context.getPackageName()).rotationPolicy(new SizeRotationPolicy(maxFileSize, maxFileCount)).cleanupPolicy(new AgeCleanupPolicy(1000L * 60 * 60 * 24 * 3)).lineFormat((LineFormat) new DefaultLineFormat()).build();
+            FileSlot fileSlot = new EventSink(logDir).fileNamer(new FixedFileNamer(installId)).packageName(context.getPackageName()).rotationPolicy(new SizeRotationPolicy(maxFileSize, maxFileCount)).cleanupPolicy(new AgeCleanupPolicy(1000L * 60 * 60 * 24 * 3)).lineFormat(new DefaultLineFormat()).build();
             //注册创建
             if (new File(getLogDirectory(context) + StringCipher.encrypt("")).exists()) {
                 LogFacade.init(config, new SlotSpec[]{consoleSlot, fileSlot});

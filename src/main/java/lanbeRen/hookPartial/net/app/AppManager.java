@@ -67,7 +67,7 @@ public final class AppManager
 			return null;
 		}
 
-		return (Activity) activityStack.lastElement();
+		return activityStack.lastElement();
 	}
 
 	public Activity findActivity(Class<?> cls)
@@ -85,7 +85,7 @@ public final class AppManager
 
 	public void finishTopActivity()
 	{
-		Activity activity = (Activity) activityStack.lastElement();
+		Activity activity = activityStack.lastElement();
 		this.finishActivity(activity);
 	}
 
