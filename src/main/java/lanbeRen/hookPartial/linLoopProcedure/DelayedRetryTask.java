@@ -13,8 +13,7 @@ class DelayedRetryTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        HuaweiGameAuth sdk = this.owner;
-        sdk.waitedMs = sdk.waitedMs + 1000L;
+        this.owner.waitedMs = this.owner.waitedMs + 1000L;
         this.owner.showSplash(this.activity);
     }
 }

@@ -136,8 +136,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
      */
     @Override
     public void showSplash(Activity uniActivity) {
-        String tag = TAG;
-        AppLogger.logInfo(tag, StringCipher.encrypt(""));
+        AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 
         String activityName = iteratePropertyDirectory.functionOperating(
                 StringCipher.encrypt(""), uniActivity);
@@ -151,9 +150,9 @@ public class HuaweiGameAuth extends imImmutableDeri {
                 mainHandler.postDelayed(task, RETRY_DELAY);
             } else {
                 // 继续执行登录流程
-                AppLogger.logInfo(tag, StringCipher.encrypt("") +
+                AppLogger.logInfo(TAG, StringCipher.encrypt("") +
                         lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader.getBooleanSetting12());
-                AppLogger.logInfo(tag, StringCipher.encrypt("") + waitedMs);
+                AppLogger.logInfo(TAG, StringCipher.encrypt("") + waitedMs);
 
                 // 启动登录流程
                 startSignIn(uniActivity);
@@ -251,11 +250,10 @@ public class HuaweiGameAuth extends imImmutableDeri {
      */
     public void showFloatWindow(){
         try {
-            String tag = TAG;
-            AppLogger.logInfo(tag, StringCipher.encrypt(""));
+            AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 
             if (buoyClient != null && buoyEnabled) {
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 buoyClient.showFloatWindow();
             }
         } catch (Exception e) {
@@ -269,11 +267,10 @@ public class HuaweiGameAuth extends imImmutableDeri {
      * 隐藏浮动窗口
      */
     public void hideFloatWindow(){
-        String tag = TAG;
-        AppLogger.logInfo(tag, StringCipher.encrypt(""));
+        AppLogger.logInfo(TAG, StringCipher.encrypt(""));
         try {
             if (buoyClient != null && buoyEnabled) {
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 buoyClient.hideFloatWindow();
             }
         } catch (Exception e) {
@@ -396,83 +393,82 @@ public class HuaweiGameAuth extends imImmutableDeri {
      * 处理服务器响应代码
      */
     private boolean handleErrorCode(Activity activity,int code) {
-        String tag = TAG;
-        AppLogger.logInfo(tag, StringCipher.encrypt("") + code);
+        AppLogger.logInfo(TAG, StringCipher.encrypt("") + code);
 
         switch (code) {
             case -10000:
                 // 应该重试
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 retryLoginLater(activity);
                 break;
 
             case -10001:
                 // 需要用户重新登录
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 launchSignInIntent(activity);
                 break;
 
             case 2002:
                 // 再次提示登录
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 launchSignInIntent(activity);
                 break;
 
             case 2003:
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 promptLogin(activity);
                 break;
 
             case 2005:
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 promptLogin(activity);
                 break;
 
             case 2012:
                 // 提示登录
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 promptLogin(activity);
                 break;
 
             case 2008:
             case 2009:
                 // 提示登录
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 promptLogin(activity);
                 break;
 
             case 7018:
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 retryLoginLater(activity);
                 break;
 
             case 2026:
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 promptLogin(activity);
                 break;
 
             case 7021:
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 promptLogin(activity);
                 break;
 
             case 907135003:
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 
                 retryLoginLater(activity);
                 break;
 
             case 7400:
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 retryLoginLater(activity);
                 break;
 
             case 7401:
-                AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 showErrorDialog(activity, StringCipher.encrypt(""));
                 break;
             default:
-                AppLogger.logWarning(tag, StringCipher.encrypt("") + code);
+                AppLogger.logWarning(TAG, StringCipher.encrypt("") + code);
                 return false;
         }
         return true;
@@ -569,16 +565,15 @@ public class HuaweiGameAuth extends imImmutableDeri {
      */
     private void promptLogin(final Activity activity) {
 
-        String tag = TAG;
-        AppLogger.logInfo(tag, StringCipher.encrypt(""));
+        AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 
         boolean childThread = parallelFlag(false);
 
         if(!childThread){
-            AppLogger.logInfo(tag, StringCipher.encrypt(""));
+            AppLogger.logInfo(TAG, StringCipher.encrypt(""));
             showDialog(activity, "", false);
         }else {
-            AppLogger.logInfo(tag, StringCipher.encrypt(""));
+            AppLogger.logInfo(TAG, StringCipher.encrypt(""));
             if (loginRequested){
                 ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
             }else{
@@ -652,16 +647,15 @@ public class HuaweiGameAuth extends imImmutableDeri {
      */
     final void showRetryDialog(final Activity activity) {
 
-        String tag = TAG;
-        AppLogger.logInfo(tag, StringCipher.encrypt(""));
+        AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 
         boolean childThread = parallelFlag(false);
 
         if(!childThread){
-            AppLogger.logInfo(tag, StringCipher.encrypt(""));
+            AppLogger.logInfo(TAG, StringCipher.encrypt(""));
             showDialog(activity, "", true);
         }else {
-            AppLogger.logInfo(tag, StringCipher.encrypt(""));
+            AppLogger.logInfo(TAG, StringCipher.encrypt(""));
             if (loginRequested){
                 ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
             }else{
@@ -677,40 +671,38 @@ public class HuaweiGameAuth extends imImmutableDeri {
     @Override
     public void onLoginRequested(Activity activity) {
 
-        String tag = TAG;
-        AppLogger.logInfo(tag, StringCipher.encrypt(""));
+        AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 
         if (!gamePlayerReady) {
-            AppLogger.logInfo(tag, StringCipher.encrypt(""));
+            AppLogger.logInfo(TAG, StringCipher.encrypt(""));
             loginRequested = true;
 
             if (!signedIn){
                 // 未登录状态
                 if(!parallelFlag(true)){
-                    AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                    AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 
                 }else{
-                    AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                    AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 }
             }else{
                 // 已登录
                 if(!parallelFlag(true)){
-                    AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                    AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 
                 }else{
-                    AppLogger.logInfo(tag, StringCipher.encrypt(""));
+                    AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 }
             }
         }else{
-            AppLogger.logInfo(tag, StringCipher.encrypt(""));
+            AppLogger.logInfo(TAG, StringCipher.encrypt(""));
         }
     }
 
     /**
      * 显示对话框，点击确定后重新获取玩家信息或重新登录
      */
-    final void showDialog(final Activity activity, String message, boolean rld) {
-        final boolean loadPlayer = rld;
+    final void showDialog(final Activity activity, String message, final boolean loadPlayer) {
         if (isDialogShowing()) {
             AppLogger.logWarning(TAG, StringCipher.encrypt(""));
             ReportUploader.report(StringCipher.encrypt(""),StringCipher.encrypt(""));
@@ -748,9 +740,8 @@ public class HuaweiGameAuth extends imImmutableDeri {
      * 检查对话框是否已经显示
      */
     private boolean isDialogShowing() {
-        String tag = TAG;
-        AppLogger.logWarning(tag, StringCipher.encrypt("") + dialogShowing);
-        AppLogger.logWarning(tag, StringCipher.encrypt("") + errorDialogShown);
+        AppLogger.logWarning(TAG, StringCipher.encrypt("") + dialogShowing);
+        AppLogger.logWarning(TAG, StringCipher.encrypt("") + errorDialogShown);
         return dialogShowing || errorDialogShown;
     }
 

@@ -158,9 +158,8 @@ public class LaunchActivity extends queueTag {
 
     final void stopComponents() {
         peRadi.stopModules();
-        ExitDialog dialog1 = dialog;
-        if (dialog1 != null) {
-            dialog1.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
         HuaweiGameAuth.getInstance().onStop(this);
     }
