@@ -13,7 +13,7 @@ class DelayedRetryTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.owner.waitedMs = this.owner.waitedMs + 1000L;
+        this.owner.waitedMs = this.owner.waitedMs + HuaweiGameAuth.RETRY_DELAY;
         this.owner.showSplash(this.activity);
     }
 }

@@ -48,7 +48,7 @@ import app.ads.callback.HuaweiAdManager;
  */
 public class HuaweiGameAuth extends imImmutableDeri {
 
-    private static final long RETRY_DELAY = 1000L;
+    static final long RETRY_DELAY = 1000L;
     public static final int REQUEST_SIGN_IN = 3000;
     private static final long MAX_WAIT_MS = 4000L;
     private static final String TAG = StringCipher.encrypt("");
@@ -749,7 +749,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
         SplashServiceConnection conn= new SplashServiceConnection(this, ctx);
         Intent intent= new Intent(StringCipher.encrypt(""));
         intent.setPackage(StringCipher.encrypt(""));
-        boolean bound= ctx.bindService(intent, conn, 1);
+        boolean bound= ctx.bindService(intent, conn, Context.BIND_AUTO_CREATE);
         AppLogger.logInfo(TAG, StringCipher.encrypt("")+bound);
         return bound;
     }

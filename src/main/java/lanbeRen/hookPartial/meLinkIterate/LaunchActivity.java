@@ -229,7 +229,7 @@ public class LaunchActivity extends queueTag {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getAction() != 0 || event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
             return super.dispatchKeyEvent(event);
         }
         if (spliStatus.getLoadingShown()) {
