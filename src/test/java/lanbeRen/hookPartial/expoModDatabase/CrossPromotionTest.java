@@ -64,7 +64,7 @@ public class CrossPromotionTest {
         instance.set(null, null);
         CrossPromotion.activeOwner = null;
         // The first event with an activity up runs iniDeclarationSp.startOnce, which stops where one hidden
-        // preference key holds a boolean and is read as a string (issue 12): take it as done here.
+        // preference key holds a boolean and is read as a string: take it as done here.
         Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
         startupDone.setAccessible(true);
         startupDone.set(null, true);

@@ -73,7 +73,7 @@ public class LaunchActivityTest {
     public void setUp() throws Exception {
         ShadowGameHook.reset();
         // The first event with an activity up (here sign-in's, at start-up) runs iniDeclarationSp.startOnce,
-        // which stops where one hidden preference key holds a boolean and is read as a string (issue 12):
+        // which stops where one hidden preference key holds a boolean and is read as a string:
         // take it as done here.
         Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
         startupDone.setAccessible(true);
