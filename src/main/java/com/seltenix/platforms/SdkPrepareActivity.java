@@ -46,7 +46,7 @@ public class SdkPrepareActivity extends Activity {
 
         activity = this;
 
-        AppLogger.cliGenerateEfficiency(this, StringCipher.encrypt(""));
+        AppLogger.init(this, StringCipher.encrypt(""));
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
         setContentView(R.layout.pl);
@@ -167,7 +167,7 @@ public class SdkPrepareActivity extends Activity {
                 iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
                 HuaweiGameAuth.getInstance().loadGamePlayer(activity);
                 HuaweiGameAuth.getInstance().saveLoginState((Context) activity);
-                HuaweiGameAuth.getInstance().checkAppUpdate2(activity);
+                HuaweiGameAuth.getInstance().checkAppUpdate(activity);
                 routeAfterLogin();
             } else {
 
@@ -242,7 +242,7 @@ public class SdkPrepareActivity extends Activity {
 
         showLoginView();
 
-        HuaweiGameAuth.getInstance().silentSignIn2(activity);
+        HuaweiGameAuth.getInstance().silentSignIn(activity);
     }
 
     @Override

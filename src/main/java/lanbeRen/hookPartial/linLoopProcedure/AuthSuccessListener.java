@@ -13,8 +13,8 @@ class AuthSuccessListener implements OnSuccessListener {
     final HuaweiGameAuth owner;
     final Activity activity;
 
-    AuthSuccessListener(HuaweiGameAuth sdk, Activity activity) {
-        this.owner = sdk;
+    AuthSuccessListener(HuaweiGameAuth owner, Activity activity) {
+        this.owner = owner;
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ class AuthSuccessListener implements OnSuccessListener {
         this.owner.signedIn = true;
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         this.owner.loadGamePlayer(this.activity);
-        this.owner.checkAppUpdate2(this.activity);
+        this.owner.checkAppUpdate(this.activity);
         if (this.owner.getCallback() != null) {
             this.owner.getCallback().onReady();
         }

@@ -6,15 +6,14 @@ class DelayedRetryTask implements Runnable {
     final HuaweiGameAuth owner;
     final Activity activity;
 
-    DelayedRetryTask(HuaweiGameAuth sdk, Activity activity) {
-        this.owner = sdk;
+    DelayedRetryTask(HuaweiGameAuth owner, Activity activity) {
+        this.owner = owner;
         this.activity = activity;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        HuaweiGameAuth sdk = this.owner;
-        sdk.waitedMs = sdk.waitedMs + 1000L;
+        this.owner.waitedMs = this.owner.waitedMs + HuaweiGameAuth.RETRY_DELAY;
         this.owner.showSplash(this.activity);
     }
 }

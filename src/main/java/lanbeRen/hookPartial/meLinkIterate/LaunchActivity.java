@@ -22,8 +22,8 @@ import lanbeRen.share.manipulatorHaProfiler.mouAppGe;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.expoModDatabase.ConnectivityMonitor;
-import lanbeRen.hookPartial.expoModDatabase.DialogButtonListener;
-import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
+import lanbeRen.hookPartial.expoModDatabase.DialogVisibilityListener;
+import lanbeRen.hookPartial.expoModDatabase.CrossPromotion;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import sdk.ads.mediation.banner.AdBannerManager;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
@@ -32,10 +32,10 @@ import lanbeRen.hookPartial.proceduralCont.sliderEf;
 public class LaunchActivity extends UnityPlayerActivity {
 
     static final String EMPTY = "";
-    boolean initDone = false;
+    boolean stayedInForeground = false;
     AdBannerManager popup;
-    private DialogButtonListener connectionListener;
-    DialogManager dialog;
+    private DialogVisibilityListener dialogListener;
+    ExitDialog dialog;
     boolean stopped = false;
 
     @Override
@@ -54,17 +54,17 @@ public class LaunchActivity extends UnityPlayerActivity {
                 .postCritical(new InitRunnable(this), 40, true, true);
     }
 
-    protected void initAnalytics() {
+    protected void initShare() {
         mouAppGe.init(this);
         mouAppGe.setShareMedias(null);
     }
 
-    protected void checkedClient() {
-        initAnalytics();
-        equLinkRv.getInstance().attach(this);
-        connectionListener = new EmptyListener(this);
-        equLinkRv.getInstance().setListener(connectionListener);
-        getWindow().getDecorView().post(new EnableLinkRunnable(this));
+    protected void initServices() {
+        initShare();
+        CrossPromotion.getInstance().attach(this);
+        dialogListener = new EmptyListener(this);
+        CrossPromotion.getInstance().setListener(dialogListener);
+        getWindow().getDecorView().post(new EnablePromotionRunnable(this));
         HuaweiGameAuth.getInstance().showSplash(this);
     }
 
@@ -80,7 +80,7 @@ public class LaunchActivity extends UnityPlayerActivity {
         resumeTracking();
         AppLogger.logError(StringCipher.decrypt(EMPTY),
                 StringCipher.decrypt(EMPTY));
-        if (equLinkRv.getInstance().shouldPause()) {
+        if (CrossPromotion.getInstance().shouldPause()) {
             pauseAll();
         }
     }
@@ -101,14 +101,14 @@ public class LaunchActivity extends UnityPlayerActivity {
     protected void onRestart() {
         super.onRestart();
         stopped = false;
-        if (!initDone) {
+        if (!stayedInForeground) {
             iniDeclarationSp.hashCoRes(StringCipher.decrypt(EMPTY), null);
             if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
                 initPlugins();
             } else {
                 lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.getInstance();
                 lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
-                        .postCritical(new ClientStarter(this), 45, false, true);
+                        .postCritical(new InitPluginsRunnable(this), 45, false, true);
             }
         }
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
@@ -120,11 +120,11 @@ public class LaunchActivity extends UnityPlayerActivity {
     }
 
     final void initPlugins() {
-        equLinkRv.getInstance().setActive(false);
+        CrossPromotion.getInstance().setActive(false);
         try {
             AppLogger.logInfo(StringCipher.decrypt(EMPTY),
                     StringCipher.decrypt(EMPTY));
-            peRadi.runAdCheck((Context) spliStatus.getCurrentActivity());
+            peRadi.runAdCheck(spliStatus.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringCipher.decrypt(EMPTY), e.getMessage());
@@ -139,7 +139,7 @@ public class LaunchActivity extends UnityPlayerActivity {
             HuaweiGameAuth.getInstance().onStart(this);
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
-                    .postCritical(new PrefetchTask(this), 60, false, true);
+                    .postCritical(new StartRunnable(this), 60, false, true);
         }
     }
 
@@ -147,20 +147,19 @@ public class LaunchActivity extends UnityPlayerActivity {
     protected void onStop() {
         super.onStop();
         stopped = true;
-        new android.os.Handler().postDelayed(new NetworkCheckTask(this), 200);
+        new android.os.Handler().postDelayed(new ForegroundCheckTask(this), 200);
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
-            dismissOverlay();
+            stopComponents();
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
-                    .postUrgent(new UpdateRunnable(this), 2000, false);
+                    .postUrgent(new StopRunnable(this), 2000, false);
         }
     }
 
-    final void dismissOverlay() {
+    final void stopComponents() {
         peRadi.stopModules();
-        DialogManager dialog1 = dialog;
-        if (dialog1 != null) {
-            dialog1.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
         HuaweiGameAuth.getInstance().onStop(this);
     }
@@ -170,7 +169,7 @@ public class LaunchActivity extends UnityPlayerActivity {
         ConnectivityMonitor.unregister(this);
         super.onDestroy();
         peRadi.onDestroy();
-        equLinkRv.getInstance().onDestroy();
+        CrossPromotion.getInstance().onDestroy();
         HuaweiGameAuth.getInstance().onDestroyActivity(this);
         killAppProcesses();
     }
@@ -193,11 +192,11 @@ public class LaunchActivity extends UnityPlayerActivity {
         super.onResume();
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
             peRadi.startModules();
-            equLinkRv.getInstance().onResume();
+            CrossPromotion.getInstance().onResume();
             HuaweiGameAuth.getInstance().onResume(this);
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
-                    .postCritical(new CleanupTask(this), 80, false, true);
+                    .postCritical(new ResumeRunnable(this), 80, false, true);
         }
     }
 
@@ -206,11 +205,11 @@ public class LaunchActivity extends UnityPlayerActivity {
         super.onPause();
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
             peRadi.onPause();
-            equLinkRv.getInstance().onPause();
+            CrossPromotion.getInstance().onPause();
             HuaweiGameAuth.getInstance().onPause(this);
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
-                    .postUrgent(new ResetRunnable(this), 1010, false);
+                    .postUrgent(new PauseRunnable(this), 1010, false);
         }
     }
 
@@ -230,7 +229,7 @@ public class LaunchActivity extends UnityPlayerActivity {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getAction() != 0 || event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
             return super.dispatchKeyEvent(event);
         }
         if (spliStatus.getLoadingShown()) {
@@ -268,14 +267,14 @@ public class LaunchActivity extends UnityPlayerActivity {
 
     void showDialog(Context context) {
         if (dialog == null) {
-            DialogBuilder b = new DialogBuilder(context);
+            DialogBuilder builder = new DialogBuilder(context);
             Resources resources = context.getResources();
             String packageName = context.getPackageName();
-            b.setMessage(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
-            b.setPositiveButton(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
-            b.setNegativeButton(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
-            b.setListener(connectionListener);
-            dialog = b.create();
+            builder.setMessage(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
+            builder.setPositiveButton(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
+            builder.setNegativeButton(resources.getIdentifier(StringCipher.decrypt(EMPTY), StringCipher.decrypt(EMPTY), packageName));
+            builder.setListener(dialogListener);
+            dialog = builder.create();
         }
         dialog.show();
         popup = sliderEf.getPresenter();

@@ -15,7 +15,6 @@ import com.seltenix.template.StringCipher;
 import com.logging.core.LogConfig;
 import com.logging.core.LogFacade;
 import com.logging.core.format.DefaultLineFormat;
-import com.logging.core.format.LineFormat;
 import com.logging.output.ConsoleSlot;
 import com.logging.output.SlotSpec;
 import com.logging.output.file.EventSink;
@@ -32,7 +31,7 @@ public final class AppLogger {
     private static boolean enabled = true;
 
     //单日志文件的最大容量1M
-    private static final long maxCacheSize = 1024 * 1024;
+    private static final long maxFileSize = 1024 * 1024;
 
     //日志最大保存数量
     private static final int maxFileCount = 10;
@@ -204,12 +203,12 @@ public final class AppLogger {
         }
     }
 
-    public static void logInfo(String msg, Throwable msg2) {
+    public static void logInfo(String msg, Throwable tr) {
         try {
             if (initialized) {
-                LogFacade.info(formatMessage(msg), msg2);
+                LogFacade.info(formatMessage(msg), tr);
             } else {
-                Log.i(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2.getMessage());
+                Log.i(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + tr.getMessage());
             }
 
         } catch (Exception ex) {
@@ -217,12 +216,12 @@ public final class AppLogger {
         }
     }
 
-    public static void logInfo(String msg, String msg2, Throwable msg3) {
+    public static void logInfo(String msg, String msg2, Throwable tr) {
         try {
             if (initialized) {
-                LogFacade.info(formatMessage(msg, msg2), msg3);
+                LogFacade.info(formatMessage(msg, msg2), tr);
             } else {
-                Log.i(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2 + StringCipher.encrypt("") + msg3.getMessage());
+                Log.i(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2 + StringCipher.encrypt("") + tr.getMessage());
             }
 
         } catch (Exception ex) {
@@ -231,12 +230,12 @@ public final class AppLogger {
     }
 
     //警告日志
-    public static void logWarning(Throwable msg) {
+    public static void logWarning(Throwable tr) {
         try {
             if (initialized) {
-                LogFacade.warn(getCallerClassName(), msg);
+                LogFacade.warn(getCallerClassName(), tr);
             } else {
-                Log.w(getCallerClassName(), StringCipher.encrypt("") + msg.getMessage());
+                Log.w(getCallerClassName(), StringCipher.encrypt("") + tr.getMessage());
             }
 
         } catch (Exception ex) {
@@ -272,12 +271,12 @@ public final class AppLogger {
 
     }
 
-    public static void logWarning(String msg, Throwable msg2) {
+    public static void logWarning(String msg, Throwable tr) {
         try {
             if (initialized) {
-                LogFacade.warn(formatMessage(msg), msg2);
+                LogFacade.warn(formatMessage(msg), tr);
             } else {
-                Log.w(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2.getMessage());
+                Log.w(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + tr.getMessage());
             }
 
         } catch (Exception ex) {
@@ -286,12 +285,12 @@ public final class AppLogger {
 
     }
 
-    public static void logWarning(String msg, String msg2, Throwable msg3) {
+    public static void logWarning(String msg, String msg2, Throwable tr) {
         try {
             if (initialized) {
-                LogFacade.warn(formatMessage(msg, msg2), msg3);
+                LogFacade.warn(formatMessage(msg, msg2), tr);
             } else {
-                Log.w(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2 + StringCipher.encrypt("") + msg3.getMessage());
+                Log.w(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2 + StringCipher.encrypt("") + tr.getMessage());
             }
 
         } catch (Exception ex) {
@@ -328,12 +327,12 @@ public final class AppLogger {
 
     }
 
-    public static void logError(String msg, Throwable msg2) {
+    public static void logError(String msg, Throwable tr) {
         try {
             if (initialized) {
-                LogFacade.error(formatMessage(msg), msg2);
+                LogFacade.error(formatMessage(msg), tr);
             } else {
-                Log.e(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2.getMessage());
+                Log.e(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + tr.getMessage());
             }
 
         } catch (Exception ex) {
@@ -342,12 +341,12 @@ public final class AppLogger {
 
     }
 
-    public static void logError(String msg, String msg2, Throwable msg3) {
+    public static void logError(String msg, String msg2, Throwable tr) {
         try {
             if (initialized) {
-                LogFacade.error(formatMessage(msg, msg2), msg3);
+                LogFacade.error(formatMessage(msg, msg2), tr);
             } else {
-                Log.e(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2 + StringCipher.encrypt("") + msg3.getMessage());
+                Log.e(getCallerClassName(), StringCipher.encrypt("") + msg + StringCipher.encrypt("") + msg2 + StringCipher.encrypt("") + tr.getMessage());
             }
 
         } catch (Exception ex) {
@@ -372,7 +371,7 @@ public final class AppLogger {
         return stringBuffer.toString();
     }
 
-    public static void cliGenerateEfficiency(Context context, String key) {
+    public static void init(Context context, String key) {
         AppLogger.context = context;
         if (initialized) return;
         initAttempts++;
@@ -401,14 +400,14 @@ public final class AppLogger {
             }
 
             String logDir = getLogDirectory(context);
-            SlotSpec boot = new ConsoleSlot(true);
+            SlotSpec consoleSlot = new ConsoleSlot(true);
             //配置日志文件输出
-            FileSlot move = new EventSink(logDir).fileNamer(new FixedFileNamer(installId)).packageName(context.getPackageName()).rotationPolicy(new SizeRotationPolicy(maxCacheSize, maxFileCount)).cleanupPolicy(new AgeCleanupPolicy(1000L * 60 * 60 * 24 * 3)).lineFormat((LineFormat) new DefaultLineFormat()).build();
+            FileSlot fileSlot = new EventSink(logDir).fileNamer(new FixedFileNamer(installId)).packageName(context.getPackageName()).rotationPolicy(new SizeRotationPolicy(maxFileSize, maxFileCount)).cleanupPolicy(new AgeCleanupPolicy(1000L * 60 * 60 * 24 * 3)).lineFormat(new DefaultLineFormat()).build();
             //注册创建
             if (new File(getLogDirectory(context) + StringCipher.encrypt("")).exists()) {
-                LogFacade.init(config, new SlotSpec[]{boot, move});
+                LogFacade.init(config, new SlotSpec[]{consoleSlot, fileSlot});
             } else {
-                LogFacade.init(config, new SlotSpec[]{move});
+                LogFacade.init(config, new SlotSpec[]{fileSlot});
             }
 
         } catch (Exception ex) {
@@ -416,7 +415,7 @@ public final class AppLogger {
                 initAttempts = 0;
             } else {
                 ex.printStackTrace();
-                cliGenerateEfficiency(context, key);
+                init(context, key);
             }
             return;
         }

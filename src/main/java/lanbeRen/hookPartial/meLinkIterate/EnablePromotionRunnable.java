@@ -1,19 +1,19 @@
 package lanbeRen.hookPartial.meLinkIterate;
 
-import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
+import lanbeRen.hookPartial.expoModDatabase.CrossPromotion;
 
 /**
  * Turns cross-promotion on once the game view is laid out.
  */
-class EnableLinkRunnable implements Runnable {
+class EnablePromotionRunnable implements Runnable {
     final LaunchActivity owner;
 
-    EnableLinkRunnable(LaunchActivity launchActivity) {
+    EnablePromotionRunnable(LaunchActivity launchActivity) {
         this.owner = launchActivity;
     }
 
     @Override
     public void run() {
-        equLinkRv.getInstance().setActive(true);
+        CrossPromotion.getInstance().setActive(true);
     }
 }

@@ -7,15 +7,15 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 // 窗口消失时回调
-class DialogDismissListener2 implements DialogInterface.OnDismissListener{
+class PromotionDismissListener implements DialogInterface.OnDismissListener{
 	final DialogOwner owner;
-	DialogDismissListener2(DialogOwner owner){
+	PromotionDismissListener(DialogOwner owner){
 		this.owner = owner;
 	}
 	@Override
 	public void onDismiss(DialogInterface dialog) {
 		AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
-		if(equLinkRv.getInstance().isDismissHandled())
+		if(CrossPromotion.getInstance().isDismissHandled())
 		{
 			return;
 		}		

@@ -9,20 +9,20 @@ import android.widget.RelativeLayout;
 import sdk.ads.mediation.banner.AdBannerManager;
 
 /**
- * The connection dialog; it holds the popup ad slot (-1000) in its first RelativeLayout.
+ * The exit dialog; it holds the popup ad slot (-1000) in its first RelativeLayout.
  */
-public class DialogManager extends Dialog {
+public class ExitDialog extends Dialog {
 
-    static AdBannerManager instance;
+    static AdBannerManager shownPopup;
     final Context context;
 
-    public DialogManager(Context context, int theme) {
+    public ExitDialog(Context context, int theme) {
         super(context, theme);
         this.context = context;
     }
 
     public void setContent(AdBannerManager popup) {
-        instance = popup;
+        shownPopup = popup;
         RelativeLayout layout = findRelativeLayout(getWindow().getDecorView());
         if (layout != null) {
             layout.post(new PopupLayoutTask(this, layout, popup));

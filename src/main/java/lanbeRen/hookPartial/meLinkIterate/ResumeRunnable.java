@@ -1,14 +1,14 @@
 package lanbeRen.hookPartial.meLinkIterate;
 
-import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
+import lanbeRen.hookPartial.expoModDatabase.CrossPromotion;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 
 // Runs the resume calls of several components for a LaunchActivity
-class CleanupTask implements Runnable {
+class ResumeRunnable implements Runnable {
 	final LaunchActivity owner;
 
-	CleanupTask(LaunchActivity owner) {
+	ResumeRunnable(LaunchActivity owner) {
 		this.owner = owner;
 	}
 
@@ -16,7 +16,7 @@ class CleanupTask implements Runnable {
 	public void run() {
 		peRadi.startModules();
 
-		equLinkRv.getInstance().onResume();
+		CrossPromotion.getInstance().onResume();
 
 		// Resume the Huawei game auth for the owning activity
 		HuaweiGameAuth.getInstance().onResume(owner);
