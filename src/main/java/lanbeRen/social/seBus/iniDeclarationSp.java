@@ -79,21 +79,21 @@ public class iniDeclarationSp {
 
 
 	public static boolean isSendStaticEvent_Umeng(String eventId) {
-		return !ReportUploader.checkAllowed(eventId);
+		return !ReportUploader.isUmengExcluded(eventId);
 	}
 
 	public static boolean isSendStaticEvent_Talkingdata(String eventId) {
 		if(!iteratePropertyDirectory.m_bInitDone) return false;
-		return !ReportUploader.checkTalkingDataAllowed(eventId);
+		return !ReportUploader.isTalkingDataExcluded(eventId);
 	}
 
 	public static boolean isSendStaticEvent_GameAnalytic(String eventId) {
 		if(!gameAnalyticsReady) return false;
-		return !ReportUploader.checkGameAnalyticsAllowed(eventId);
+		return !ReportUploader.isGameAnalyticsExcluded(eventId);
 	}
 
 	public static boolean isSendStaticEvent_HuaWaiAnalytic(String eventId) {
-		return !ReportUploader.checkHuaweiAllowed(eventId);
+		return !ReportUploader.isHuaweiExcluded(eventId);
 	}
 	
 	public static void initTalkingData (Context context) { 

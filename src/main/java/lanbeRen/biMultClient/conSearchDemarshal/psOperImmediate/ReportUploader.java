@@ -118,19 +118,19 @@ public class ReportUploader {
         return !TextUtils.isEmpty(list) && Arrays.asList(list.split(",")).contains(eventId);
     }
 
-    public static boolean checkAllowed(String eventId) {
+    public static boolean isUmengExcluded(String eventId) {
         return isListed(StringCipher.encrypt(""), eventId);
     }
 
-    public static boolean checkTalkingDataAllowed(String eventId) {
+    public static boolean isTalkingDataExcluded(String eventId) {
         return isListed(StringCipher.encrypt(""), eventId);
     }
 
-    public static boolean checkGameAnalyticsAllowed(String eventId) {
+    public static boolean isGameAnalyticsExcluded(String eventId) {
         return isListed(StringCipher.encrypt(""), eventId);
     }
 
-    public static boolean checkHuaweiAllowed(String eventId) {
+    public static boolean isHuaweiExcluded(String eventId) {
         return isListed(StringCipher.encrypt(""), eventId);
     }
 }
