@@ -17,7 +17,7 @@ import com.seltenix.template.StringCipher;
 import java.util.HashMap;
 import java.util.Map;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
@@ -43,17 +43,17 @@ public class AdController extends AdBannerManager<NativeAd> {
     public AdController(Activity activity, int pageIndex) {
         this.pageIndex = pageIndex;
         logPrefix = AdController.class.getSimpleName();
-        config.adSourceId = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        config.bidType = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        config.adTypeName = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        config.sessionId = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        config.placementId = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        config.adSlotKey = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        config.adFormat = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+        config.adSourceId = AppSettings.functionOperating(StringCipher.encrypt(""));
+        config.bidType = AppSettings.functionOperating(StringCipher.encrypt(""));
+        config.adTypeName = AppSettings.functionOperating(StringCipher.encrypt(""));
+        config.sessionId = AppSettings.functionOperating(StringCipher.encrypt(""));
+        config.placementId = AppSettings.functionOperating(StringCipher.encrypt(""));
+        config.adSlotKey = AppSettings.functionOperating(StringCipher.encrypt(""));
+        config.adFormat = AppSettings.functionOperating(StringCipher.encrypt(""));
         config.extraKeys = new String[]{
-                iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")),
-                iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")),
-                iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""))};
+                AppSettings.functionOperating(StringCipher.encrypt("")),
+                AppSettings.functionOperating(StringCipher.encrypt("")),
+                AppSettings.functionOperating(StringCipher.encrypt(""))};
         setupActivity(activity);
     }
 

@@ -16,7 +16,7 @@ import com.seltenix.template.StringCipher;
 import java.util.HashMap;
 import java.util.Map;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 /**
@@ -35,12 +35,12 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     public AdHolder(Activity activity, int pageIndex) {
         this.pageIndex = pageIndex;
         logPrefix = AdHolder.class.getSimpleName();
-        config.adSourceId = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        config.placementName = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+        config.adSourceId = AppSettings.functionOperating(StringCipher.encrypt(""));
+        config.placementName = AppSettings.functionOperating(StringCipher.encrypt(""));
         config.extraKeys = new String[]{
-                iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")),
-                iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")),
-                iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""))};
+                AppSettings.functionOperating(StringCipher.encrypt("")),
+                AppSettings.functionOperating(StringCipher.encrypt("")),
+                AppSettings.functionOperating(StringCipher.encrypt(""))};
         setupActivity(activity);
     }
 

@@ -2,24 +2,24 @@ package app.ads.callback;
 
 import com.seltenix.template.StringCipher;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 
 /**
  * 华为广告位 ID，取自应用设置。
  */
 public class HuaweiAdConfig extends AdConfig {
     public HuaweiAdConfig() {
-        adSourceId = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        placementName = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        bidType = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        adTypeName = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        sessionId = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        placementId = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        adSlotKey = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        adFormat = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+        adSourceId = AppSettings.functionOperating(StringCipher.encrypt(""));
+        placementName = AppSettings.functionOperating(StringCipher.encrypt(""));
+        bidType = AppSettings.functionOperating(StringCipher.encrypt(""));
+        adTypeName = AppSettings.functionOperating(StringCipher.encrypt(""));
+        sessionId = AppSettings.functionOperating(StringCipher.encrypt(""));
+        placementId = AppSettings.functionOperating(StringCipher.encrypt(""));
+        adSlotKey = AppSettings.functionOperating(StringCipher.encrypt(""));
+        adFormat = AppSettings.functionOperating(StringCipher.encrypt(""));
         extraKeys = new String[]{
-                iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")),
-                iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")),
-                iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""))};
+                AppSettings.functionOperating(StringCipher.encrypt("")),
+                AppSettings.functionOperating(StringCipher.encrypt("")),
+                AppSettings.functionOperating(StringCipher.encrypt(""))};
     }
 }

@@ -32,7 +32,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import com.seltenix.template.StringCipher;
 import android.os.Looper;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.social.seBus.iniDeclarationSp;
@@ -191,7 +191,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     protected boolean canShowInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(config.sessionId)) {
 
-            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
+            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt(""), activity))) {
                 AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
 
                 // 清理旧的开屏广告视图，防止内存泄漏
@@ -235,7 +235,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     @Override
     protected boolean canLoadRewarded(Activity activity) {
         if (!TextUtils.isEmpty(config.placementId)) {
-            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
+            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt(""), activity))) {
                 AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
 
                 if (splashViewB != null) {

@@ -8,7 +8,7 @@ import app.ads.callback.AdBannerManager;
 import app.ads.callback.AdPlacementStats;
 import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
 import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.social.seBus.iniDeclarationSp;
@@ -367,7 +367,7 @@ public class AdManager extends AdManagerBase {
 
         }
 
-        if (!StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")))) {
+        if (!StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt("")))) {
             AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return false;
         }

@@ -18,7 +18,7 @@ import com.seltenix.template.StringCipher;
 import org.json.JSONException;
 
 import lanbeRen.biMultClient.conSearchDemarshal.ActivityHelper;
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.hookPartial.device.util.AppLogger;
@@ -94,8 +94,8 @@ public class SdkPrepareActivity extends Activity {
         ((ImageView) findViewById(R.id.app_icon)).setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
         ((TextView) findViewById(R.id.app_name)).setText(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
 
-        String privateSvr = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""),this);
-        String listenSvr = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""),this);
+        String privateSvr = AppSettings.functionOperating(StringCipher.encrypt(""),this);
+        String listenSvr = AppSettings.functionOperating(StringCipher.encrypt(""),this);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ((TextView) findViewById(R.id.app_terms)).setText(getString(R.string.app_terms_landscape, privateSvr, listenSvr));
         } else {
@@ -257,7 +257,7 @@ public class SdkPrepareActivity extends Activity {
 
         String contrasts = PreferenceStore.getPreferences().getString(StringCipher.encrypt(""), null);
         if (TextUtils.isEmpty(contrasts)) {
-            contrasts = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""),this);
+            contrasts = AppSettings.functionOperating(StringCipher.encrypt(""),this);
         }
         if (StringCipher.encrypt("").equals(contrasts)) {
             launchAppAfterDelay(retryDelayMs);

@@ -9,7 +9,7 @@ public class ActivityHelper {
 
     public static void postCleanup(Activity activity) {
         activity.finish();
-        iteratePropertyDirectory.preQual();
+        AppSettings.preQual();
     }
 
     // The exit dialog opens over the activity that asks for it

@@ -12,9 +12,9 @@ class ConfirmExitClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (iteratePropertyDirectory.handler != null) {
-            iteratePropertyDirectory.handler.confirmExit();
+        if (AppSettings.handler != null) {
+            AppSettings.handler.confirmExit();
         }
-        iteratePropertyDirectory.preQual();
+        AppSettings.preQual();
     }
 }

@@ -12,8 +12,8 @@ class ExitDialogCancelListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (iteratePropertyDirectory.handler != null) {
-            iteratePropertyDirectory.handler.cancelExit();
+        if (AppSettings.handler != null) {
+            AppSettings.handler.cancelExit();
         }
     }
 }

@@ -19,7 +19,7 @@ final class SaveImageRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            String historyDefName = iteratePropertyDirectory.immHeapModem();
+            String historyDefName = AppSettings.immHeapModem();
             MediaStore.Images.Media.insertImage(
                     activity.getContentResolver(), imagePath,
                     historyDefName, null);

@@ -21,13 +21,13 @@ final class ShowAppInfoDialogRunnable implements Runnable {
                 .getApplicationInfo()));
         localBuilder.setTitle(localPackageManager
                 .getApplicationLabel(localActivity.getApplicationInfo()));
-        localBuilder.setMessage(iteratePropertyDirectory.getLocalizedValue(
+        localBuilder.setMessage(AppSettings.getLocalizedValue(
                 StringCipher.encrypt(""), localActivity));
         localBuilder.setCancelable(false);
-        localBuilder.setNegativeButton(iteratePropertyDirectory
+        localBuilder.setNegativeButton(AppSettings
                 .getLocalizedValue(StringCipher.encrypt(""), localActivity),
                 new ExitDialogCancelListener(this));
-        localBuilder.setPositiveButton(iteratePropertyDirectory
+        localBuilder.setPositiveButton(AppSettings
                 .getLocalizedValue(StringCipher.encrypt(""), localActivity),
                 new ConfirmExitClickListener(this));
         AlertDialog dialog = localBuilder.create();
@@ -60,8 +60,8 @@ final class ShowAppInfoDialogRunnable implements Runnable {
                         StringCipher.encrypt("") + e.toString());
                 e.printStackTrace();
             }
-            if (iteratePropertyDirectory.handler != null) {
-                iteratePropertyDirectory.handler.showDialog();
+            if (AppSettings.handler != null) {
+                AppSettings.handler.showDialog();
             }
         } else {
             AppLogger.logDebug(StringCipher.encrypt(""),

@@ -337,7 +337,7 @@ public class spliStatus {
     public static void startAnimations(Activity activity) {
         OrientationManager.startSensor(activity);
         LifecycleHandler.onActivityResume(activity);
-        if (!StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt(""))) || !StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt("")))) {
+        if (!StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt(""))) || !StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt("")))) {
             return;
         }
         View view = currentAnimView;
@@ -350,7 +350,7 @@ public class spliStatus {
     public static void stopAnimations(Activity activity) {
         OrientationManager.stopSensor(activity);
         LifecycleHandler.onActivityPause(activity);
-        if (!StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt(""))) || !StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt("")))) {
+        if (!StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt(""))) || !StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt("")))) {
             return;
         }
         View view = currentAnimView;
@@ -383,15 +383,15 @@ public class spliStatus {
     public static void onActivityCreate(Activity activity, Bundle savedInstance) {
         AppLogger.logDebug(logTag, StringCipher.encrypt(""));
         currentActivity = activity;
-        iteratePropertyDirectory.prefsName = iteratePropertyDirectory.buildPrefsName();
-        pathSuffix = File.separator + iteratePropertyDirectory.getPackageName3();
+        AppSettings.prefsName = AppSettings.buildPrefsName();
+        pathSuffix = File.separator + AppSettings.getPackageName3();
         AppLogger.logDebug(logTag, StringCipher.encrypt("") + currentActivity);
-        AppLogger.cliGenerateEfficiency(activity, iteratePropertyDirectory.getProperty(StringCipher.encrypt("")));
+        AppLogger.cliGenerateEfficiency(activity, AppSettings.getProperty(StringCipher.encrypt("")));
         ServiceFileHelper.startBinding(activity, savedInstance);
         LifecycleHandler.onActivityCreate(activity, savedInstance);
         OrientationManager.initialize(activity, savedInstance);
         getAppSignature(activity);
-        iteratePropertyDirectory.setSnapshotEnabled(true);
+        AppSettings.setSnapshotEnabled(true);
         NetworkChecker.startPolling(activity, savedInstance);
         LogWriter.onActivityCreated(activity, savedInstance);
     }
@@ -402,7 +402,7 @@ public class spliStatus {
     public static void onActivityDestroy(Activity activity) {
         ServiceFileHelper.unbind(activity);
         LogWriter.stop();
-        iteratePropertyDirectory.setSnapshotEnabled(false);
+        AppSettings.setSnapshotEnabled(false);
     }
 
     static native void manipulatorDecl(String jsonData, int structuredIndex);
@@ -493,14 +493,14 @@ public class spliStatus {
         failureListener = failureCallback;
         overlayShown = true;
         overlayContainer = parent;
-        AppLogger.logInfo(logTag, StringCipher.encrypt("") + iteratePropertyDirectory.getProperty(StringCipher.encrypt("")) + StringCipher.encrypt("") + iteratePropertyDirectory.getProperty(StringCipher.encrypt("")));
-        if (getAllowOverlay() && StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt("")))) {
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + AppSettings.getProperty(StringCipher.encrypt("")) + StringCipher.encrypt("") + AppSettings.getProperty(StringCipher.encrypt("")));
+        if (getAllowOverlay() && StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt("")))) {
             messageView = new TextView(activity);
             backgroundView = new ImageView(activity);
             textContainer = new LinearLayout(activity);
             currentAnimView = messageView;
             showTextOverlay(parent);
-        } else if (getAllowOverlay() && StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt("")))) {
+        } else if (getAllowOverlay() && StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt("")))) {
             logoView = new ImageView(activity);
             backgroundView = new ImageView(activity);
             showBackgroundImage(parent);
@@ -532,7 +532,7 @@ public class spliStatus {
                 alphaAnimation.setDuration(readDisplayDelay(fadeInMillis));
                 alphaAnimation.setFillAfter(true);
                 alphaAnimation.setAnimationListener(new LayoutAnimationListener(container));
-                String bgColor = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""));
+                String bgColor = AppSettings.getProperty(StringCipher.encrypt(""));
                 if (bgColor.isEmpty() || bgColor == null) {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.mZYIBHJw));
                 } else {
@@ -611,7 +611,7 @@ public class spliStatus {
 
     public static int readDisplayDelay(int defValue) {
         int delay = defValue;
-        String delayStr = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""));
+        String delayStr = AppSettings.getProperty(StringCipher.encrypt(""));
         try {
             if (!TextUtils.isEmpty(delayStr)) {
                 delay = Integer.valueOf(delayStr).intValue();
@@ -626,7 +626,7 @@ public class spliStatus {
 
     public static int readFadeDelay(int defValue) {
         int delay = defValue;
-        String delayStr = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""));
+        String delayStr = AppSettings.getProperty(StringCipher.encrypt(""));
         try {
             if (!TextUtils.isEmpty(delayStr)) {
                 delay = Integer.valueOf(delayStr).intValue();
@@ -653,16 +653,16 @@ public class spliStatus {
                 anim.setDuration(readDisplayDelay(fadeInMillis));
                 anim.setFillAfter(true);
                 anim.setAnimationListener(new LayoutAnimationListener2(container));
-                String bgColor = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""));
+                String bgColor = AppSettings.getProperty(StringCipher.encrypt(""));
                 if (bgColor.isEmpty() || bgColor == null) {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.mZYIBHJw));
                 } else {
                     Integer colorInt = Integer.valueOf(Color.parseColor(bgColor));
                     backgroundView.setBackgroundColor(colorInt.intValue());
                 }
-                String loadingText = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""), activity);
-                String fontColor = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""), activity);
-                String icon = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""));
+                String loadingText = AppSettings.getProperty(StringCipher.encrypt(""), activity);
+                String fontColor = AppSettings.getProperty(StringCipher.encrypt(""), activity);
+                String icon = AppSettings.getProperty(StringCipher.encrypt(""));
                 if (!EmptyChecker.isBlank(icon)) {
                     iconView = new ImageView(activity);
                     iconView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -798,7 +798,7 @@ public class spliStatus {
     }
 
     static void refreshOverlay() {
-        if (getAllowOverlay() && StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt("")))) {
+        if (getAllowOverlay() && StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt("")))) {
             if (refreshPending) {
                 AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                 fadeOutView(overlayContainer, messageView);
@@ -806,7 +806,7 @@ public class spliStatus {
             }
             return;
         }
-        if (getAllowOverlay() && StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt("")))) {
+        if (getAllowOverlay() && StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt("")))) {
             if (refreshPending) {
                 AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                 fadeOutView(overlayContainer, logoView);

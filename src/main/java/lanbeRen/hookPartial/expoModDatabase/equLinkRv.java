@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 // 交叉推广：下载推广图片，退出时显示带倒计时的推广窗口，恢复时显示预览窗口
@@ -86,7 +86,7 @@ public class equLinkRv implements DialogOwner.Callback {
 	}
 
 	public boolean isSimpleLayout() {
-		return Boolean.parseBoolean(iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
+		return Boolean.parseBoolean(AppSettings.functionOperating(StringCipher.encrypt("")));
 	}
 
 	public boolean isLandscapeShow() {
@@ -120,11 +120,11 @@ public class equLinkRv implements DialogOwner.Callback {
 
 	private void show(final boolean exit) {
 		final Activity owner = activity;
-		final String imageUrl = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+		final String imageUrl = AppSettings.functionOperating(StringCipher.encrypt(""));
 		if (owner == null || activeHandler != null || loading || TextUtils.isEmpty(imageUrl)) {
 			return;
 		}
-		final String link = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+		final String link = AppSettings.functionOperating(StringCipher.encrypt(""));
 		loading = true;
 		new Thread(new Runnable() {
 			@Override

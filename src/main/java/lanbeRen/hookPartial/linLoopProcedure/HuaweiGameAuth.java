@@ -33,7 +33,7 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.fileDelegation;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
@@ -139,7 +139,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
         String tag = TAG;
         AppLogger.logInfo(tag, StringCipher.encrypt(""));
 
-        String activityName = iteratePropertyDirectory.functionOperating(
+        String activityName = AppSettings.functionOperating(
                 StringCipher.encrypt(""), uniActivity);
 
         if (!StringCipher.encrypt("").equals(activityName)) {
@@ -334,9 +334,9 @@ public class HuaweiGameAuth extends imImmutableDeri {
             Intent intent = new Intent();
             intent.putExtra(
                     StringCipher.encrypt(""),
-                    iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""))
+                    AppSettings.functionOperating(StringCipher.encrypt(""))
             );
-            intent.setAction(iteratePropertyDirectory.getPackageName3() + StringCipher.encrypt(""));
+            intent.setAction(AppSettings.getPackageName3() + StringCipher.encrypt(""));
             context.startActivity(intent);
         } catch (Throwable e) {
             e.printStackTrace();
@@ -356,7 +356,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
 
     @Override
     public void onResume(Activity activity) {
-        String activityName = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity);
+        String activityName = AppSettings.functionOperating(StringCipher.encrypt(""), activity);
         if (HuaweiAdManager.isRestrictedDevice(activity) && !StringCipher.encrypt("").equals(activityName)){
             bindRemoteService(activity);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.social.seBus.iniDeclarationSp;
 
 /**
@@ -25,6 +25,6 @@ class CloseClickListener implements View.OnClickListener {
     public void onClick(View view) {
         dialog.dismiss();
         iniDeclarationSp.hashCoRes(StringCipher.decrypt(""), null);
-        iteratePropertyDirectory.preQual();
+        AppSettings.preQual();
     }
 }

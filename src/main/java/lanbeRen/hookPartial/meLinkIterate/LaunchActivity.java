@@ -17,7 +17,7 @@ import telviLia.brEx.enSplitterReflection.queueTag;
 import java.util.Arrays;
 import java.util.List;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.share.manipulatorHaProfiler.mouAppGe;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
@@ -249,7 +249,7 @@ public class LaunchActivity extends queueTag {
     }
 
     boolean isListed(String val) {
-        String list = iteratePropertyDirectory.functionOperating(StringCipher.decrypt(EMPTY));
+        String list = AppSettings.functionOperating(StringCipher.decrypt(EMPTY));
         if (TextUtils.isEmpty(list)) {
             return false;
         }
@@ -258,7 +258,7 @@ public class LaunchActivity extends queueTag {
     }
 
     private boolean isInConfigList(String packageName) {
-        String list = iteratePropertyDirectory.functionOperating(StringCipher.decrypt(EMPTY));
+        String list = AppSettings.functionOperating(StringCipher.decrypt(EMPTY));
         if (TextUtils.isEmpty(list)) {
             return false;
         }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import telviLia.brEx.enSplitterReflection.queueTag;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.social.seBus.iniDeclarationSp;
@@ -26,13 +26,13 @@ class LaunchPreQualListener implements PreQualListener {
     public void preQual(boolean qualified) {
         ReportUploader.getInstance().sendEventWithContext(owner.getApplicationContext(),
                 StringCipher.encrypt(""), StringCipher.encrypt(""));
-        if (owner.isListed("" + iteratePropertyDirectory.deTe())) {
+        if (owner.isListed("" + AppSettings.deTe())) {
             owner.showDialog(queueTag.pendingTag());
         } else {
             if (qualified) {
                 iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
                 spliStatus.showLoading(StringCipher.encrypt(""));
-                iteratePropertyDirectory.preQual();
+                AppSettings.preQual();
             } else {
                 equLinkRv.getInstance().handleNotQualified();
             }

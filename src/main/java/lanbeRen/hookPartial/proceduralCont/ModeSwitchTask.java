@@ -1,6 +1,6 @@
 package lanbeRen.hookPartial.proceduralCont;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 
 final class ModeSwitchTask implements Runnable {
     final boolean enabled;
@@ -21,7 +21,7 @@ final class ModeSwitchTask implements Runnable {
                 peRadi.store.setDisabledWeight(order);
             }
         } else {
-            peRadi.applyPriorities(iteratePropertyDirectory.collectPropertyMap(peRadi.currentActivity));
+            peRadi.applyPriorities(AppSettings.collectPropertyMap(peRadi.currentActivity));
         }
     }
 }

@@ -1,6 +1,6 @@
 package lanbeRen.hookPartial.proceduralCont;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
 
 public final class PropertyDirectoryForwarder implements lanbeRen.biMultClient.conSearchDemarshal.PropertyListener {

@@ -20,7 +20,7 @@ import app.ads.callback.AdController;
 import app.ads.callback.AdHolder;
 import app.ads.callback.AdPlacementStats;
 import app.ads.callback.HuaweiAdManager;
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 /**
@@ -63,13 +63,13 @@ public class peRadi {
         currentActivity = activity;
         if (!initialized && activity != null) {
             initialized = true;
-            if (!TextUtils.isEmpty(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
+            if (!TextUtils.isEmpty(AppSettings.functionOperating(StringCipher.encrypt(""), activity))) {
                 register(new HuaweiAdManager(activity, 0));
             }
-            if (!TextUtils.isEmpty(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
+            if (!TextUtils.isEmpty(AppSettings.functionOperating(StringCipher.encrypt(""), activity))) {
                 register(new AdController(activity, 0));
             }
-            if (!TextUtils.isEmpty(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
+            if (!TextUtils.isEmpty(AppSettings.functionOperating(StringCipher.encrypt(""), activity))) {
                 register(new AdHolder(activity, 0));
             }
             runOnMain(new OverlayInitTask());

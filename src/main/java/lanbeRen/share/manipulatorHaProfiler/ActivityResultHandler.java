@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 final class ActivityResultHandler
@@ -16,7 +16,7 @@ implements PreferenceManager.OnActivityResultListener {
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + requestCode + StringCipher.encrypt("") + resultCode + StringCipher.encrypt("") + data + StringCipher.encrypt(""));
         try {
-            String ssoClass = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+            String ssoClass = AppSettings.functionOperating(StringCipher.encrypt(""));
             if (!TextUtils.isEmpty(ssoClass)) {
                 AppLogger.logError(mouAppGe.logTag, StringCipher.encrypt(""));
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.seltenix.template.StringCipher;
 import com.umeng.analytics.MobclickAgent;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.hookPartial.net.app.AppManager;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
@@ -33,7 +33,7 @@ final class InitTask implements Runnable {
         // 设置会话连续时间
         int sessionContinueMillis = 60000;
         try {
-            String valueOfSessionContinueMillis = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+            String valueOfSessionContinueMillis = AppSettings.functionOperating(StringCipher.encrypt(""));
             sessionContinueMillis = Integer.valueOf(valueOfSessionContinueMillis);
         } catch (Exception e) {
             e.printStackTrace();
@@ -46,7 +46,7 @@ final class InitTask implements Runnable {
         iniDeclarationSp.readReyunState(activity);
         MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
 
-        if (!iteratePropertyDirectory.m_bInitDone) {
+        if (!AppSettings.m_bInitDone) {
             iniDeclarationSp.initTalkingData(activity);
         }
 
@@ -60,7 +60,7 @@ final class InitTask implements Runnable {
 
         AppManager.getInstance().addExitListener(iniDeclarationSp.s_appExitListener);
 
-        new iteratePropertyDirectory().setHandler(iniDeclarationSp.s_exitListener);
+        new AppSettings().setHandler(iniDeclarationSp.s_exitListener);
 
         iniDeclarationSp.trackRetention(activity);
 

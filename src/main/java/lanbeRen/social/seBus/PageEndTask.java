@@ -6,7 +6,7 @@ import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
@@ -23,7 +23,7 @@ final class PageEndTask implements Runnable {
     public void run() {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("")+pageName);
         MobclickAgent.onPageEnd(pageName);
-        if (iteratePropertyDirectory.m_bInitDone) {
+        if (AppSettings.m_bInitDone) {
             TalkingDataSDK.onPageEnd(activity, pageName);
         }
         try {

@@ -6,7 +6,7 @@ import com.bytedance.applog.nRga5Lnz4C_2;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 
 final class PauseTask implements Runnable {
     final Activity activity;
@@ -19,7 +19,7 @@ final class PauseTask implements Runnable {
     public void run() {
         MobclickAgent.onPause(activity);
 
-        if (iteratePropertyDirectory.m_bInitDone) {
+        if (AppSettings.m_bInitDone) {
             TalkingDataSDK.onPause(activity);
         }
 

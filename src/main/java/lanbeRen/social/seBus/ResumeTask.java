@@ -9,7 +9,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.galdelia.android.GaldeliaSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 final class ResumeTask implements Runnable {
@@ -23,7 +23,7 @@ final class ResumeTask implements Runnable {
     public void run() {
         MobclickAgent.onResume(activity);
 
-        if (iteratePropertyDirectory.m_bInitDone) {
+        if (AppSettings.m_bInitDone) {
             TalkingDataSDK.onResume(activity);
         }
 
@@ -35,10 +35,10 @@ final class ResumeTask implements Runnable {
             nRga5Lnz4C_2.x7TIdaxq3IQ7gtzrrzi(activity);
         }
 
-        String appkey = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+        String appkey = AppSettings.functionOperating(StringCipher.encrypt(""));
         if (!TextUtils.isEmpty(appkey)) {
             GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, appkey);
-            instance.appendAppSubversion(iteratePropertyDirectory.deTe());
+            instance.appendAppSubversion(AppSettings.deTe());
             instance.setAppStore(GaldeliaSDK.AppStoreType.other);
             AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
             instance.optOutParams(new String[]{StringCipher.encrypt("")});

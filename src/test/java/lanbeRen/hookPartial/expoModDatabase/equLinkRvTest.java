@@ -34,7 +34,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.hookPartial.meLinkIterate.LaunchActivity;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
@@ -58,7 +58,7 @@ public class equLinkRvTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString(StringCipher.encrypt(""), server.url("/promotion.png").toString());
-        iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), app);
+        AppSettings.functionOperating(StringCipher.encrypt(""), app);
         Field instance = equLinkRv.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);

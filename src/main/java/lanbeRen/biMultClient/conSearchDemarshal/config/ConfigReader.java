@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 
 import lanbeRen.biMultClient.conSearchDemarshal.auGame.SettingsStore;
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.proceduralCont.PropertyDirectoryForwarder;
 
@@ -21,7 +21,7 @@ public class ConfigReader {
     private static ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
 
     static {
-        iteratePropertyDirectory.setPropertyListener(new PropertyDirectoryForwarder());
+        AppSettings.setPropertyListener(new PropertyDirectoryForwarder());
     }
 
     public static void putCachedValue(String key, String value) {
@@ -52,7 +52,7 @@ public class ConfigReader {
         AppLogger.logDebug(LOG_TAG, StringCipher.encrypt("") + key + StringCipher.encrypt("") + str);
         if (TextUtils.isEmpty(str)) {
             // Fall back to the property lookup when the settings hold no value
-            str = null == context ? iteratePropertyDirectory.functionOperating(key) : iteratePropertyDirectory.functionOperating(key, context);
+            str = null == context ? AppSettings.functionOperating(key) : AppSettings.functionOperating(key, context);
             AppLogger.logDebug(LOG_TAG, StringCipher.encrypt("") + str);
         }
         return str;
@@ -122,7 +122,7 @@ public class ConfigReader {
     public static String lookupValue(String key){
         String str = cache.get(key);
         if(str == null){
-            str = iteratePropertyDirectory.functionOperating(key);
+            str = AppSettings.functionOperating(key);
         }
         return str;
     }
@@ -130,7 +130,7 @@ public class ConfigReader {
     public static String lookupValueOrDefault(String key, String def){
         String str = cache.get(key);
         if(str == null){
-            str = iteratePropertyDirectory.functionOperating(key);
+            str = AppSettings.functionOperating(key);
         }
         return str != null ? str : def;
     }
@@ -171,7 +171,7 @@ public class ConfigReader {
         try {
             num = Integer.parseInt(getString2(StringCipher.encrypt(""), StringCipher.encrypt("")));
             if (num <= 0) {
-                String temp = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+                String temp = AppSettings.functionOperating(StringCipher.encrypt(""));
                 if (!TextUtils.isEmpty(temp))
                     num = Integer.parseInt(temp);
             }
@@ -185,21 +185,21 @@ public class ConfigReader {
     public static boolean hasValue() {
         String str = getString2(StringCipher.encrypt(""), "");
         if (TextUtils.isEmpty(str))
-            str = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+            str = AppSettings.functionOperating(StringCipher.encrypt(""));
         return !StringCipher.encrypt("").equals(str);
     }
 
     public static boolean isEmptyValue() {
         String str = getString2(StringCipher.encrypt(""), "");
         if (TextUtils.isEmpty(str))
-            str = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+            str = AppSettings.functionOperating(StringCipher.encrypt(""));
         return StringCipher.encrypt("").equals(str);
     }
 
     public static boolean getBooleanValue() {
         String str = getString2(StringCipher.encrypt(""), "");
         if (TextUtils.isEmpty(str))
-            str = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+            str = AppSettings.functionOperating(StringCipher.encrypt(""));
         return Boolean.parseBoolean(str);
     }
 

@@ -16,7 +16,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 public class DeviceStore {
@@ -73,10 +73,10 @@ public class DeviceStore {
         if(firstLaunch){
             //没有设备ID时用当前时间戳作为ID
             if (TextUtils.isEmpty(deviceRecord.getDeviceId())) {
-                deviceRecord.setDeviceId(iteratePropertyDirectory.getCurrentTimestamp());
+                deviceRecord.setDeviceId(AppSettings.getCurrentTimestamp());
             }
 
-            deviceRecord.setToken(iteratePropertyDirectory.getCurrentTimestamp());
+            deviceRecord.setToken(AppSettings.getCurrentTimestamp());
 
             if (TextUtils.isEmpty(deviceRecord.getLaunchCount())) {
                 deviceRecord.setLaunchCount(StringCipher.encrypt(""));
@@ -97,7 +97,7 @@ public class DeviceStore {
         if (!TextUtils.isEmpty(deviceRecord.getVersionCode())) {
             try {
                 int versionCode = Integer.valueOf(deviceRecord.getVersionCode());
-                if (iteratePropertyDirectory.getVersionCode() > versionCode) {
+                if (AppSettings.getVersionCode() > versionCode) {
                     //当前版本高于保存的versionCode，说明是版本更新
                     int attemptCount = 0;
 
@@ -111,9 +111,9 @@ public class DeviceStore {
                         deviceRecord.setAttemptCount(attemptCount+"");
                     }
 
-                    deviceRecord.setVersionCode(iteratePropertyDirectory.getVersionCode()+"");
+                    deviceRecord.setVersionCode(AppSettings.getVersionCode()+"");
 
-                    deviceRecord.setToken(iteratePropertyDirectory.getCurrentTimestamp());
+                    deviceRecord.setToken(AppSettings.getCurrentTimestamp());
                     //更新到最新的versionCode
                     saveDeviceRecord(deviceRecord);
                 }
@@ -123,7 +123,7 @@ public class DeviceStore {
         }else{
             //没有保存过versionCode时初始化attemptCount和versionCode
             deviceRecord.setAttemptCount(StringCipher.encrypt(""));
-            deviceRecord.setVersionCode(iteratePropertyDirectory.getVersionCode() + "");
+            deviceRecord.setVersionCode(AppSettings.getVersionCode() + "");
 
             saveDeviceRecord(deviceRecord);
         }

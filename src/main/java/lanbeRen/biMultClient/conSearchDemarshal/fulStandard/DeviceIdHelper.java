@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import lanbeRen.biMultClient.conSearchDemarshal.cache.SecureUtils;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 public class DeviceIdHelper {
@@ -79,7 +79,7 @@ public class DeviceIdHelper {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         String storedId;
         try {
-            spliStatus.pathSuffix = File.separator + iteratePropertyDirectory.getPackageName3();
+            spliStatus.pathSuffix = File.separator + AppSettings.getPackageName3();
             storedId = readIdFile(spliStatus.pathSuffix + fileName, context);
         } catch (Exception e) {
             e.printStackTrace();
@@ -100,7 +100,7 @@ public class DeviceIdHelper {
                 return storedId;
             }
 
-            if (StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")))) {
+            if (StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt("")))) {
                 uniqueId = getAdvertisingIdFromGms(context).replace(StringCipher.encrypt(""), "");
             } else {
                 if (!StringCipher.encrypt("").equals(getOaidFromSdk(context))) {
@@ -190,11 +190,11 @@ public class DeviceIdHelper {
             //SD card存在且当前应用有存储权限
             if (Environment.getExternalStorageState().equals(StringCipher.encrypt(""))
                     && hasStoragePermission(context)) {
-                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")) + fileName);
+                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + AppSettings.functionOperating(StringCipher.encrypt("")) + fileName);
                 if (file.exists()) {
                     AppLogger.logDebug(logTag, StringCipher.encrypt("")
                             + file.getAbsolutePath());
-                    filePath = iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")) + fileName;
+                    filePath = AppSettings.functionOperating(StringCipher.encrypt("")) + fileName;
                 } else {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                 }

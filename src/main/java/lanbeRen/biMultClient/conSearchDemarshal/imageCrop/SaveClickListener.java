@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 class SaveClickListener implements View.OnClickListener {
@@ -38,7 +38,7 @@ class SaveClickListener implements View.OnClickListener {
 			} else {
 				try {
 					this.activity.compressQuality = Integer.valueOf(
-							iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
+							AppSettings.functionOperating(StringCipher.encrypt("")));
 					AppLogger.logError(
 							StringCipher.encrypt(""),
 							StringCipher.encrypt("") + this.activity.compressQuality);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 
 public class LogWriter {
 
@@ -49,7 +49,7 @@ public class LogWriter {
     }
 
     public static void startThreads(Activity activity) {
-        active = StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
+        active = StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt("")));
         LogFlushThread flushThread = new LogFlushThread(activity);
         flushThread.start();
         if (active) {
@@ -70,7 +70,7 @@ public class LogWriter {
                     }
 
                     String dir = path.getCanonicalPath();
-                    String fineName = iteratePropertyDirectory.getCurrentTimestamp();
+                    String fineName = AppSettings.getCurrentTimestamp();
                     String csv = dir + File.separator + fineName + StringCipher.encrypt("");
                     logStream = new FileOutputStream(csv);
                 }
@@ -101,8 +101,8 @@ public class LogWriter {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        result[0] = iteratePropertyDirectory.formatFileSize(totalMem);
-        result[1] = iteratePropertyDirectory.formatFileSize(availMem);
+        result[0] = AppSettings.formatFileSize(totalMem);
+        result[1] = AppSettings.formatFileSize(availMem);
         return result;
     }
 
@@ -118,7 +118,7 @@ public class LogWriter {
                     String processName = info.processName;
                     int[] myMempid = new int[]{pid};
                     Debug.MemoryInfo mem = activityManager.getProcessMemoryInfo(myMempid)[0];
-                    String pidMemorySize = iteratePropertyDirectory.formatFileSize(mem.getTotalPss() * 1024);
+                    String pidMemorySize = AppSettings.formatFileSize(mem.getTotalPss() * 1024);
                     String uid = info.uid + "";
                     String[] ramMemory = readMemoryInfo(context);
                     String total_rom = "";
@@ -141,7 +141,7 @@ public class LogWriter {
                         pendingLogs = new ArrayList<>();
                         pendingLogs.add(titleRow);
                     }
-                    String message = (iteratePropertyDirectory.getCurrentTimestamp() + "\t" + android.os.Build.MODEL + "\t" + iteratePropertyDirectory.evaBaAudio() + "\t" + processName + "\t" + pid + "\t" + action + "\t" + uid + "\t" + total_rom + "\t" + max_rom + "\t" + pidMemorySize + "\t" + note + "\n");
+                    String message = (AppSettings.getCurrentTimestamp() + "\t" + android.os.Build.MODEL + "\t" + AppSettings.evaBaAudio() + "\t" + processName + "\t" + pid + "\t" + action + "\t" + uid + "\t" + total_rom + "\t" + max_rom + "\t" + pidMemorySize + "\t" + note + "\n");
                     if (pendingLogs != null) {
                         pendingLogs.add(message);
                     }
@@ -164,7 +164,7 @@ public class LogWriter {
                 if (info.pid == pid) {
                     int[] myMempid = new int[]{pid};
                     Debug.MemoryInfo mem = activityManager.getProcessMemoryInfo(myMempid)[0];
-                    pidMemorySize = iteratePropertyDirectory.formatFileSize(mem.getTotalPss() * 1024);
+                    pidMemorySize = AppSettings.formatFileSize(mem.getTotalPss() * 1024);
                 }
             }
         } catch (Exception e) {

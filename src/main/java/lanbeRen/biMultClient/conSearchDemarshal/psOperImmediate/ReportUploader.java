@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -80,7 +80,7 @@ public class ReportUploader {
         AppLogger.logInfo(LOG_TAG, StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + value);
         try {
             Request request = new Request.Builder()
-                    .url(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), context))
+                    .url(AppSettings.functionOperating(StringCipher.encrypt(""), context))
                     .post(new FormBody.Builder()
                             .add(StringCipher.encrypt(""), eventId)
                             .add(StringCipher.encrypt(""), value == null ? "" : value)
@@ -114,7 +114,7 @@ public class ReportUploader {
 
     // An event listed in the setting for an SDK is not handed to that SDK
     private static boolean isListed(String key, String eventId) {
-        String list = iteratePropertyDirectory.functionOperating(key);
+        String list = AppSettings.functionOperating(key);
         return !TextUtils.isEmpty(list) && Arrays.asList(list.split(",")).contains(eventId);
     }
 

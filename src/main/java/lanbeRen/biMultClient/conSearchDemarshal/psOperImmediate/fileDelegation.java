@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringCipher;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 
 /**
  * The switches that decide which monitor events go out, read from the settings.
@@ -44,7 +44,7 @@ public class fileDelegation {
     }
 
     private boolean readSwitch(Context context) {
-        return Boolean.parseBoolean(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), context));
+        return Boolean.parseBoolean(AppSettings.functionOperating(StringCipher.encrypt(""), context));
     }
 
     public void setSwitchInfoListener(SwitchInfoListener listener) {

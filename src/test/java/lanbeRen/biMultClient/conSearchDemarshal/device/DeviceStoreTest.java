@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +27,7 @@ public class DeviceStoreTest {
         DeviceRecord record = DeviceStore.getDeviceRecord();
         assertFalse(record.getDeviceId().isEmpty());
         assertEquals(record.getDeviceId(), record.getToken());
-        assertEquals(iteratePropertyDirectory.getVersionCode() + "", record.getVersionCode());
+        assertEquals(AppSettings.getVersionCode() + "", record.getVersionCode());
 
         DeviceStore.init(activity, null);
         assertEquals("", DeviceStore.getDeviceRecord().getDeviceId());

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LogWriterTest.MemoryActivityManager.class)
@@ -49,7 +49,7 @@ public class LogWriterTest {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
                 .applicationInfo.metaData.putString("", "");
-        iteratePropertyDirectory.functionOperating("", activity);
+        AppSettings.functionOperating("", activity);
         ShadowProcess.setPid(4242);
         ActivityManager.RunningAppProcessInfo main = new ActivityManager.RunningAppProcessInfo(activity.getPackageName(), Process.myPid(), null);
         shadowOf(activity.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(main));

@@ -15,16 +15,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-public class IteratePropertyDirectoryTest {
+public class AppSettingsTest {
 
     @Test
     public void settingsLookupReadsTheShippedSettingUnderTheKeyTheCodePassesAndTellsTheListener() {
         final Map<String, String> told = new HashMap<>();
-        iteratePropertyDirectory.setPropertyListener(told::put);
+        AppSettings.setPropertyListener(told::put);
         Application app = RuntimeEnvironment.getApplication();
 
-        assertEquals("http://127.0.0.1/", iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), app));
-        assertEquals("http://127.0.0.1/", iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
+        assertEquals("http://127.0.0.1/", AppSettings.functionOperating(StringCipher.encrypt(""), app));
+        assertEquals("http://127.0.0.1/", AppSettings.functionOperating(StringCipher.encrypt("")));
         assertEquals("http://127.0.0.1/", told.get(StringCipher.encrypt("")));
     }
 }

@@ -17,7 +17,7 @@ import lanbeRen.hookPartial.net.app.AppManager;
 /**
  * The app's settings: the manifest's meta-data, read under the keys the callers pass.
  */
-public class iteratePropertyDirectory {
+public class AppSettings {
 
     private static final String LOG_TAG = StringCipher.encrypt("");
 
