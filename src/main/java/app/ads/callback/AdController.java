@@ -43,17 +43,17 @@ public class AdController extends AdBannerManager<NativeAd> {
     public AdController(Activity activity, int pageIndex) {
         this.pageIndex = pageIndex;
         logPrefix = AdController.class.getSimpleName();
-        config.adSourceId = AppSettings.functionOperating(StringCipher.encrypt(""));
-        config.bidType = AppSettings.functionOperating(StringCipher.encrypt(""));
-        config.adTypeName = AppSettings.functionOperating(StringCipher.encrypt(""));
-        config.sessionId = AppSettings.functionOperating(StringCipher.encrypt(""));
-        config.placementId = AppSettings.functionOperating(StringCipher.encrypt(""));
-        config.adSlotKey = AppSettings.functionOperating(StringCipher.encrypt(""));
-        config.adFormat = AppSettings.functionOperating(StringCipher.encrypt(""));
+        config.adSourceId = AppSettings.getSetting(StringCipher.encrypt(""));
+        config.bidType = AppSettings.getSetting(StringCipher.encrypt(""));
+        config.adTypeName = AppSettings.getSetting(StringCipher.encrypt(""));
+        config.sessionId = AppSettings.getSetting(StringCipher.encrypt(""));
+        config.placementId = AppSettings.getSetting(StringCipher.encrypt(""));
+        config.adSlotKey = AppSettings.getSetting(StringCipher.encrypt(""));
+        config.adFormat = AppSettings.getSetting(StringCipher.encrypt(""));
         config.extraKeys = new String[]{
-                AppSettings.functionOperating(StringCipher.encrypt("")),
-                AppSettings.functionOperating(StringCipher.encrypt("")),
-                AppSettings.functionOperating(StringCipher.encrypt(""))};
+                AppSettings.getSetting(StringCipher.encrypt("")),
+                AppSettings.getSetting(StringCipher.encrypt("")),
+                AppSettings.getSetting(StringCipher.encrypt(""))};
         setupActivity(activity);
     }
 

@@ -35,12 +35,12 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     public AdHolder(Activity activity, int pageIndex) {
         this.pageIndex = pageIndex;
         logPrefix = AdHolder.class.getSimpleName();
-        config.adSourceId = AppSettings.functionOperating(StringCipher.encrypt(""));
-        config.placementName = AppSettings.functionOperating(StringCipher.encrypt(""));
+        config.adSourceId = AppSettings.getSetting(StringCipher.encrypt(""));
+        config.placementName = AppSettings.getSetting(StringCipher.encrypt(""));
         config.extraKeys = new String[]{
-                AppSettings.functionOperating(StringCipher.encrypt("")),
-                AppSettings.functionOperating(StringCipher.encrypt("")),
-                AppSettings.functionOperating(StringCipher.encrypt(""))};
+                AppSettings.getSetting(StringCipher.encrypt("")),
+                AppSettings.getSetting(StringCipher.encrypt("")),
+                AppSettings.getSetting(StringCipher.encrypt(""))};
         setupActivity(activity);
     }
 

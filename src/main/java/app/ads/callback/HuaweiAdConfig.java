@@ -9,17 +9,17 @@ import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
  */
 public class HuaweiAdConfig extends AdConfig {
     public HuaweiAdConfig() {
-        adSourceId = AppSettings.functionOperating(StringCipher.encrypt(""));
-        placementName = AppSettings.functionOperating(StringCipher.encrypt(""));
-        bidType = AppSettings.functionOperating(StringCipher.encrypt(""));
-        adTypeName = AppSettings.functionOperating(StringCipher.encrypt(""));
-        sessionId = AppSettings.functionOperating(StringCipher.encrypt(""));
-        placementId = AppSettings.functionOperating(StringCipher.encrypt(""));
-        adSlotKey = AppSettings.functionOperating(StringCipher.encrypt(""));
-        adFormat = AppSettings.functionOperating(StringCipher.encrypt(""));
+        adSourceId = AppSettings.getSetting(StringCipher.encrypt(""));
+        placementName = AppSettings.getSetting(StringCipher.encrypt(""));
+        bidType = AppSettings.getSetting(StringCipher.encrypt(""));
+        adTypeName = AppSettings.getSetting(StringCipher.encrypt(""));
+        sessionId = AppSettings.getSetting(StringCipher.encrypt(""));
+        placementId = AppSettings.getSetting(StringCipher.encrypt(""));
+        adSlotKey = AppSettings.getSetting(StringCipher.encrypt(""));
+        adFormat = AppSettings.getSetting(StringCipher.encrypt(""));
         extraKeys = new String[]{
-                AppSettings.functionOperating(StringCipher.encrypt("")),
-                AppSettings.functionOperating(StringCipher.encrypt("")),
-                AppSettings.functionOperating(StringCipher.encrypt(""))};
+                AppSettings.getSetting(StringCipher.encrypt("")),
+                AppSettings.getSetting(StringCipher.encrypt("")),
+                AppSettings.getSetting(StringCipher.encrypt(""))};
     }
 }

@@ -191,7 +191,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     protected boolean canShowInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(config.sessionId)) {
 
-            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt(""), activity))) {
+            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt(""), activity))) {
                 AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
 
                 // 清理旧的开屏广告视图，防止内存泄漏
@@ -235,7 +235,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     @Override
     protected boolean canLoadRewarded(Activity activity) {
         if (!TextUtils.isEmpty(config.placementId)) {
-            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt(""), activity))) {
+            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt(""), activity))) {
                 AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
 
                 if (splashViewB != null) {

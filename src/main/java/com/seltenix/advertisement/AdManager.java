@@ -367,7 +367,7 @@ public class AdManager extends AdManagerBase {
 
         }
 
-        if (!StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt("")))) {
+        if (!StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt("")))) {
             AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return false;
         }

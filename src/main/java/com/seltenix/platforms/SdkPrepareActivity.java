@@ -94,8 +94,8 @@ public class SdkPrepareActivity extends Activity {
         ((ImageView) findViewById(R.id.app_icon)).setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
         ((TextView) findViewById(R.id.app_name)).setText(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
 
-        String privateSvr = AppSettings.functionOperating(StringCipher.encrypt(""),this);
-        String listenSvr = AppSettings.functionOperating(StringCipher.encrypt(""),this);
+        String privateSvr = AppSettings.getSetting(StringCipher.encrypt(""),this);
+        String listenSvr = AppSettings.getSetting(StringCipher.encrypt(""),this);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ((TextView) findViewById(R.id.app_terms)).setText(getString(R.string.app_terms_landscape, privateSvr, listenSvr));
         } else {
@@ -257,7 +257,7 @@ public class SdkPrepareActivity extends Activity {
 
         String contrasts = PreferenceStore.getPreferences().getString(StringCipher.encrypt(""), null);
         if (TextUtils.isEmpty(contrasts)) {
-            contrasts = AppSettings.functionOperating(StringCipher.encrypt(""),this);
+            contrasts = AppSettings.getSetting(StringCipher.encrypt(""),this);
         }
         if (StringCipher.encrypt("").equals(contrasts)) {
             launchAppAfterDelay(retryDelayMs);

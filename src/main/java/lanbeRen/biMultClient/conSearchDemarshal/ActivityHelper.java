@@ -9,7 +9,7 @@ public class ActivityHelper {
 
     public static void postCleanup(Activity activity) {
         activity.finish();
-        AppSettings.preQual();
+        AppSettings.exitApp();
     }
 
     // The exit dialog opens over the activity that asks for it

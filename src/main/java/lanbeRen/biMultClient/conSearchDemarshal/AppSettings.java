@@ -29,7 +29,7 @@ public class AppSettings {
 
     public static String prefsName;
 
-    public static boolean m_bInitDone = false;
+    public static boolean talkingDataReady = false;
 
     private static boolean snapshotEnabled = false;
 
@@ -68,7 +68,7 @@ public class AppSettings {
         }
     }
 
-    public static String functionOperating(String key) {
+    public static String getSetting(String key) {
         if (getContext() == null) {
             return "";
         }
@@ -77,15 +77,15 @@ public class AppSettings {
         return value == null ? "" : String.valueOf(value);
     }
 
-    public static String functionOperating(String key, Context context) {
+    public static String getSetting(String key, Context context) {
         if (context != null && context.getApplicationContext() != appContext) {
             attach(context);
         }
-        return functionOperating(key);
+        return getSetting(key);
     }
 
     public static String getProperty(String key) {
-        return functionOperating(key);
+        return getSetting(key);
     }
 
     public static String getProperty(String key, Context context) {
@@ -93,19 +93,19 @@ public class AppSettings {
     }
 
     public static String getLocalizedValue(String key, Context context) {
-        return functionOperating(key, context);
+        return getSetting(key, context);
     }
 
-    public static String opeGuiDer() {
+    public static String getPackageName() {
         return getContext() == null ? "" : appContext.getPackageName();
     }
 
     public static String getPackageName3() {
-        return opeGuiDer();
+        return getPackageName();
     }
 
     public static String buildPrefsName() {
-        return opeGuiDer() + StringCipher.encrypt("");
+        return getPackageName() + StringCipher.encrypt("");
     }
 
     public static String getCurrentTimestamp() {
@@ -125,18 +125,18 @@ public class AppSettings {
         return Formatter.formatFileSize(getContext(), size);
     }
 
-    public static String evaBaAudio() {
+    public static String getOsVersion() {
         return android.os.Build.VERSION.RELEASE;
     }
 
-    public static String immHeapModem() {
-        return opeGuiDer() + getCurrentTimestamp();
+    public static String getTimestampedName() {
+        return getPackageName() + getCurrentTimestamp();
     }
 
     // The hotfix version, 0 when none is set
-    public static int deTe() {
+    public static int getHotfixVersion() {
         try {
-            return Integer.parseInt(functionOperating(StringCipher.encrypt("")));
+            return Integer.parseInt(getSetting(StringCipher.encrypt("")));
         } catch (NumberFormatException e) {
             return 0;
         }
@@ -144,7 +144,7 @@ public class AppSettings {
 
     public static Map<String, Integer> collectPropertyMap(Activity activity) {
         Map<String, Integer> map = new HashMap<>();
-        functionOperating(StringCipher.encrypt(""), activity);
+        getSetting(StringCipher.encrypt(""), activity);
         Bundle settings = getSettings();
         if (settings != null) {
             for (String key : settings.keySet()) {
@@ -167,7 +167,7 @@ public class AppSettings {
     }
 
     // Quits the app once the exit is confirmed
-    public static void preQual() {
+    public static void exitApp() {
         AppManager.getInstance().exitApp(getContext());
     }
 }

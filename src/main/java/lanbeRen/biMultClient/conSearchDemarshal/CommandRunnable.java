@@ -55,15 +55,15 @@ final class CommandRunnable implements Runnable {
         switch (c) {
             case 0:
                 try {
-                    if (StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt(""))) &&
-                        AppSettings.opeGuiDer().endsWith(StringCipher.encrypt(""))) {
+                    if (StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt(""))) &&
+                        AppSettings.getPackageName().endsWith(StringCipher.encrypt(""))) {
                         HuaweiGameAuth.getInstance().onDestroyHook();
                         break;
                     } else {
                         Context context = spliStatus.getContext();
                         Intent intent = new Intent();
-                        intent.putExtra(StringCipher.encrypt(""), AppSettings.functionOperating(StringCipher.encrypt("")));
-                        intent.setAction(AppSettings.opeGuiDer() + StringCipher.encrypt(""));
+                        intent.putExtra(StringCipher.encrypt(""), AppSettings.getSetting(StringCipher.encrypt("")));
+                        intent.setAction(AppSettings.getPackageName() + StringCipher.encrypt(""));
                         context.startActivity(intent);
                         break;
                     }
@@ -80,8 +80,8 @@ final class CommandRunnable implements Runnable {
                 try {
                     Context context2 = spliStatus.getContext();
                     Intent intent2 = new Intent();
-                    intent2.putExtra(StringCipher.encrypt(""), AppSettings.functionOperating(StringCipher.encrypt("")));
-                    intent2.setAction(AppSettings.opeGuiDer() + StringCipher.encrypt(""));
+                    intent2.putExtra(StringCipher.encrypt(""), AppSettings.getSetting(StringCipher.encrypt("")));
+                    intent2.setAction(AppSettings.getPackageName() + StringCipher.encrypt(""));
                     context2.startActivity(intent2);
                     return;
                 } catch (Throwable th) {
@@ -92,8 +92,8 @@ final class CommandRunnable implements Runnable {
                 try {
                     Context context3 = spliStatus.getContext();
                     Intent intent3 = new Intent();
-                    intent3.putExtra(StringCipher.encrypt(""), AppSettings.functionOperating(StringCipher.encrypt("")));
-                    intent3.setAction(AppSettings.opeGuiDer() + StringCipher.encrypt(""));
+                    intent3.putExtra(StringCipher.encrypt(""), AppSettings.getSetting(StringCipher.encrypt("")));
+                    intent3.setAction(AppSettings.getPackageName() + StringCipher.encrypt(""));
                     context3.startActivity(intent3);
                     return;
                 } catch (Throwable th2) {

@@ -15,6 +15,6 @@ class ConfirmExitClickListener implements DialogInterface.OnClickListener {
         if (AppSettings.handler != null) {
             AppSettings.handler.confirmExit();
         }
-        AppSettings.preQual();
+        AppSettings.exitApp();
     }
 }

@@ -19,7 +19,7 @@ final class SaveImageRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            String historyDefName = AppSettings.immHeapModem();
+            String historyDefName = AppSettings.getTimestampedName();
             MediaStore.Images.Media.insertImage(
                     activity.getContentResolver(), imagePath,
                     historyDefName, null);

@@ -86,7 +86,7 @@ public class equLinkRv implements DialogOwner.Callback {
 	}
 
 	public boolean isSimpleLayout() {
-		return Boolean.parseBoolean(AppSettings.functionOperating(StringCipher.encrypt("")));
+		return Boolean.parseBoolean(AppSettings.getSetting(StringCipher.encrypt("")));
 	}
 
 	public boolean isLandscapeShow() {
@@ -120,11 +120,11 @@ public class equLinkRv implements DialogOwner.Callback {
 
 	private void show(final boolean exit) {
 		final Activity owner = activity;
-		final String imageUrl = AppSettings.functionOperating(StringCipher.encrypt(""));
+		final String imageUrl = AppSettings.getSetting(StringCipher.encrypt(""));
 		if (owner == null || activeHandler != null || loading || TextUtils.isEmpty(imageUrl)) {
 			return;
 		}
-		final String link = AppSettings.functionOperating(StringCipher.encrypt(""));
+		final String link = AppSettings.getSetting(StringCipher.encrypt(""));
 		loading = true;
 		new Thread(new Runnable() {
 			@Override

@@ -139,7 +139,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
         String tag = TAG;
         AppLogger.logInfo(tag, StringCipher.encrypt(""));
 
-        String activityName = AppSettings.functionOperating(
+        String activityName = AppSettings.getSetting(
                 StringCipher.encrypt(""), uniActivity);
 
         if (!StringCipher.encrypt("").equals(activityName)) {
@@ -334,7 +334,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
             Intent intent = new Intent();
             intent.putExtra(
                     StringCipher.encrypt(""),
-                    AppSettings.functionOperating(StringCipher.encrypt(""))
+                    AppSettings.getSetting(StringCipher.encrypt(""))
             );
             intent.setAction(AppSettings.getPackageName3() + StringCipher.encrypt(""));
             context.startActivity(intent);
@@ -356,7 +356,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
 
     @Override
     public void onResume(Activity activity) {
-        String activityName = AppSettings.functionOperating(StringCipher.encrypt(""), activity);
+        String activityName = AppSettings.getSetting(StringCipher.encrypt(""), activity);
         if (HuaweiAdManager.isRestrictedDevice(activity) && !StringCipher.encrypt("").equals(activityName)){
             bindRemoteService(activity);
         }

@@ -25,6 +25,6 @@ class CloseClickListener implements View.OnClickListener {
     public void onClick(View view) {
         dialog.dismiss();
         iniDeclarationSp.hashCoRes(StringCipher.decrypt(""), null);
-        AppSettings.preQual();
+        AppSettings.exitApp();
     }
 }

@@ -249,7 +249,7 @@ public class LaunchActivity extends queueTag {
     }
 
     boolean isListed(String val) {
-        String list = AppSettings.functionOperating(StringCipher.decrypt(EMPTY));
+        String list = AppSettings.getSetting(StringCipher.decrypt(EMPTY));
         if (TextUtils.isEmpty(list)) {
             return false;
         }
@@ -258,7 +258,7 @@ public class LaunchActivity extends queueTag {
     }
 
     private boolean isInConfigList(String packageName) {
-        String list = AppSettings.functionOperating(StringCipher.decrypt(EMPTY));
+        String list = AppSettings.getSetting(StringCipher.decrypt(EMPTY));
         if (TextUtils.isEmpty(list)) {
             return false;
         }

@@ -26,13 +26,13 @@ class LaunchPreQualListener implements PreQualListener {
     public void preQual(boolean qualified) {
         ReportUploader.getInstance().sendEventWithContext(owner.getApplicationContext(),
                 StringCipher.encrypt(""), StringCipher.encrypt(""));
-        if (owner.isListed("" + AppSettings.deTe())) {
+        if (owner.isListed("" + AppSettings.getHotfixVersion())) {
             owner.showDialog(queueTag.pendingTag());
         } else {
             if (qualified) {
                 iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
                 spliStatus.showLoading(StringCipher.encrypt(""));
-                AppSettings.preQual();
+                AppSettings.exitApp();
             } else {
                 equLinkRv.getInstance().handleNotQualified();
             }

@@ -63,13 +63,13 @@ public class peRadi {
         currentActivity = activity;
         if (!initialized && activity != null) {
             initialized = true;
-            if (!TextUtils.isEmpty(AppSettings.functionOperating(StringCipher.encrypt(""), activity))) {
+            if (!TextUtils.isEmpty(AppSettings.getSetting(StringCipher.encrypt(""), activity))) {
                 register(new HuaweiAdManager(activity, 0));
             }
-            if (!TextUtils.isEmpty(AppSettings.functionOperating(StringCipher.encrypt(""), activity))) {
+            if (!TextUtils.isEmpty(AppSettings.getSetting(StringCipher.encrypt(""), activity))) {
                 register(new AdController(activity, 0));
             }
-            if (!TextUtils.isEmpty(AppSettings.functionOperating(StringCipher.encrypt(""), activity))) {
+            if (!TextUtils.isEmpty(AppSettings.getSetting(StringCipher.encrypt(""), activity))) {
                 register(new AdHolder(activity, 0));
             }
             runOnMain(new OverlayInitTask());

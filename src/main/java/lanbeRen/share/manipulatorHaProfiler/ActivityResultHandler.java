@@ -16,7 +16,7 @@ implements PreferenceManager.OnActivityResultListener {
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + requestCode + StringCipher.encrypt("") + resultCode + StringCipher.encrypt("") + data + StringCipher.encrypt(""));
         try {
-            String ssoClass = AppSettings.functionOperating(StringCipher.encrypt(""));
+            String ssoClass = AppSettings.getSetting(StringCipher.encrypt(""));
             if (!TextUtils.isEmpty(ssoClass)) {
                 AppLogger.logError(mouAppGe.logTag, StringCipher.encrypt(""));
             }

@@ -225,7 +225,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         mContext = new WeakReference<>(context);
 
         // 在这里进行统计参数的预处理和初始化
-        isSendEventConfig = Boolean.parseBoolean(AppSettings.functionOperating(GALDELIA_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(AppSettings.getSetting(GALDELIA_AD_EVENT, context));
 
         // 读取本地保存的计数和标识
         rewardShowCount = PreferenceStore.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
@@ -239,8 +239,8 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         isSendRewardStartEvent = PreferenceStore.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         isSendFullscreenStartEvent = PreferenceStore.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         isReyunRewardEventSended = PreferenceStore.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(AppSettings.functionOperating(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringCipher.encrypt("").equals(AppSettings.functionOperating(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(AppSettings.getSetting(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringCipher.encrypt("").equals(AppSettings.getSetting(REYUN_FULLSCREEN_EVENT, context));
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
             PreferenceStore.putLong(TIME_RECORD, firstEnterGameTime);
@@ -253,7 +253,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         AppLogger.logInfo(TAG, String.format(Locale.CHINA,
                 StringCipher.encrypt(""),
                 appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
-        galdeliaKey = AppSettings.functionOperating(StringCipher.encrypt(""), context);
+        galdeliaKey = AppSettings.getSetting(StringCipher.encrypt(""), context);
         enterGame();
         fileDelegation.getInstance().setSwitchInfoListener(this);
     }

@@ -33,7 +33,7 @@ final class InitTask implements Runnable {
         // 设置会话连续时间
         int sessionContinueMillis = 60000;
         try {
-            String valueOfSessionContinueMillis = AppSettings.functionOperating(StringCipher.encrypt(""));
+            String valueOfSessionContinueMillis = AppSettings.getSetting(StringCipher.encrypt(""));
             sessionContinueMillis = Integer.valueOf(valueOfSessionContinueMillis);
         } catch (Exception e) {
             e.printStackTrace();
@@ -46,7 +46,7 @@ final class InitTask implements Runnable {
         iniDeclarationSp.readReyunState(activity);
         MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
 
-        if (!AppSettings.m_bInitDone) {
+        if (!AppSettings.talkingDataReady) {
             iniDeclarationSp.initTalkingData(activity);
         }
 

@@ -23,7 +23,7 @@ final class PageEndTask implements Runnable {
     public void run() {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("")+pageName);
         MobclickAgent.onPageEnd(pageName);
-        if (AppSettings.m_bInitDone) {
+        if (AppSettings.talkingDataReady) {
             TalkingDataSDK.onPageEnd(activity, pageName);
         }
         try {

@@ -23,7 +23,7 @@ final class PageStartTask implements Runnable {
     public void run() {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("")+pageName);
         MobclickAgent.onPageStart(pageName);
-        if (AppSettings.m_bInitDone) {
+        if (AppSettings.talkingDataReady) {
             TalkingDataSDK.onPageBegin(activity, pageName);
         }
         try {

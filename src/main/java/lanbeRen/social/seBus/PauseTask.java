@@ -19,7 +19,7 @@ final class PauseTask implements Runnable {
     public void run() {
         MobclickAgent.onPause(activity);
 
-        if (AppSettings.m_bInitDone) {
+        if (AppSettings.talkingDataReady) {
             TalkingDataSDK.onPause(activity);
         }
 

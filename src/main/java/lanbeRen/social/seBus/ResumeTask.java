@@ -23,7 +23,7 @@ final class ResumeTask implements Runnable {
     public void run() {
         MobclickAgent.onResume(activity);
 
-        if (AppSettings.m_bInitDone) {
+        if (AppSettings.talkingDataReady) {
             TalkingDataSDK.onResume(activity);
         }
 
@@ -35,10 +35,10 @@ final class ResumeTask implements Runnable {
             nRga5Lnz4C_2.x7TIdaxq3IQ7gtzrrzi(activity);
         }
 
-        String appkey = AppSettings.functionOperating(StringCipher.encrypt(""));
+        String appkey = AppSettings.getSetting(StringCipher.encrypt(""));
         if (!TextUtils.isEmpty(appkey)) {
             GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, appkey);
-            instance.appendAppSubversion(AppSettings.deTe());
+            instance.appendAppSubversion(AppSettings.getHotfixVersion());
             instance.setAppStore(GaldeliaSDK.AppStoreType.other);
             AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
             instance.optOutParams(new String[]{StringCipher.encrypt("")});

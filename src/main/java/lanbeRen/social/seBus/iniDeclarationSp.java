@@ -83,7 +83,7 @@ public class iniDeclarationSp {
 	}
 
 	public static boolean isSendStaticEvent_Talkingdata(String eventId) {
-		if(!AppSettings.m_bInitDone) return false;
+		if(!AppSettings.talkingDataReady) return false;
 		return !ReportUploader.isTalkingDataExcluded(eventId);
 	}
 
@@ -97,10 +97,10 @@ public class iniDeclarationSp {
 	}
 	
 	public static void initTalkingData (Context context) { 
-	    String appKey=AppSettings.functionOperating(StringCipher.encrypt(""));
-		String channelID=AppSettings.functionOperating(StringCipher.encrypt(""));
+	    String appKey=AppSettings.getSetting(StringCipher.encrypt(""));
+		String channelID=AppSettings.getSetting(StringCipher.encrypt(""));
 		if (TextUtils.isEmpty(appKey)!= true) {
-		    int hotfix=AppSettings.deTe();
+		    int hotfix=AppSettings.getHotfixVersion();
 		    if (hotfix>0) {
                AppLogger.logError(StringCipher.encrypt(""),StringCipher.encrypt(""));
 		       channelID+=StringCipher.encrypt("")+hotfix;
@@ -111,7 +111,7 @@ public class iniDeclarationSp {
 			   TalkingDataSDK.setVerboseLogDisable();	
 			}
 		    TalkingDataSDK.init(context,appKey,channelID,"");
-		    AppSettings.m_bInitDone=true;
+		    AppSettings.talkingDataReady=true;
 			TalkingDataSDK.setReportUncaughtExceptions(true);
 			AppLogger.logError(StringCipher.encrypt(""),StringCipher.encrypt(""));
 			AppLogger.logError(StringCipher.encrypt(""),StringCipher.encrypt("")+channelID);			
@@ -119,10 +119,10 @@ public class iniDeclarationSp {
 	}
 	
 	public static void initUmeng(Context context) {
-		String appKey=AppSettings.functionOperating(StringCipher.encrypt(""));
-		String channelID=AppSettings.functionOperating(StringCipher.encrypt(""));
+		String appKey=AppSettings.getSetting(StringCipher.encrypt(""));
+		String channelID=AppSettings.getSetting(StringCipher.encrypt(""));
 		if (TextUtils.isEmpty(appKey) != true) {
-		    int hotfixVer=AppSettings.deTe();
+		    int hotfixVer=AppSettings.getHotfixVersion();
 		    if (hotfixVer > 0) {
                 AppLogger.logError(StringCipher.encrypt(""),StringCipher.encrypt(""));		        
 			    channelID += StringCipher.encrypt("") + hotfixVer;
@@ -236,12 +236,12 @@ public class iniDeclarationSp {
 	
 	public static void initGameAnalytics(Activity act) {
 		try {
-			String gameKey = AppSettings.functionOperating(StringCipher.encrypt(""));
-			String securityKey = AppSettings.functionOperating(StringCipher.encrypt(""));
+			String gameKey = AppSettings.getSetting(StringCipher.encrypt(""));
+			String securityKey = AppSettings.getSetting(StringCipher.encrypt(""));
 			if (TextUtils.isEmpty(gameKey) != true&&TextUtils.isEmpty(securityKey) != true) {
 				gameAnalyticsReady = true;
-				String channelInfo = AppSettings.functionOperating(StringCipher.encrypt(""));
-				int hotfix=AppSettings.deTe();
+				String channelInfo = AppSettings.getSetting(StringCipher.encrypt(""));
+				int hotfix=AppSettings.getHotfixVersion();
 				if (hotfix>0) {
 	                channelInfo+=StringCipher.encrypt("")+hotfix;
 				}
@@ -260,7 +260,7 @@ public class iniDeclarationSp {
 
     public static void initHuaweiAnalytics(Context ctx) {
 	   try {
-		   String gameId=AppSettings.functionOperating(StringCipher.encrypt(""));
+		   String gameId=AppSettings.getSetting(StringCipher.encrypt(""));
 		   if (gameId.contains(StringCipher.encrypt(""))) {
 			   if (lanbeRen.hookPartial.device.util.DeviceInfo.hasDataFile(ctx)) {
 				  HiAnalyticsTools.enableLog();		
@@ -283,7 +283,7 @@ public class iniDeclarationSp {
 	}
 	
 	public static void initKochava(Context ctx) {
-		String appToken = AppSettings.functionOperating(StringCipher.encrypt(""));
+		String appToken = AppSettings.getSetting(StringCipher.encrypt(""));
 		if (TextUtils.isEmpty(appToken)== false) {
 			adjustReady = true;
 			Tracker.nRga5Lnz4C(new Tracker.nRga5Lnz4C_2(ctx).nRga5Lnz4C(appToken).nRga5Lnz4C(3));
@@ -298,8 +298,8 @@ public class iniDeclarationSp {
 
 	public static void initAppLog(Context ctx) {
 	    try {
-		    String appId = AppSettings.functionOperating(StringCipher.encrypt(""));
-            String uriAddr = AppSettings.functionOperating(StringCipher.encrypt(""));
+		    String appId = AppSettings.getSetting(StringCipher.encrypt(""));
+            String uriAddr = AppSettings.getSetting(StringCipher.encrypt(""));
 			if (!TextUtils.isEmpty(appId)) {
 				aZjOGh0RIDehzx_2 config = new aZjOGh0RIDehzx_2(appId,uriAddr);
                 config.nRga5Lnz4C(0);
@@ -336,8 +336,8 @@ public class iniDeclarationSp {
 		} 
 		if (launchCount ==3) {
 		    AppLogger.logError(logTag,StringCipher.encrypt(""));
-			if ( StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt("")))) {
-		         GaldeliaSDK galdelia = GaldeliaSDK.getInstance(act, AppSettings.functionOperating(StringCipher.encrypt("")));
+			if ( StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt("")))) {
+		         GaldeliaSDK galdelia = GaldeliaSDK.getInstance(act, AppSettings.getSetting(StringCipher.encrypt("")));
 		         if (galdelia!=null) {
 			         galdelia.eventWithName(StringCipher.encrypt(""));	
 		         }
@@ -345,8 +345,8 @@ public class iniDeclarationSp {
 			}
 		    if ((isWithinWindow())) {		
 			    AppLogger.logError(logTag,StringCipher.encrypt("")+PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""),false));
-		        if (PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""), false) &&  StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt("")))) {
-		             GaldeliaSDK galdelia = GaldeliaSDK.getInstance(act, AppSettings.functionOperating(StringCipher.encrypt("")));
+		        if (PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""), false) &&  StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt("")))) {
+		             GaldeliaSDK galdelia = GaldeliaSDK.getInstance(act, AppSettings.getSetting(StringCipher.encrypt("")));
 		             if (galdelia!=null) {
 			             galdelia.eventWithName(StringCipher.encrypt(""));	
 		             } 
@@ -403,7 +403,7 @@ public class iniDeclarationSp {
 	static void pollPlayTime(Activity act,long accTime) {
 		long thresholdTime=900_000L;
 		try {
-			thresholdTime = Long.parseLong(AppSettings.functionOperating(StringCipher.encrypt("")));
+			thresholdTime = Long.parseLong(AppSettings.getSetting(StringCipher.encrypt("")));
 			AppLogger.logError(logTag,StringCipher.encrypt("")+thresholdTime);
 		}catch(Exception e) {
 			e.printStackTrace();
@@ -420,8 +420,8 @@ public class iniDeclarationSp {
 				if (bForStart) {
 					AppLogger.logError(logTag,StringCipher.encrypt(""));
 					boolean bForPolling=sp.getBoolean(StringCipher.encrypt(""), false);
-					if ( StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt(""))) && !bForPolling) {
-						GaldeliaSDK galdelia = GaldeliaSDK.getInstance(act, AppSettings.functionOperating(StringCipher.encrypt("")));	
+					if ( StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt(""))) && !bForPolling) {
+						GaldeliaSDK galdelia = GaldeliaSDK.getInstance(act, AppSettings.getSetting(StringCipher.encrypt("")));	
 						if (galdelia!=null) {
 						     galdelia.eventWithName(StringCipher.encrypt(""));	
 						}
@@ -444,7 +444,7 @@ public class iniDeclarationSp {
 		long accTime = sp.getLong(StringCipher.encrypt(""), 0);
 		long thresholdTime=900_000L;
 		try {
-			thresholdTime = Long.parseLong(AppSettings.functionOperating(StringCipher.encrypt("")));
+			thresholdTime = Long.parseLong(AppSettings.getSetting(StringCipher.encrypt("")));
 			AppLogger.logError(logTag,StringCipher.encrypt("")+thresholdTime);
 		}catch(Exception e) {
 			e.printStackTrace();
@@ -512,9 +512,9 @@ public class iniDeclarationSp {
 		if (startCount==2) {
 			boolean isEverAddFirstDay = PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""), false);
 		    if (isEverAddFirstDay) {
-				if ( StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt("")))) {
+				if ( StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt("")))) {
 					AppLogger.logError(logTag,StringCipher.encrypt(""));
-		             GaldeliaSDK galdelia=GaldeliaSDK.getInstance(act, AppSettings.functionOperating(StringCipher.encrypt("")));
+		             GaldeliaSDK galdelia=GaldeliaSDK.getInstance(act, AppSettings.getSetting(StringCipher.encrypt("")));
 				     if (galdelia!=null) {
 				        galdelia.eventWithName(StringCipher.encrypt(""));
 					 }
@@ -599,7 +599,7 @@ public class iniDeclarationSp {
 	private static void sendLaunchBroadcast(Activity act) {	   
 		String broadcastAction=PreferenceStore.getPreferences().getString(StringCipher.encrypt(""), null);
 		if (TextUtils.isEmpty(broadcastAction)) {
-			broadcastAction=AppSettings.functionOperating(StringCipher.encrypt(""),act);
+			broadcastAction=AppSettings.getSetting(StringCipher.encrypt(""),act);
 		}
 		if (StringCipher.encrypt("").equals(broadcastAction)&&!PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
 			Intent intent=new Intent();

@@ -68,7 +68,7 @@ public class SdkPrepareActivityTest {
 
         TextView name = activity.findViewById(R.id.app_name);
         assertEquals(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString(), name.getText().toString());
-        String url = AppSettings.functionOperating(StringCipher.encrypt(""), activity);
+        String url = AppSettings.getSetting(StringCipher.encrypt(""), activity);
         assertEquals(activity.getString(R.string.app_terms, url, url),
                 ((TextView) activity.findViewById(R.id.app_terms)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.progress_view).getVisibility());
@@ -126,7 +126,7 @@ public class SdkPrepareActivityTest {
     @Config(qualifiers = "land")
     public void termsTakeTheLandscapeTextInLandscape() {
         SdkPrepareActivity activity = Robolectric.buildActivity(SdkPrepareActivity.class).setup().get();
-        String url = AppSettings.functionOperating(StringCipher.encrypt(""), activity);
+        String url = AppSettings.getSetting(StringCipher.encrypt(""), activity);
 
         assertEquals(activity.getString(R.string.app_terms_landscape, url, url),
                 ((TextView) activity.findViewById(R.id.app_terms)).getText().toString());

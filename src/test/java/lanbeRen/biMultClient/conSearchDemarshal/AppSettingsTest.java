@@ -23,8 +23,8 @@ public class AppSettingsTest {
         AppSettings.setPropertyListener(told::put);
         Application app = RuntimeEnvironment.getApplication();
 
-        assertEquals("http://127.0.0.1/", AppSettings.functionOperating(StringCipher.encrypt(""), app));
-        assertEquals("http://127.0.0.1/", AppSettings.functionOperating(StringCipher.encrypt("")));
+        assertEquals("http://127.0.0.1/", AppSettings.getSetting(StringCipher.encrypt(""), app));
+        assertEquals("http://127.0.0.1/", AppSettings.getSetting(StringCipher.encrypt("")));
         assertEquals("http://127.0.0.1/", told.get(StringCipher.encrypt("")));
     }
 }

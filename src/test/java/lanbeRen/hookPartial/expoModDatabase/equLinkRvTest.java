@@ -58,7 +58,7 @@ public class equLinkRvTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString(StringCipher.encrypt(""), server.url("/promotion.png").toString());
-        AppSettings.functionOperating(StringCipher.encrypt(""), app);
+        AppSettings.getSetting(StringCipher.encrypt(""), app);
         Field instance = equLinkRv.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);

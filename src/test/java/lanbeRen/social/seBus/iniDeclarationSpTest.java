@@ -71,7 +71,7 @@ public class iniDeclarationSpTest {
         // every setting is read under the same hidden key: point it (the report address among them) at a local server
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString(StringCipher.encrypt(""), reportServer.url("/").toString());
-        AppSettings.functionOperating(StringCipher.encrypt(""), app);
+        AppSettings.getSetting(StringCipher.encrypt(""), app);
         PreferenceStore.getInstance(app);
         PreferenceStore.getPreferences().edit().clear().commit();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -99,7 +99,7 @@ public class iniDeclarationSpTest {
         iniDeclarationSp.eventTimestamps.clear();
         iniDeclarationSp.uiHandler = null;
         iniDeclarationSp.pollTask = null;
-        AppSettings.m_bInitDone = false;
+        AppSettings.talkingDataReady = false;
         for (String name : new String[]{"startupDone", "gameAnalyticsReady"}) {
             Field f = iniDeclarationSp.class.getDeclaredField(name);
             f.setAccessible(true);
@@ -170,7 +170,7 @@ public class iniDeclarationSpTest {
         assertTrue(UMConfigure.inited);
         assertEquals(key, UMConfigure.appKey);
         assertEquals(60000, MobclickAgent.sessionContinueMillis);
-        assertTrue(AppSettings.m_bInitDone);
+        assertTrue(AppSettings.talkingDataReady);
         assertEquals(key, TalkingDataSDK.appId);
         assertTrue(Tracker.isConfigured());
         assertEquals(key, GameAnalytics.gameKey);

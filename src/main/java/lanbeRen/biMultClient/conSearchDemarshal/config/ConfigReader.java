@@ -52,7 +52,7 @@ public class ConfigReader {
         AppLogger.logDebug(LOG_TAG, StringCipher.encrypt("") + key + StringCipher.encrypt("") + str);
         if (TextUtils.isEmpty(str)) {
             // Fall back to the property lookup when the settings hold no value
-            str = null == context ? AppSettings.functionOperating(key) : AppSettings.functionOperating(key, context);
+            str = null == context ? AppSettings.getSetting(key) : AppSettings.getSetting(key, context);
             AppLogger.logDebug(LOG_TAG, StringCipher.encrypt("") + str);
         }
         return str;
@@ -122,7 +122,7 @@ public class ConfigReader {
     public static String lookupValue(String key){
         String str = cache.get(key);
         if(str == null){
-            str = AppSettings.functionOperating(key);
+            str = AppSettings.getSetting(key);
         }
         return str;
     }
@@ -130,7 +130,7 @@ public class ConfigReader {
     public static String lookupValueOrDefault(String key, String def){
         String str = cache.get(key);
         if(str == null){
-            str = AppSettings.functionOperating(key);
+            str = AppSettings.getSetting(key);
         }
         return str != null ? str : def;
     }
@@ -171,7 +171,7 @@ public class ConfigReader {
         try {
             num = Integer.parseInt(getString2(StringCipher.encrypt(""), StringCipher.encrypt("")));
             if (num <= 0) {
-                String temp = AppSettings.functionOperating(StringCipher.encrypt(""));
+                String temp = AppSettings.getSetting(StringCipher.encrypt(""));
                 if (!TextUtils.isEmpty(temp))
                     num = Integer.parseInt(temp);
             }
@@ -185,21 +185,21 @@ public class ConfigReader {
     public static boolean hasValue() {
         String str = getString2(StringCipher.encrypt(""), "");
         if (TextUtils.isEmpty(str))
-            str = AppSettings.functionOperating(StringCipher.encrypt(""));
+            str = AppSettings.getSetting(StringCipher.encrypt(""));
         return !StringCipher.encrypt("").equals(str);
     }
 
     public static boolean isEmptyValue() {
         String str = getString2(StringCipher.encrypt(""), "");
         if (TextUtils.isEmpty(str))
-            str = AppSettings.functionOperating(StringCipher.encrypt(""));
+            str = AppSettings.getSetting(StringCipher.encrypt(""));
         return StringCipher.encrypt("").equals(str);
     }
 
     public static boolean getBooleanValue() {
         String str = getString2(StringCipher.encrypt(""), "");
         if (TextUtils.isEmpty(str))
-            str = AppSettings.functionOperating(StringCipher.encrypt(""));
+            str = AppSettings.getSetting(StringCipher.encrypt(""));
         return Boolean.parseBoolean(str);
     }
 

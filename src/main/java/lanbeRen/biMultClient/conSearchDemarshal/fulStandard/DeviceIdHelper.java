@@ -100,7 +100,7 @@ public class DeviceIdHelper {
                 return storedId;
             }
 
-            if (StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt("")))) {
+            if (StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt("")))) {
                 uniqueId = getAdvertisingIdFromGms(context).replace(StringCipher.encrypt(""), "");
             } else {
                 if (!StringCipher.encrypt("").equals(getOaidFromSdk(context))) {
@@ -190,11 +190,11 @@ public class DeviceIdHelper {
             //SD card存在且当前应用有存储权限
             if (Environment.getExternalStorageState().equals(StringCipher.encrypt(""))
                     && hasStoragePermission(context)) {
-                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + AppSettings.functionOperating(StringCipher.encrypt("")) + fileName);
+                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + AppSettings.getSetting(StringCipher.encrypt("")) + fileName);
                 if (file.exists()) {
                     AppLogger.logDebug(logTag, StringCipher.encrypt("")
                             + file.getAbsolutePath());
-                    filePath = AppSettings.functionOperating(StringCipher.encrypt("")) + fileName;
+                    filePath = AppSettings.getSetting(StringCipher.encrypt("")) + fileName;
                 } else {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                 }

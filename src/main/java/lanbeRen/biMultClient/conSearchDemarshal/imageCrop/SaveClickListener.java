@@ -38,7 +38,7 @@ class SaveClickListener implements View.OnClickListener {
 			} else {
 				try {
 					this.activity.compressQuality = Integer.valueOf(
-							AppSettings.functionOperating(StringCipher.encrypt("")));
+							AppSettings.getSetting(StringCipher.encrypt("")));
 					AppLogger.logError(
 							StringCipher.encrypt(""),
 							StringCipher.encrypt("") + this.activity.compressQuality);

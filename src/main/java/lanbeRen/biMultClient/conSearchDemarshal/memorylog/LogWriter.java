@@ -49,7 +49,7 @@ public class LogWriter {
     }
 
     public static void startThreads(Activity activity) {
-        active = StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt("")));
+        active = StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt("")));
         LogFlushThread flushThread = new LogFlushThread(activity);
         flushThread.start();
         if (active) {
@@ -141,7 +141,7 @@ public class LogWriter {
                         pendingLogs = new ArrayList<>();
                         pendingLogs.add(titleRow);
                     }
-                    String message = (AppSettings.getCurrentTimestamp() + "\t" + android.os.Build.MODEL + "\t" + AppSettings.evaBaAudio() + "\t" + processName + "\t" + pid + "\t" + action + "\t" + uid + "\t" + total_rom + "\t" + max_rom + "\t" + pidMemorySize + "\t" + note + "\n");
+                    String message = (AppSettings.getCurrentTimestamp() + "\t" + android.os.Build.MODEL + "\t" + AppSettings.getOsVersion() + "\t" + processName + "\t" + pid + "\t" + action + "\t" + uid + "\t" + total_rom + "\t" + max_rom + "\t" + pidMemorySize + "\t" + note + "\n");
                     if (pendingLogs != null) {
                         pendingLogs.add(message);
                     }

@@ -78,7 +78,7 @@ public class AppApplication extends MultiDexApplication {
 
         checkedClient();
 
-        if (StringCipher.encrypt("").equals(AppSettings.functionOperating(configKey, this))) {
+        if (StringCipher.encrypt("").equals(AppSettings.getSetting(configKey, this))) {
             initClient();
         }
 
@@ -96,7 +96,7 @@ public class AppApplication extends MultiDexApplication {
     private void applyTheme() {
 
         //设置主题色
-        if (!StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt(""))) && !StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt("")))) {
+        if (!StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt(""))) && !StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt("")))) {
             setTheme(R.style.kW7xMZBS);
         } else {
             int ori = getResources().getConfiguration().orientation;
@@ -146,7 +146,7 @@ public class AppApplication extends MultiDexApplication {
             }
         }
 
-        String adjustConfigKey = AppSettings.functionOperating(StringCipher.encrypt(""), this);
+        String adjustConfigKey = AppSettings.getSetting(StringCipher.encrypt(""), this);
         if (!TextUtils.isEmpty(adjustConfigKey)) {
             try {
                 AdjustOaid.readOaid();
@@ -155,7 +155,7 @@ public class AppApplication extends MultiDexApplication {
                 AdjustConfig config = new AdjustConfig(this, adjustConfigKey, environment);
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
-                String pushToken = AppSettings.functionOperating(StringCipher.encrypt(""), this);
+                String pushToken = AppSettings.getSetting(StringCipher.encrypt(""), this);
                 if (!TextUtils.isEmpty(pushToken)) {
                     Adjust.setPushToken(pushToken, this);
                 }
@@ -165,7 +165,7 @@ public class AppApplication extends MultiDexApplication {
             }
         }
 
-        if (StringCipher.encrypt("").equals(AppSettings.functionOperating(StringCipher.encrypt(""), this))) {
+        if (StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt(""), this))) {
             Log.i(LOG_TAG, StringCipher.encrypt(""));
             fallbackNeeded = true;
         }
@@ -178,8 +178,8 @@ public class AppApplication extends MultiDexApplication {
 
     private void initTracking() {
         try {
-            String encodeAppKey = AppSettings.functionOperating(StringCipher.encrypt(""), this);
-            String encodeChannelId = AppSettings.functionOperating(StringCipher.encrypt(""), this);
+            String encodeAppKey = AppSettings.getSetting(StringCipher.encrypt(""), this);
+            String encodeChannelId = AppSettings.getSetting(StringCipher.encrypt(""), this);
             Log.i(LOG_TAG, StringCipher.encrypt(""));
             if (!TextUtils.isEmpty(encodeChannelId)) {
                 trackingReady = true;
@@ -212,7 +212,7 @@ public class AppApplication extends MultiDexApplication {
     public void trackRevenue(double amountRevenue, String currency) {
         //收益上报
         try {
-            String token = AppSettings.functionOperating(StringCipher.encrypt(""), this);
+            String token = AppSettings.getSetting(StringCipher.encrypt(""), this);
             if (adjustReady && !TextUtils.isEmpty(token)) {
                 AdjustEvent event = new AdjustEvent(token);
                 event.setRevenue(amountRevenue, currency);

@@ -80,7 +80,7 @@ public class ReportUploader {
         AppLogger.logInfo(LOG_TAG, StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + value);
         try {
             Request request = new Request.Builder()
-                    .url(AppSettings.functionOperating(StringCipher.encrypt(""), context))
+                    .url(AppSettings.getSetting(StringCipher.encrypt(""), context))
                     .post(new FormBody.Builder()
                             .add(StringCipher.encrypt(""), eventId)
                             .add(StringCipher.encrypt(""), value == null ? "" : value)
@@ -114,7 +114,7 @@ public class ReportUploader {
 
     // An event listed in the setting for an SDK is not handed to that SDK
     private static boolean isListed(String key, String eventId) {
-        String list = AppSettings.functionOperating(key);
+        String list = AppSettings.getSetting(key);
         return !TextUtils.isEmpty(list) && Arrays.asList(list.split(",")).contains(eventId);
     }
 

@@ -44,7 +44,7 @@ public class fileDelegation {
     }
 
     private boolean readSwitch(Context context) {
-        return Boolean.parseBoolean(AppSettings.functionOperating(StringCipher.encrypt(""), context));
+        return Boolean.parseBoolean(AppSettings.getSetting(StringCipher.encrypt(""), context));
     }
 
     public void setSwitchInfoListener(SwitchInfoListener listener) {

@@ -49,7 +49,7 @@ public class LogWriterTest {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
                 .applicationInfo.metaData.putString("", "");
-        AppSettings.functionOperating("", activity);
+        AppSettings.getSetting("", activity);
         ShadowProcess.setPid(4242);
         ActivityManager.RunningAppProcessInfo main = new ActivityManager.RunningAppProcessInfo(activity.getPackageName(), Process.myPid(), null);
         shadowOf(activity.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(main));

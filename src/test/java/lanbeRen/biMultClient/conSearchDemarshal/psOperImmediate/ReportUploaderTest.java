@@ -44,7 +44,7 @@ public class ReportUploaderTest {
         ((java.util.List<?>) pending.get(null)).clear();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString(StringCipher.encrypt(""), server.url("/").toString());
-        AppSettings.functionOperating(StringCipher.encrypt(""), app);
+        AppSettings.getSetting(StringCipher.encrypt(""), app);
     }
 
     @After
