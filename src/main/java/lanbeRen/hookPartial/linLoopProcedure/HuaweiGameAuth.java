@@ -34,7 +34,7 @@ import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
 import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
-import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.fileDelegation;
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.MonitorSwitches;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
@@ -143,7 +143,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
                 StringCipher.encrypt(""), uniActivity);
 
         if (!StringCipher.encrypt("").equals(activityName)) {
-            if (!fileDelegation.getInstance().isFlagSet() && waitedMs <= MAX_WAIT_MS &&
+            if (!MonitorSwitches.getInstance().isFlagSet() && waitedMs <= MAX_WAIT_MS &&
                     lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader.getBooleanSetting12()) {
 
                 // 安排延迟执行

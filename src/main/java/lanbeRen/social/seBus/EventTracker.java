@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
-import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.fileDelegation;
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.MonitorSwitches;
 import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
@@ -255,7 +255,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                 appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
         galdeliaKey = AppSettings.getSetting(StringCipher.encrypt(""), context);
         enterGame();
-        fileDelegation.getInstance().setSwitchInfoListener(this);
+        MonitorSwitches.getInstance().setSwitchInfoListener(this);
     }
 
     /**
@@ -378,7 +378,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         if (ConfigReader.getBooleanSetting5()) {
             switch (fullscreenShowCount) {
                 case 3:
-                    if (fileDelegation.getInstance().isStarted()) {
+                    if (MonitorSwitches.getInstance().isStarted()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -387,7 +387,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 5:
-                    if (fileDelegation.getInstance().isVerified()) {
+                    if (MonitorSwitches.getInstance().isVerified()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -396,7 +396,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 7:
-                    if (fileDelegation.getInstance().isInitialized()) {
+                    if (MonitorSwitches.getInstance().isInitialized()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -405,7 +405,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 10:
-                    if (fileDelegation.getInstance().isClosing()) {
+                    if (MonitorSwitches.getInstance().isClosing()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -487,7 +487,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         if (ConfigReader.getBooleanSetting5()) {
             switch (fullscreenClickCount) {
                 case 1:
-                    if (fileDelegation.getInstance().isEnabled()) {
+                    if (MonitorSwitches.getInstance().isEnabled()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -496,7 +496,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 2:
-                    if (fileDelegation.getInstance().isLoading()) {
+                    if (MonitorSwitches.getInstance().isLoading()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -505,7 +505,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 3:
-                    if (fileDelegation.getInstance().isPaused()) {
+                    if (MonitorSwitches.getInstance().isPaused()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -528,7 +528,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         if (ConfigReader.getBooleanSetting5()) {
             switch (videoAdShowCount) {
                 case 1:
-                    if (fileDelegation.getInstance().isSending()) {
+                    if (MonitorSwitches.getInstance().isSending()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -554,7 +554,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         if (ConfigReader.getBooleanSetting5()) {
             switch (nativeAdClickCount) {
                 case 1:
-                    if (fileDelegation.getInstance().isAutoUpdate()) {
+                    if (MonitorSwitches.getInstance().isAutoUpdate()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -563,7 +563,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 3:
-                    if (fileDelegation.getInstance().isReported()) {
+                    if (MonitorSwitches.getInstance().isReported()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -572,7 +572,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 5:
-                    if (fileDelegation.getInstance().isSwitched()) {
+                    if (MonitorSwitches.getInstance().isSwitched()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -581,7 +581,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 7:
-                    if (fileDelegation.getInstance().isChecking()) {
+                    if (MonitorSwitches.getInstance().isChecking()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -606,41 +606,41 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
 
     public void tryReyunSendventAgain() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-        if (fileDelegation.getInstance().isLoading()) {
+        if (MonitorSwitches.getInstance().isLoading()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isPaused()) {
+        if (MonitorSwitches.getInstance().isPaused()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isStarted()) {
+        if (MonitorSwitches.getInstance().isStarted()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isVerified()) {
+        if (MonitorSwitches.getInstance().isVerified()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isInitialized()) {
+        if (MonitorSwitches.getInstance().isInitialized()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isClosing()) {
+        if (MonitorSwitches.getInstance().isClosing()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isSending()) {
+        if (MonitorSwitches.getInstance().isSending()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isChecking()) {
+        if (MonitorSwitches.getInstance().isChecking()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
 
-        if (fileDelegation.getInstance().isEnabled()) {
+        if (MonitorSwitches.getInstance().isEnabled()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isAutoUpdate()) {
+        if (MonitorSwitches.getInstance().isAutoUpdate()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isReported()) {
+        if (MonitorSwitches.getInstance().isReported()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isSwitched()) {
+        if (MonitorSwitches.getInstance().isSwitched()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
     }

@@ -42,7 +42,7 @@ import lanbeRen.biMultClient.conSearchDemarshal.ExitDialogCallback;
 import lanbeRen.biMultClient.conSearchDemarshal.errors.ErrorReporter;
 import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.AppApplication;
-import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.fileDelegation;
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.MonitorSwitches;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.biMultClient.conSearchDemarshal.config.EventTables;
@@ -644,18 +644,18 @@ public class iniDeclarationSp {
 		try {
 		     if (reyunReady && lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader.getBooleanSetting5()
 		         && (
-		    fileDelegation.getInstance().isLoading() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isPaused() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isStarted() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isVerified() && id.equals(StringCipher.encrypt(""))
-			|| fileDelegation.getInstance().isInitialized() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isClosing() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isSending() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isChecking() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isEnabled() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isAutoUpdate() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isReported() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isSwitched() && id.equals(StringCipher.encrypt(""))
+		    MonitorSwitches.getInstance().isLoading() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isPaused() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isStarted() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isVerified() && id.equals(StringCipher.encrypt(""))
+			|| MonitorSwitches.getInstance().isInitialized() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isClosing() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isSending() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isChecking() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isEnabled() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isAutoUpdate() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isReported() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isSwitched() && id.equals(StringCipher.encrypt(""))
             )
 		    ) {
              	AppLogger.logInfo(logTag,StringCipher.encrypt("")+id);

@@ -192,7 +192,7 @@ public class AppApplication extends MultiDexApplication {
                 Tracking.initWithKeyAndChannelId(this, encodeChannelId, encodeAppKey);
                 Log.e(StringCipher.encrypt(""), StringCipher.encrypt(""));
             }
-            fileDelegation.getInstance().init(this);
+            MonitorSwitches.getInstance().init(this);
         } catch (Exception e) {
             if (mainProcess) {
                 ReportUploader reporter = ReportUploader.getInstance();

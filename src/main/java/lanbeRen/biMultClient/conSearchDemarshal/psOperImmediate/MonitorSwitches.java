@@ -9,17 +9,17 @@ import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 /**
  * The switches that decide which monitor events go out, read from the settings.
  */
-public class fileDelegation {
+public class MonitorSwitches {
 
-    private static fileDelegation instance;
+    private static MonitorSwitches instance;
 
     private SwitchInfoListener switchInfoListener;
 
     private boolean flagSet, started, verified, initialized, closing, enabled, loading, paused, sending, autoUpdate, reported, switched, checking;
 
-    public static synchronized fileDelegation getInstance() {
+    public static synchronized MonitorSwitches getInstance() {
         if (instance == null) {
-            instance = new fileDelegation();
+            instance = new MonitorSwitches();
         }
         return instance;
     }

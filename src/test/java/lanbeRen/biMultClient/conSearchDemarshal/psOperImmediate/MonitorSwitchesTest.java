@@ -8,15 +8,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class FileDelegationTest {
+public class MonitorSwitchesTest {
 
     @Test
     public void listenerRegisteredAfterAppStartReadTheSwitchesIsToldAtOnce() {
         final int[] told = {0};
 
-        fileDelegation.getInstance().setSwitchInfoListener(() -> told[0]++);
+        MonitorSwitches.getInstance().setSwitchInfoListener(() -> told[0]++);
 
-        assertTrue(fileDelegation.getInstance().isFlagSet());
+        assertTrue(MonitorSwitches.getInstance().isFlagSet());
         assertEquals(1, told[0]);
     }
 }
