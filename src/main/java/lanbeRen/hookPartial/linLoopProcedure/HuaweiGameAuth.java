@@ -143,7 +143,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
                 StringCipher.encrypt(""), uniActivity);
 
         if (!StringCipher.encrypt("").equals(activityName)) {
-            if (!MonitorSwitches.getInstance().isFlagSet() && waitedMs <= MAX_WAIT_MS &&
+            if (!MonitorSwitches.getInstance().areSwitchesRead() && waitedMs <= MAX_WAIT_MS &&
                     lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader.getBooleanSetting12()) {
 
                 // 安排延迟执行

@@ -15,7 +15,7 @@ public class MonitorSwitches {
 
     private SwitchInfoListener switchInfoListener;
 
-    private boolean flagSet, started, verified, initialized, closing, enabled, loading, paused, sending, autoUpdate, reported, switched, checking;
+    private boolean switchesRead, started, verified, initialized, closing, enabled, loading, paused, sending, autoUpdate, reported, switched, checking;
 
     public static synchronized MonitorSwitches getInstance() {
         if (instance == null) {
@@ -37,7 +37,7 @@ public class MonitorSwitches {
         reported = readSwitch(context);
         switched = readSwitch(context);
         checking = readSwitch(context);
-        flagSet = true;
+        switchesRead = true;
         if (switchInfoListener != null) {
             switchInfoListener.onSwitchInfoGet();
         }
@@ -49,13 +49,13 @@ public class MonitorSwitches {
 
     public void setSwitchInfoListener(SwitchInfoListener listener) {
         switchInfoListener = listener;
-        if (flagSet) {
+        if (switchesRead) {
             listener.onSwitchInfoGet();
         }
     }
 
-    public boolean isFlagSet() {
-        return flagSet;
+    public boolean areSwitchesRead() {
+        return switchesRead;
     }
 
     public boolean isStarted() {

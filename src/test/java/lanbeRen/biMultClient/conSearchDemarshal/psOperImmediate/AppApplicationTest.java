@@ -33,7 +33,7 @@ public class AppApplicationTest {
         assertEquals(SHIPPED, Tracking.appKey);
         assertEquals(SHIPPED, Tracking.channelId);
         assertTrue(((AppApplication) app).isTrackingReady());
-        assertTrue(MonitorSwitches.getInstance().isFlagSet());
+        assertTrue(MonitorSwitches.getInstance().areSwitchesRead());
 
         Activity activity = Robolectric.buildActivity(Activity.class).create().resume().get();
         assertSame(activity, AppApplication.currentActivity);

@@ -16,7 +16,7 @@ public class MonitorSwitchesTest {
 
         MonitorSwitches.getInstance().setSwitchInfoListener(() -> told[0]++);
 
-        assertTrue(MonitorSwitches.getInstance().isFlagSet());
+        assertTrue(MonitorSwitches.getInstance().areSwitchesRead());
         assertEquals(1, told[0]);
     }
 }
