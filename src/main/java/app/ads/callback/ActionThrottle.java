@@ -2,7 +2,7 @@ package app.ads.callback;
 
 import com.seltenix.template.StringCipher;
 
-import lanbeRen.biMultClient.conSearchDemarshal.equivalenceNative.inProf;
+import lanbeRen.biMultClient.conSearchDemarshal.equivalenceNative.NetworkState;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DeviceInfo;
 import lanbeRen.hookPartial.proceduralCont.peRadi;
@@ -26,7 +26,7 @@ public class ActionThrottle {
     }
 
     boolean tryLoad(Runnable callback) {
-        if (inProf.onHand() && DeviceInfo.isAppInForeground(owner.activity)) {
+        if (NetworkState.isConnected() && DeviceInfo.isAppInForeground(owner.activity)) {
             loading = false;
             return false;
         }

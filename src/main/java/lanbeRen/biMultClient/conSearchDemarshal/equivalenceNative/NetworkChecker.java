@@ -9,7 +9,7 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DeviceInfo;
 
-// Polls the network state while the game activity runs and keeps it in inProf
+// Polls the network state while the game activity runs and keeps it in NetworkState
 public class NetworkChecker {
     static final long pollMillis = 5000;
     static Handler handler;
@@ -27,10 +27,10 @@ public class NetworkChecker {
                     return;
                 }
                 boolean connected = DeviceInfo.isNetworkConnected(activity);
-                if (connected != inProf.connected) {
+                if (connected != NetworkState.connected) {
                     AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + connected);
                 }
-                inProf.connected = connected;
+                NetworkState.connected = connected;
                 handler.postDelayed(this, pollMillis);
             }
         });

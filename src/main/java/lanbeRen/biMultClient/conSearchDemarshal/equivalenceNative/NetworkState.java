@@ -1,10 +1,10 @@
 package lanbeRen.biMultClient.conSearchDemarshal.equivalenceNative;
 
 // Last network state seen by NetworkChecker
-public class inProf {
+public class NetworkState {
     static volatile boolean connected = false;
 
-    public static boolean onHand() {
+    public static boolean isConnected() {
         return connected;
     }
 }
