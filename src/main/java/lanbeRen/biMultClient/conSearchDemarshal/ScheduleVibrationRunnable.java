@@ -45,7 +45,7 @@ final class ScheduleVibrationRunnable implements Runnable {
                 if (spliStatus.pendingRunnable != null)
                     spliStatus.handler.removeCallbacks(spliStatus.pendingRunnable);
 
-                spliStatus.pendingRunnable = new VibrateRunnable2(this, pattern);
+                spliStatus.pendingRunnable = new VibratePatternRunnable(this, pattern);
                 spliStatus.handler.postDelayed(spliStatus.pendingRunnable, delayMillis);
             }
         } catch (Exception e) {

@@ -4,11 +4,11 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringCipher;
 
-class VibrateRunnable2 implements Runnable {
+class VibratePatternRunnable implements Runnable {
     final ScheduleVibrationRunnable owner;
     final long[] pattern;
 
-    VibrateRunnable2(ScheduleVibrationRunnable owner, long[] pattern) {
+    VibratePatternRunnable(ScheduleVibrationRunnable owner, long[] pattern) {
         this.owner = owner;
         this.pattern = pattern;
     }
