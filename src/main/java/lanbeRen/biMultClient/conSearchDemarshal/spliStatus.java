@@ -652,7 +652,7 @@ public class spliStatus {
                 AlphaAnimation anim = new AlphaAnimation(1.0f, 0.5f);
                 anim.setDuration(readDisplayDelay(fadeInMillis));
                 anim.setFillAfter(true);
-                anim.setAnimationListener(new LayoutAnimationListener2(container));
+                anim.setAnimationListener(new MessageAnimationListener(container));
                 String bgColor = AppSettings.getProperty(StringCipher.encrypt(""));
                 if (bgColor.isEmpty() || bgColor == null) {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.mZYIBHJw));

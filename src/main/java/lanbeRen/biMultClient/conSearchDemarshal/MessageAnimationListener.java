@@ -7,11 +7,11 @@ import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-final class LayoutAnimationListener2 implements
+final class MessageAnimationListener implements
         Animation.AnimationListener {
     final FrameLayout layout;
 
-    LayoutAnimationListener2(FrameLayout layout) {
+    MessageAnimationListener(FrameLayout layout) {
         this.layout = layout;
     }
 
