@@ -3,9 +3,9 @@ package lanbeRen.biMultClient.conSearchDemarshal;
 import android.content.DialogInterface;
 
 class CancelClickListener implements DialogInterface.OnCancelListener {
-    final ShowExitDialogRunnable owner;
+    final NegativeButtonRunnable owner;
 
-    CancelClickListener(ShowExitDialogRunnable owner) {
+    CancelClickListener(NegativeButtonRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package lanbeRen.biMultClient.conSearchDemarshal;
 import android.content.DialogInterface;
 
 class NegativeClickListener implements DialogInterface.OnClickListener {
-    final ShowExitDialogRunnable owner;
+    final NegativeButtonRunnable owner;
 
-    NegativeClickListener(ShowExitDialogRunnable owner) {
+    NegativeClickListener(NegativeButtonRunnable owner) {
         this.owner = owner;
     }
 

@@ -101,7 +101,7 @@ public class macroAssiImplementation {
     public static void modInfiniteDestructor(String text) {
         Activity activity = spliStatus.getCurrentActivity();
         if (activity != null) {
-            activity.runOnUiThread(new ShowExitDialogRunnable(text));
+            activity.runOnUiThread(new NegativeButtonRunnable(text));
         }
     }
 

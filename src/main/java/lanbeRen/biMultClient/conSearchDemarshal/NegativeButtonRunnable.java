@@ -4,10 +4,10 @@ import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-final class ShowExitDialogRunnable implements Runnable {
+final class NegativeButtonRunnable implements Runnable {
     final String buttonText;
 
-    ShowExitDialogRunnable(String buttonText) {
+    NegativeButtonRunnable(String buttonText) {
         this.buttonText = buttonText;
     }
 
