@@ -15,6 +15,6 @@ public class ActivityHelper {
     // The exit dialog opens over the activity that asks for it
     public static void postOnUi(Activity activity) {
         spliStatus.setCurrentActivity(activity);
-        activity.runOnUiThread(new ShowAppInfoDialogRunnable());
+        activity.runOnUiThread(new ShowExitConfirmDialogRunnable());
     }
 }

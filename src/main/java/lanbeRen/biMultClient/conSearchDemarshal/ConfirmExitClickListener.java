@@ -3,9 +3,9 @@ package lanbeRen.biMultClient.conSearchDemarshal;
 import android.content.DialogInterface;
 
 class ConfirmExitClickListener implements DialogInterface.OnClickListener {
-    final ShowAppInfoDialogRunnable owner;
+    final ShowExitConfirmDialogRunnable owner;
 
-    ConfirmExitClickListener(ShowAppInfoDialogRunnable owner) {
+    ConfirmExitClickListener(ShowExitConfirmDialogRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package lanbeRen.biMultClient.conSearchDemarshal;
 import android.content.DialogInterface;
 
 class ExitDialogCancelListener implements DialogInterface.OnClickListener {
-    final ShowAppInfoDialogRunnable owner;
+    final ShowExitConfirmDialogRunnable owner;
 
-    ExitDialogCancelListener(ShowAppInfoDialogRunnable owner) {
+    ExitDialogCancelListener(ShowExitConfirmDialogRunnable owner) {
         this.owner = owner;
     }
 

@@ -10,7 +10,7 @@ import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-final class ShowAppInfoDialogRunnable implements Runnable {
+final class ShowExitConfirmDialogRunnable implements Runnable {
     @Override
     public void run() {
         Activity localActivity = spliStatus.getCurrentActivity();
