@@ -22,6 +22,6 @@ final class ReadClipboardRunnable implements Runnable {
             clipboardText = clipText != null ? clipText.toString() : null;
         }
         final String text = clipboardText == null ? "" : clipboardText;
-        spliStatus.postToUi(new SubtractRunnable(this, text));
+        spliStatus.postToUi(new SendClipboardTextRunnable(this, text));
     }
 }

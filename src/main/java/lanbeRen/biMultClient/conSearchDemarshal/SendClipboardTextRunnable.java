@@ -1,10 +1,10 @@
 package lanbeRen.biMultClient.conSearchDemarshal;
 
-class SubtractRunnable implements Runnable {
+class SendClipboardTextRunnable implements Runnable {
     final ReadClipboardRunnable target;
     final String value;
 
-    SubtractRunnable(ReadClipboardRunnable target, String value) {
+    SendClipboardTextRunnable(ReadClipboardRunnable target, String value) {
         this.target = target;
         this.value = value;
     }
