@@ -12,7 +12,7 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
 
 	@Override
 	public boolean onDoubleTap(MotionEvent e) {
-		if (this.view.unusedFlag) {
+		if (this.view.zoomAnimating) {
 			return true;
 		}
 
@@ -21,11 +21,11 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
 		if (this.view.getScale() < ZoomImageView.midScale) {
 			this.view.postDelayed(new ZoomAnimator(this.view,
 					ZoomImageView.midScale, focusX, focusY), 16);
-			this.view.unusedFlag = true;
+			this.view.zoomAnimating = true;
 		} else {
 			this.view.postDelayed(new ZoomAnimator(this.view,
 					this.view.minScale, focusX, focusY), 16);
-			this.view.unusedFlag = true;
+			this.view.zoomAnimating = true;
 		}
 		return true;
 	}

@@ -43,7 +43,7 @@ class ZoomAnimator implements Runnable {
 					this.focusY);
 			this.view.clampTranslation();
 			this.view.setImageMatrix(this.view.drawMatrix);
-			this.view.unusedFlag = false;
+			this.view.zoomAnimating = false;
 
 		} else {
 			this.view.postDelayed(this, 16);

@@ -30,7 +30,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
     public static float maxScale = 4;  //最大缩放系数
     static float midScale = 2;   //中间缩放系数
 
-    boolean unusedFlag;
+    boolean zoomAnimating;
 
     private boolean firstLayout = true;  //判断是多次调用onGlobalLayout()方法中的第一次调用，之后不重复执行缩放、平移初始化;
 

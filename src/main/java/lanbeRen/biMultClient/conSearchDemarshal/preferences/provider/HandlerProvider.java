@@ -19,14 +19,14 @@ public class HandlerProvider extends ContentProvider {
 	private CallHandler pidHandler=new PidHandler(this);
 	private CallHandler readHandler=new ReadHandler(this);
 	private CallHandler containsHandler=new ContainsHandler(this);
-	private CallHandler removeHandler=new WriteHandler(this);
+	private CallHandler writeHandler=new WriteHandler(this);
 
 	@Override
 	public boolean onCreate()
 	{
 		hashMap.put(StringCipher.encrypt(""), readHandler);
 		hashMap.put(StringCipher.encrypt(""), containsHandler);
-		hashMap.put(StringCipher.encrypt(""), removeHandler);
+		hashMap.put(StringCipher.encrypt(""), writeHandler);
 		hashMap.put(StringCipher.encrypt(""), pidHandler);
 		return true;
 	}
