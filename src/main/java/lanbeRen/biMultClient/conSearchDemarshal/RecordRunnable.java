@@ -21,21 +21,21 @@ final class RecordRunnable implements Runnable {
             long j = (long) this.first;
             long i = (long) this.second;
             Long i2 = Long.valueOf(0);
-            if (spliStatus.pendingItems == null) {
-                spliStatus.pendingItems = new ArrayList<Long>();
+            if (spliStatus.vibrationPattern == null) {
+                spliStatus.vibrationPattern = new ArrayList<Long>();
             }
-            if (spliStatus.overlayVisible) {
-                spliStatus.pendingItems.remove(spliStatus.pendingItems.size() - 1);
-                spliStatus.pendingItems.remove(spliStatus.pendingItems.size() - 1);
-                spliStatus.overlayVisible = false;
+            if (spliStatus.closingPauseAdded) {
+                spliStatus.vibrationPattern.remove(spliStatus.vibrationPattern.size() - 1);
+                spliStatus.vibrationPattern.remove(spliStatus.vibrationPattern.size() - 1);
+                spliStatus.closingPauseAdded = false;
             }
-            if (spliStatus.pendingItems.size() == 0) {
+            if (spliStatus.vibrationPattern.size() == 0) {
                 spliStatus.firstDelay = j;
-                spliStatus.pendingItems.add(i2);
+                spliStatus.vibrationPattern.add(i2);
             } else {
-                spliStatus.pendingItems.add(Long.valueOf(j));
+                spliStatus.vibrationPattern.add(Long.valueOf(j));
             }
-            spliStatus.pendingItems.add(Long.valueOf(i));
+            spliStatus.vibrationPattern.add(Long.valueOf(i));
             return;
         } catch (Exception ex) {
             AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + ex.getMessage());

@@ -23,21 +23,21 @@ final class ScheduleVibrationRunnable implements Runnable {
         try {
             if (spliStatus.pendingRunnable != null)
                 spliStatus.handler.removeCallbacks(spliStatus.pendingRunnable);
-            if (spliStatus.pendingItems != null) {
-                if (!spliStatus.overlayVisible) {
-                    spliStatus.pendingItems.add(spliStatus.firstDelay);
-                    spliStatus.pendingItems.add(0L);
-                    spliStatus.overlayVisible = true;
+            if (spliStatus.vibrationPattern != null) {
+                if (!spliStatus.closingPauseAdded) {
+                    spliStatus.vibrationPattern.add(spliStatus.firstDelay);
+                    spliStatus.vibrationPattern.add(0L);
+                    spliStatus.closingPauseAdded = true;
                 }
-                long[] pattern = new long[spliStatus.pendingItems.size()];
+                long[] pattern = new long[spliStatus.vibrationPattern.size()];
                 spliStatus.intervalMillis = 0L;
-                for (int i = 0; i < spliStatus.pendingItems.size(); i++) {
-                    pattern[i] = (Long) spliStatus.pendingItems.get(i);
-                    spliStatus.intervalMillis += (Long) spliStatus.pendingItems
+                for (int i = 0; i < spliStatus.vibrationPattern.size(); i++) {
+                    pattern[i] = (Long) spliStatus.vibrationPattern.get(i);
+                    spliStatus.intervalMillis += (Long) spliStatus.vibrationPattern
                             .get(i);
                 }
                 // Total duration without the pattern entries before the current position
-                for (int i = 0; i < spliStatus.rotationState; i++) {
+                for (int i = 0; i < spliStatus.patternRepeatIndex; i++) {
                     spliStatus.intervalMillis -= pattern[i];
                 }
                 if (spliStatus.handler == null)

@@ -19,7 +19,7 @@ class VibratePatternRunnable implements Runnable {
             Vibrator vibrator = owner.activity
                     .getSystemService(Vibrator.class);
             vibrator.cancel();
-            if (spliStatus.rotationState != -1) {
+            if (spliStatus.patternRepeatIndex != -1) {
                 // Repeat from the start of the pattern, or play it once
                 vibrator.vibrate(pattern, owner.repeat ? 0 : -1);
                 spliStatus.startTime = System.currentTimeMillis();

@@ -22,19 +22,19 @@ final class VibrateTask implements Runnable {
             if (spliStatus.pendingRunnable != null) {
                 spliStatus.handler.removeCallbacks(spliStatus.pendingRunnable);
             }
-            if (spliStatus.pendingItems != null) {
-                if (!spliStatus.overlayVisible) {
-                    spliStatus.pendingItems.add(Long.valueOf(spliStatus.firstDelay));
-                    spliStatus.pendingItems.add(Long.valueOf(0));
-                    spliStatus.overlayVisible = true;
+            if (spliStatus.vibrationPattern != null) {
+                if (!spliStatus.closingPauseAdded) {
+                    spliStatus.vibrationPattern.add(Long.valueOf(spliStatus.firstDelay));
+                    spliStatus.vibrationPattern.add(Long.valueOf(0));
+                    spliStatus.closingPauseAdded = true;
                 }
-                long[] pattern = new long[spliStatus.pendingItems.size()];
+                long[] pattern = new long[spliStatus.vibrationPattern.size()];
                 spliStatus.intervalMillis = 0;
-                for (int i = 0; i < spliStatus.pendingItems.size(); i++) {
-                    pattern[i] = spliStatus.pendingItems.get(i).longValue();
-                    spliStatus.intervalMillis = spliStatus.intervalMillis + spliStatus.pendingItems.get(i).longValue();
+                for (int i = 0; i < spliStatus.vibrationPattern.size(); i++) {
+                    pattern[i] = spliStatus.vibrationPattern.get(i).longValue();
+                    spliStatus.intervalMillis = spliStatus.intervalMillis + spliStatus.vibrationPattern.get(i).longValue();
                 }
-                for (int i2 = 0; i2 < spliStatus.rotationState; i2++) {
+                for (int i2 = 0; i2 < spliStatus.patternRepeatIndex; i2++) {
                     spliStatus.intervalMillis = spliStatus.intervalMillis - pattern[i2];
                 }
                 try {

@@ -51,8 +51,8 @@ import lanbeRen.hookPartial.device.util.EmptyChecker;
 import lanbeRen.hookPartial.device.util.DisplayUtil;
 
 public class spliStatus {
-    private static final int quickDelay = 15;
-    private static final int longDelay = 200;
+    private static final int shortVibrationMillis = 15;
+    private static final int longVibrationMillis = 200;
     static LinearLayout textContainer;
     public static View currentAnimView;
     private static final String logTag = StringCipher.encrypt("");
@@ -80,15 +80,15 @@ public class spliStatus {
     private static long resumeTime;
     private static long lastTickTime;
     protected static boolean needsLogoAnimation;
-    static int rotationState = -1;
+    static int patternRepeatIndex = -1;
     static long startTime = 0L;
     static long intervalMillis = 0L;
     static Handler handler = null;
     static Runnable pendingRunnable = null;
     static long pendingTime = 0L;
-    static boolean overlayVisible = false;
+    static boolean closingPauseAdded = false;
     static SplashCallback failureListener;
-    static ArrayList<Long> pendingItems;
+    static ArrayList<Long> vibrationPattern;
     static long firstDelay;
     static boolean skipSplash;
 
@@ -274,9 +274,9 @@ public class spliStatus {
     }
 
     public static void resetPending() {
-        pendingItems = null;
+        vibrationPattern = null;
         pendingTime = 0L;
-        overlayVisible = false;
+        closingPauseAdded = false;
         cancelVibration();
     }
 
@@ -301,12 +301,12 @@ public class spliStatus {
         if (activity == null) {
             return;
         }
-        long delay = mode == 0 ? quickDelay : longDelay;
-        activity.runOnUiThread(new VibrateRunnable(activity, delay));
+        long duration = mode == 0 ? shortVibrationMillis : longVibrationMillis;
+        activity.runOnUiThread(new VibrateRunnable(activity, duration));
     }
 
     public static void vibrate(boolean adaptive) {
-        rotationState = adaptive ? 0 : -1;
+        patternRepeatIndex = adaptive ? 0 : -1;
         Activity activity = getCurrentActivity();
         if (activity == null) {
             return;
@@ -323,10 +323,10 @@ public class spliStatus {
             long wall = startTime + ((elapsed / intervalMillis) + 1) * intervalMillis;
             delay = wall - System.currentTimeMillis();
         }
-        if (rotationState == -1 && elapsed > intervalMillis) {
+        if (patternRepeatIndex == -1 && elapsed > intervalMillis) {
             delay = 0;
         }
-        rotationState = adaptive ? 0 : -1;
+        patternRepeatIndex = adaptive ? 0 : -1;
         Activity activity = getCurrentActivity();
         if (activity == null) {
             return;
