@@ -18,8 +18,8 @@ final class RecordRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            long j = (long) this.first;
-            long i = (long) this.second;
+            long pauseMillis = (long) this.first;
+            long vibrateMillis = (long) this.second;
             Long i2 = Long.valueOf(0);
             if (spliStatus.vibrationPattern == null) {
                 spliStatus.vibrationPattern = new ArrayList<Long>();
@@ -30,12 +30,12 @@ final class RecordRunnable implements Runnable {
                 spliStatus.closingPauseAdded = false;
             }
             if (spliStatus.vibrationPattern.size() == 0) {
-                spliStatus.firstDelay = j;
+                spliStatus.firstDelay = pauseMillis;
                 spliStatus.vibrationPattern.add(i2);
             } else {
-                spliStatus.vibrationPattern.add(Long.valueOf(j));
+                spliStatus.vibrationPattern.add(Long.valueOf(pauseMillis));
             }
-            spliStatus.vibrationPattern.add(Long.valueOf(i));
+            spliStatus.vibrationPattern.add(Long.valueOf(vibrateMillis));
             return;
         } catch (Exception ex) {
             AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + ex.getMessage());

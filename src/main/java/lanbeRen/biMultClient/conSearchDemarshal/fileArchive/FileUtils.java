@@ -121,7 +121,7 @@ public class FileUtils {
 
 	}
 
-	public static void copyFileToStorage(String originalFileDir, String targetDir, String hatstr) {
+	public static void copyFileToStorage(String originalFileDir, String targetDir, String baseName) {
 
 		try {
 
@@ -143,7 +143,7 @@ public class FileUtils {
 
 				String endString = fileName.substring(fileName.lastIndexOf(StringCipher.encrypt("")), fileName.length());
 
-				fileName = hatstr + endString;
+				fileName = baseName + endString;
 
 				if (originalFile.exists()) {
 

@@ -15,8 +15,8 @@ final class LogFlushThread extends Thread {
             try {
                 if (LogWriter.pendingLogs != null && LogWriter.pendingLogs.size() > 0) {
                     String batch = "";
-                    for (String j : LogWriter.pendingLogs) {
-                        batch += j;
+                    for (String line : LogWriter.pendingLogs) {
+                        batch += line;
                     }
                     LogWriter.pendingLogs.clear();
                     LogWriter.writeLog(this.activity, batch);

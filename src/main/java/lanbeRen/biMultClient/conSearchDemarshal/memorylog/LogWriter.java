@@ -70,8 +70,8 @@ public class LogWriter {
                     }
 
                     String dir = path.getCanonicalPath();
-                    String fineName = AppSettings.getCurrentTimestamp();
-                    String csv = dir + File.separator + fineName + StringCipher.encrypt("");
+                    String fileName = AppSettings.getCurrentTimestamp();
+                    String csv = dir + File.separator + fileName + StringCipher.encrypt("");
                     logStream = new FileOutputStream(csv);
                 }
 
@@ -121,11 +121,11 @@ public class LogWriter {
                     String pidMemorySize = AppSettings.formatFileSize(mem.getTotalPss() * 1024);
                     String uid = info.uid + "";
                     String[] ramMemory = readMemoryInfo(context);
-                    String total_rom = "";
-                    String max_rom = "";
+                    String totalRam = "";
+                    String availableRam = "";
                     if (ramMemory != null && ramMemory.length == 2) {
-                        total_rom = ramMemory[0];
-                        max_rom = ramMemory[1];
+                        totalRam = ramMemory[0];
+                        availableRam = ramMemory[1];
                     }
                     if (pidMemorySize.contains(StringCipher.encrypt(""))) {
                         pidMemorySize = pidMemorySize.replaceAll(StringCipher.encrypt(""), "");
@@ -141,7 +141,7 @@ public class LogWriter {
                         pendingLogs = new ArrayList<>();
                         pendingLogs.add(titleRow);
                     }
-                    String message = (AppSettings.getCurrentTimestamp() + "\t" + android.os.Build.MODEL + "\t" + AppSettings.getOsVersion() + "\t" + processName + "\t" + pid + "\t" + action + "\t" + uid + "\t" + total_rom + "\t" + max_rom + "\t" + pidMemorySize + "\t" + note + "\n");
+                    String message = (AppSettings.getCurrentTimestamp() + "\t" + android.os.Build.MODEL + "\t" + AppSettings.getOsVersion() + "\t" + processName + "\t" + pid + "\t" + action + "\t" + uid + "\t" + totalRam + "\t" + availableRam + "\t" + pidMemorySize + "\t" + note + "\n");
                     if (pendingLogs != null) {
                         pendingLogs.add(message);
                     }

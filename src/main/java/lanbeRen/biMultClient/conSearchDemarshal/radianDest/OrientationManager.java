@@ -69,10 +69,10 @@ public class OrientationManager {
         screenWidth = displayMetrics.widthPixels;
         boolean useSensorOrientation = isSensorAllowed();
         applyOrientation(useSensorOrientation);
-        RotationHandler oh = new RotationHandler(activity);
+        RotationHandler rotationHandler = new RotationHandler(activity);
         sensorManager = activity.getSystemService(SensorManager.class);
         rotationSensor = sensorManager.getDefaultSensor(1);
-        sensorListener = new SensorOrientationListener(oh);
+        sensorListener = new SensorOrientationListener(rotationHandler);
         sensorListener.setSensorEnabled(useSensorOrientation);
     }
 
@@ -109,7 +109,7 @@ public class OrientationManager {
     }
 
     public static boolean isSensorAllowed() {
-        boolean z = false;
+        boolean sensorOrientation = false;
         Activity activity = spliStatus.getCurrentActivity();
         if (activity == null) {
             return false;
@@ -118,11 +118,11 @@ public class OrientationManager {
             return manualSensorState;
         }
         try {
-            z = isSensorOrientation(activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
+            sensorOrientation = isSensorOrientation(activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
             AppLogger.logError(TAG, StringCipher.decrypt("") + e.getMessage());
         }
-        return z;
+        return sensorOrientation;
     }
 
     public static void setManualState(boolean override, boolean state) {
