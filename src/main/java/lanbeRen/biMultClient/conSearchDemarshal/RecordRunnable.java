@@ -18,8 +18,8 @@ final class RecordRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            long pauseMillis = (long) this.first;
-            long vibrateMillis = (long) this.second;
+            long pauseMillis = this.first;
+            long vibrateMillis = this.second;
             Long i2 = Long.valueOf(0);
             if (spliStatus.vibrationPattern == null) {
                 spliStatus.vibrationPattern = new ArrayList<Long>();

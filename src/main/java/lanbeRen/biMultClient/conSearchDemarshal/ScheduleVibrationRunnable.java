@@ -32,8 +32,8 @@ final class ScheduleVibrationRunnable implements Runnable {
                 long[] pattern = new long[spliStatus.vibrationPattern.size()];
                 spliStatus.intervalMillis = 0L;
                 for (int i = 0; i < spliStatus.vibrationPattern.size(); i++) {
-                    pattern[i] = (Long) spliStatus.vibrationPattern.get(i);
-                    spliStatus.intervalMillis += (Long) spliStatus.vibrationPattern
+                    pattern[i] = spliStatus.vibrationPattern.get(i);
+                    spliStatus.intervalMillis += spliStatus.vibrationPattern
                             .get(i);
                 }
                 // Total duration without the pattern entries before the current position

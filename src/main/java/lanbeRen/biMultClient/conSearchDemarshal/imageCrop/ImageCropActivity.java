@@ -26,7 +26,7 @@ public class ImageCropActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.image_crop_activity);
-        cropLayout = (ImageCropLayout) findViewById(R.IdResources.crop_layout);
+        cropLayout = findViewById(R.IdResources.crop_layout);
         findViewById(R.IdResources.crop_save).setOnClickListener(new SaveClickListener(this));
         cropWidth = getIntent().getIntExtra(StringCipher.encrypt(""), 0);
         cropHeight = getIntent().getIntExtra(StringCipher.encrypt(""), 0);
