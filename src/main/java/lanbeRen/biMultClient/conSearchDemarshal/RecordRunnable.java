@@ -20,7 +20,6 @@ final class RecordRunnable implements Runnable {
         try {
             long pauseMillis = this.first;
             long vibrateMillis = this.second;
-            Long i2 = Long.valueOf(0);
             if (spliStatus.vibrationPattern == null) {
                 spliStatus.vibrationPattern = new ArrayList<Long>();
             }
@@ -31,7 +30,7 @@ final class RecordRunnable implements Runnable {
             }
             if (spliStatus.vibrationPattern.size() == 0) {
                 spliStatus.firstDelay = pauseMillis;
-                spliStatus.vibrationPattern.add(i2);
+                spliStatus.vibrationPattern.add(Long.valueOf(0));
             } else {
                 spliStatus.vibrationPattern.add(Long.valueOf(pauseMillis));
             }

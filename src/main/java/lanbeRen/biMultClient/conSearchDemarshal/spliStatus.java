@@ -536,8 +536,7 @@ public class spliStatus {
                 if (bgColor.isEmpty() || bgColor == null) {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.mZYIBHJw));
                 } else {
-                    Integer colorInt = Integer.valueOf(Color.parseColor(bgColor));
-                    backgroundView.setBackgroundColor(colorInt.intValue());
+                    backgroundView.setBackgroundColor(Color.parseColor(bgColor));
                 }
                 Drawable drawable = ContextCompat.getDrawable(activity, drawableId);
                 if (drawable != null) {
@@ -657,8 +656,7 @@ public class spliStatus {
                 if (bgColor.isEmpty() || bgColor == null) {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.mZYIBHJw));
                 } else {
-                    Integer colorInt = Integer.valueOf(Color.parseColor(bgColor));
-                    backgroundView.setBackgroundColor(colorInt.intValue());
+                    backgroundView.setBackgroundColor(Color.parseColor(bgColor));
                 }
                 String loadingText = AppSettings.getProperty(StringCipher.encrypt(""), activity);
                 String fontColor = AppSettings.getProperty(StringCipher.encrypt(""), activity);

@@ -44,7 +44,7 @@ final class BitmapDecodeRunnable implements Runnable {
                     resultPath = ImageCropActivity.saveBitmap(activity, bmp, 100);
                     try {
                         File file = new File(resultPath);
-                        FileScanner mediaScanner = new FileScanner(activity, file);
+                        new FileScanner(activity, file);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

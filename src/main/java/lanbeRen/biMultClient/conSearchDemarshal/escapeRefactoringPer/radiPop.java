@@ -75,7 +75,7 @@ public class radiPop {
 					AppLogger.logError(TAG, resultPath);
 			    	try {
 						File file= new File(resultPath);
-						FileScanner mediaScanner = new FileScanner(activity,file);
+						new FileScanner(activity,file);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -100,7 +100,7 @@ public class radiPop {
         if (!file.exists()) {
             try {
                 file.createNewFile();
-				FileScanner mediaScanner = new FileScanner(context,file);
+				new FileScanner(context,file);
             } catch (Exception e) {
 				e.printStackTrace();
             }

@@ -279,8 +279,7 @@ public class DeviceIdHelper {
         if (context == null) {
             AppLogger.logError(logTag, StringCipher.encrypt(""));
         }
-        String uuid = UUID.randomUUID().toString();
-        return uuid;
+        return UUID.randomUUID().toString();
     }
 
     /**

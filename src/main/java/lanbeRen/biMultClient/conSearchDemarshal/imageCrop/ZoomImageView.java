@@ -81,7 +81,6 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
      * @return 图片封装后的坐标信息
      */
     private RectF getDisplayRect() {
-        android.graphics.Matrix drawMatrix = this.drawMatrix;
         RectF rect = new RectF();
 
         Drawable d = getDrawable();

@@ -134,7 +134,7 @@ public class AppApplication extends MultiDexApplication {
     }
 
     private void checkedClient() {
-        PreferenceStore s = PreferenceStore.getInstance(this);
+        PreferenceStore.getInstance(this);
         try {
             HuaweiGameAuth gameAuth = HuaweiGameAuth.getInstance();
             gameAuth.onPrivacyChanged(this, mainProcess);
