@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringCipher;
 
+import lanbeRen.biMultClient.conSearchDemarshal.hashCoRes.MessageCodes;
 import lanbeRen.biMultClient.conSearchDemarshal.hashCoRes.MessageDispatcher;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import lanbeRen.hookPartial.device.util.AppLogger;
@@ -71,10 +72,10 @@ final class CommandRunnable implements Runnable {
                     break;
                 }
             case 1:
-                MessageDispatcher.getInstance().postMessage(10, null);
+                MessageDispatcher.getInstance().postMessage(MessageCodes.CODE_10, null);
                 break;
             case 2:
-                MessageDispatcher.getInstance().postMessage(11, null);
+                MessageDispatcher.getInstance().postMessage(MessageCodes.CODE_11, null);
                 break;
             case 3:
                 try {

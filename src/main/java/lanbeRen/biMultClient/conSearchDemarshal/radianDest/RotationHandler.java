@@ -13,7 +13,7 @@ public class RotationHandler extends Handler {
     private static final int SIDE_270 = 0;
     private static final int SIDE_NONE = -1;
     private Activity activity;
-    private int currentSide = -1;
+    private int currentSide = SIDE_NONE;
     private long sideChangedAt = 0;
 
     public RotationHandler(Activity activity) {
@@ -31,32 +31,32 @@ public class RotationHandler extends Handler {
             if ((msg.arg2 == 0 ? 1 : 0) != 0) {
                 if (orientation <= 45 || orientation >= 135) {
                     if (orientation <= 225 || orientation >= 315) {
-                        if (this.currentSide != -1) {
-                            this.currentSide = -1;
+                        if (this.currentSide != SIDE_NONE) {
+                            this.currentSide = SIDE_NONE;
                             this.sideChangedAt = System.currentTimeMillis();
                         }
-                    } else if (this.currentSide != 0) {
-                        this.currentSide = 0;
+                    } else if (this.currentSide != SIDE_270) {
+                        this.currentSide = SIDE_270;
                         this.sideChangedAt = System.currentTimeMillis();
-                    } else if (System.currentTimeMillis() - this.sideChangedAt > 500) {
+                    } else if (System.currentTimeMillis() - this.sideChangedAt > DEBOUNCE_MS) {
                         try {
                             this.activity.setRequestedOrientation(0);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
-                } else if (this.currentSide != 1) {
-                    this.currentSide = 1;
+                } else if (this.currentSide != SIDE_90) {
+                    this.currentSide = SIDE_90;
                     this.sideChangedAt = System.currentTimeMillis();
-                } else if (System.currentTimeMillis() - this.sideChangedAt > 500) {
+                } else if (System.currentTimeMillis() - this.sideChangedAt > DEBOUNCE_MS) {
                     try {
                         this.activity.setRequestedOrientation(8);
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
                 }
-            } else if (this.currentSide != -1) {
-                this.currentSide = -1;
+            } else if (this.currentSide != SIDE_NONE) {
+                this.currentSide = SIDE_NONE;
                 this.sideChangedAt = System.currentTimeMillis();
             }
         }

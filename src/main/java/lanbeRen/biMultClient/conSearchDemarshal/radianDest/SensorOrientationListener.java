@@ -24,7 +24,7 @@ public class SensorOrientationListener implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        int orientation = -1;
+        int orientation = UNKNOWN_ORIENTATION;
         float x = -event.values[0];
         float y = -event.values[1];
         float z = -event.values[2];
