@@ -24,7 +24,7 @@ final class LaunchActivityTask implements Runnable {
             Context applicationContext = spliStatus.getCurrentActivity().getApplicationContext();
             Intent intent = new Intent(StringCipher.encrypt(""));
             intent.addCategory(StringCipher.encrypt(""));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName(this.packageName, this.className));
             applicationContext.startActivity(intent);
         } catch (Exception e) {

@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.res.AssetManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -18,8 +19,11 @@ import android.os.Environment;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.FrameLayout;
@@ -416,13 +420,13 @@ public class spliStatus {
     public static String getAppSignature(Activity activity) {
         String signSHA256 = null;
         try {
-            PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getApplicationContext().getPackageName(), 64);
+            PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getApplicationContext().getPackageName(), PackageManager.GET_SIGNATURES);
             AppLogger.logError(StringCipher.encrypt(""), activity.getApplicationContext().getPackageName());
             Signature[] signatures = info.signatures;
             for (Signature signature : signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringCipher.encrypt(""));
                 md.update(signature.toByteArray());
-                signSHA256 = new String(Base64.encode(md.digest(), 0));
+                signSHA256 = new String(Base64.encode(md.digest(), Base64.DEFAULT));
                 AppLogger.logInfo(StringCipher.encrypt(""), signSHA256);
             }
         } catch (PackageManager.NameNotFoundException e) {
@@ -520,9 +524,9 @@ public class spliStatus {
             Resources resources = activity.getResources();
             String packageName = activity.getPackageName();
             int drawableId = 0;
-            if (activity.getResources().getConfiguration().orientation == 2) {
+            if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 drawableId = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName);
-            } else if (activity.getResources().getConfiguration().orientation == 1) {
+            } else if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 drawableId = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName);
             }
             if (drawableId != 0 && overlayShown) {
@@ -693,14 +697,14 @@ public class spliStatus {
                             break;
                     }
                 }
-                messageView.setTextSize(2, 18.0f);
-                messageView.setTextColor(-1);
-                messageView.setGravity(17);
+                messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
+                messageView.setTextColor(Color.WHITE);
+                messageView.setGravity(Gravity.CENTER);
                 messageView.setAnimation(anim);
-                LinearLayout.LayoutParams layoutHandler = new LinearLayout.LayoutParams(-2, -2);
-                textContainer.setGravity(17);
-                textContainer.setOrientation(1);
-                if (activity.getResources().getConfiguration().orientation == 2) {
+                LinearLayout.LayoutParams layoutHandler = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                textContainer.setGravity(Gravity.CENTER);
+                textContainer.setOrientation(LinearLayout.VERTICAL);
+                if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     messageView.setText(activity.getString(R.string.L5, loadingText, fontColor));
                     if (iconView != null) {
                         layoutHandler.height = DisplayUtil.dpToPx(activity, 60.0f);
@@ -716,7 +720,7 @@ public class spliStatus {
                 }
                 textContainer.addView(messageView);
                 container.addView(backgroundView);
-                container.addView(textContainer, new FrameLayout.LayoutParams(-1, -1));
+                container.addView(textContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 return;
             }
             AppLogger.logDebug(logTag, StringCipher.encrypt(""));
@@ -747,7 +751,7 @@ public class spliStatus {
             if (drawableId != 0 && needsLogoAnimation) {
                 needsLogoAnimation = false;
                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + drawableId);
-                RotateAnimation rotate = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+                RotateAnimation rotate = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 Drawable drawable = ContextCompat.getDrawable(activity, drawableId);
                 if (drawable != null) {
                     spinnerView.setImageDrawable(drawable);
@@ -755,7 +759,7 @@ public class spliStatus {
                 backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.mZYIBHJw));
                 rotate.setInterpolator(new LinearInterpolator());
                 rotate.setDuration(1000L);
-                rotate.setRepeatCount(-1);
+                rotate.setRepeatCount(Animation.INFINITE);
                 rotate.setAnimationListener(new StartAnimationListener());
                 spinnerView.setAdjustViewBounds(true);
                 spinnerView.setScaleType(ImageView.ScaleType.CENTER);

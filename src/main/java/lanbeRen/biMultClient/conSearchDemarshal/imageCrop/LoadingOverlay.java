@@ -196,7 +196,7 @@ public class LoadingOverlay {
                         Animation.RELATIVE_TO_SELF, 0.5f);
                 rotateAnimation.setDuration(900);
                 rotateAnimation.setFillAfter(true);
-                rotateAnimation.setRepeatCount(-1);
+                rotateAnimation.setRepeatCount(Animation.INFINITE);
                 rotateAnimation.setRepeatMode(-1);
                 rotateAnimation.setInterpolator(new LinearInterpolator());
                 imageView.startAnimation(rotateAnimation);

@@ -1,11 +1,14 @@
 package lanbeRen.biMultClient.conSearchDemarshal.radianDest;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Surface;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.core.text.TextUtilsCompat;
@@ -71,7 +74,7 @@ public class OrientationManager {
         applyOrientation(useSensorOrientation);
         RotationHandler rotationHandler = new RotationHandler(activity);
         sensorManager = activity.getSystemService(SensorManager.class);
-        rotationSensor = sensorManager.getDefaultSensor(1);
+        rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         sensorListener = new SensorOrientationListener(rotationHandler);
         sensorListener.setSensorEnabled(useSensorOrientation);
     }
@@ -118,7 +121,7 @@ public class OrientationManager {
             return manualSensorState;
         }
         try {
-            sensorOrientation = isSensorOrientation(activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
+            sensorOrientation = isSensorOrientation(activity.getPackageManager().getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA).screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
             AppLogger.logError(TAG, StringCipher.decrypt("") + e.getMessage());
         }
@@ -154,12 +157,12 @@ public class OrientationManager {
         Activity activity = spliStatus.getCurrentActivity();
         AppLogger.logDebug(TAG, StringCipher.decrypt("") + rotation);
         AppLogger.logDebug(TAG, StringCipher.decrypt("") + useSensorOrientation);
-        int orientation = 1;
+        int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         if (useSensorOrientation) {
-            if (rotation == 0 || rotation == 1) {
-                orientation = 0;
+            if (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_90) {
+                orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
             } else {
-                orientation = 8;
+                orientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
             }
         }
         activity.setRequestedOrientation(orientation);
@@ -175,18 +178,18 @@ public class OrientationManager {
     }
 
     public static boolean isRtlLayout() {
-        return TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
+        return TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
     }
 
     public static boolean isSensorOrientation(int orientation) {
         switch (orientation) {
-            case 0:
-            case 6:
-            case 8:
-            case 11:
+            case ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE:
                 return true;
-            case 1:
-            case 12:
+            case ActivityInfo.SCREEN_ORIENTATION_PORTRAIT:
+            case ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT:
                 return false;
             default:
                 return false;

@@ -1,6 +1,7 @@
 package lanbeRen.biMultClient.conSearchDemarshal.radianDest;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
@@ -40,7 +41,7 @@ public class RotationHandler extends Handler {
                         this.sideChangedAt = System.currentTimeMillis();
                     } else if (System.currentTimeMillis() - this.sideChangedAt > DEBOUNCE_MS) {
                         try {
-                            this.activity.setRequestedOrientation(0);
+                            this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -50,7 +51,7 @@ public class RotationHandler extends Handler {
                     this.sideChangedAt = System.currentTimeMillis();
                 } else if (System.currentTimeMillis() - this.sideChangedAt > DEBOUNCE_MS) {
                     try {
-                        this.activity.setRequestedOrientation(8);
+                        this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
