@@ -701,22 +701,22 @@ public class spliStatus {
                 messageView.setTextColor(Color.WHITE);
                 messageView.setGravity(Gravity.CENTER);
                 messageView.setAnimation(anim);
-                LinearLayout.LayoutParams layoutHandler = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 textContainer.setGravity(Gravity.CENTER);
                 textContainer.setOrientation(LinearLayout.VERTICAL);
                 if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     messageView.setText(activity.getString(R.string.L5, loadingText, fontColor));
                     if (iconView != null) {
-                        layoutHandler.height = DisplayUtil.dpToPx(activity, 60.0f);
+                        iconParams.height = DisplayUtil.dpToPx(activity, 60.0f);
                     }
                 } else {
                     messageView.setText(activity.getString(R.string.nEyL2KIv2J, loadingText, fontColor));
                     if (iconView != null) {
-                        layoutHandler.height = DisplayUtil.dpToPx(activity, 80.0f);
+                        iconParams.height = DisplayUtil.dpToPx(activity, 80.0f);
                     }
                 }
                 if (iconView != null) {
-                    textContainer.addView(iconView, layoutHandler);
+                    textContainer.addView(iconView, iconParams);
                 }
                 textContainer.addView(messageView);
                 container.addView(backgroundView);

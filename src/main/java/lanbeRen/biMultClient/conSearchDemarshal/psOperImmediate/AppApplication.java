@@ -76,7 +76,7 @@ public class AppApplication extends MultiDexApplication {
         }
 
 
-        checkedClient();
+        initSdks();
 
         if (StringCipher.encrypt("").equals(AppSettings.getSetting(configKey, this))) {
             initClient();
@@ -133,7 +133,7 @@ public class AppApplication extends MultiDexApplication {
         client.cliGenerateEfficiency(b);
     }
 
-    private void checkedClient() {
+    private void initSdks() {
         PreferenceStore.getInstance(this);
         try {
             HuaweiGameAuth gameAuth = HuaweiGameAuth.getInstance();
