@@ -9,12 +9,12 @@ public class ActivityHelper {
 
     public static void postCleanup(Activity activity) {
         activity.finish();
-        iteratePropertyDirectory.preQual();
+        AppSettings.exitApp();
     }
 
     // The exit dialog opens over the activity that asks for it
     public static void postOnUi(Activity activity) {
         spliStatus.setCurrentActivity(activity);
-        activity.runOnUiThread(new ShowAppInfoDialogRunnable());
+        activity.runOnUiThread(new ShowExitConfirmDialogRunnable());
     }
 }

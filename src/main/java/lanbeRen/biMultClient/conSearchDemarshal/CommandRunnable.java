@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringCipher;
 
+import lanbeRen.biMultClient.conSearchDemarshal.hashCoRes.MessageCodes;
 import lanbeRen.biMultClient.conSearchDemarshal.hashCoRes.MessageDispatcher;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import lanbeRen.hookPartial.device.util.AppLogger;
@@ -55,15 +56,15 @@ final class CommandRunnable implements Runnable {
         switch (c) {
             case 0:
                 try {
-                    if (StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""))) &&
-                        iteratePropertyDirectory.opeGuiDer().endsWith(StringCipher.encrypt(""))) {
+                    if (StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt(""))) &&
+                        AppSettings.getPackageName().endsWith(StringCipher.encrypt(""))) {
                         HuaweiGameAuth.getInstance().onDestroyHook();
                         break;
                     } else {
                         Context context = spliStatus.getContext();
                         Intent intent = new Intent();
-                        intent.putExtra(StringCipher.encrypt(""), iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
-                        intent.setAction(iteratePropertyDirectory.opeGuiDer() + StringCipher.encrypt(""));
+                        intent.putExtra(StringCipher.encrypt(""), AppSettings.getSetting(StringCipher.encrypt("")));
+                        intent.setAction(AppSettings.getPackageName() + StringCipher.encrypt(""));
                         context.startActivity(intent);
                         break;
                     }
@@ -71,17 +72,17 @@ final class CommandRunnable implements Runnable {
                     break;
                 }
             case 1:
-                MessageDispatcher.getInstance().postMessage(10, null);
+                MessageDispatcher.getInstance().postMessage(MessageCodes.CODE_10, null);
                 break;
             case 2:
-                MessageDispatcher.getInstance().postMessage(11, null);
+                MessageDispatcher.getInstance().postMessage(MessageCodes.CODE_11, null);
                 break;
             case 3:
                 try {
                     Context context2 = spliStatus.getContext();
                     Intent intent2 = new Intent();
-                    intent2.putExtra(StringCipher.encrypt(""), iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
-                    intent2.setAction(iteratePropertyDirectory.opeGuiDer() + StringCipher.encrypt(""));
+                    intent2.putExtra(StringCipher.encrypt(""), AppSettings.getSetting(StringCipher.encrypt("")));
+                    intent2.setAction(AppSettings.getPackageName() + StringCipher.encrypt(""));
                     context2.startActivity(intent2);
                     return;
                 } catch (Throwable th) {
@@ -92,8 +93,8 @@ final class CommandRunnable implements Runnable {
                 try {
                     Context context3 = spliStatus.getContext();
                     Intent intent3 = new Intent();
-                    intent3.putExtra(StringCipher.encrypt(""), iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
-                    intent3.setAction(iteratePropertyDirectory.opeGuiDer() + StringCipher.encrypt(""));
+                    intent3.putExtra(StringCipher.encrypt(""), AppSettings.getSetting(StringCipher.encrypt("")));
+                    intent3.setAction(AppSettings.getPackageName() + StringCipher.encrypt(""));
                     context3.startActivity(intent3);
                     return;
                 } catch (Throwable th2) {

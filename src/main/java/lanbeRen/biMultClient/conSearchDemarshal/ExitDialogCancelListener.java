@@ -3,17 +3,17 @@ package lanbeRen.biMultClient.conSearchDemarshal;
 import android.content.DialogInterface;
 
 class ExitDialogCancelListener implements DialogInterface.OnClickListener {
-    final ShowAppInfoDialogRunnable owner;
+    final ShowExitConfirmDialogRunnable owner;
 
-    ExitDialogCancelListener(ShowAppInfoDialogRunnable owner) {
+    ExitDialogCancelListener(ShowExitConfirmDialogRunnable owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (iteratePropertyDirectory.handler != null) {
-            iteratePropertyDirectory.handler.cancelExit();
+        if (AppSettings.handler != null) {
+            AppSettings.handler.cancelExit();
         }
     }
 }

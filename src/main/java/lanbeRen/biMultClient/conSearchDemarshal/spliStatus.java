@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.res.AssetManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -18,8 +19,11 @@ import android.os.Environment;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.FrameLayout;
@@ -51,8 +55,8 @@ import lanbeRen.hookPartial.device.util.EmptyChecker;
 import lanbeRen.hookPartial.device.util.DisplayUtil;
 
 public class spliStatus {
-    private static final int quickDelay = 15;
-    private static final int longDelay = 200;
+    private static final int shortVibrationMillis = 15;
+    private static final int longVibrationMillis = 200;
     static LinearLayout textContainer;
     public static View currentAnimView;
     private static final String logTag = StringCipher.encrypt("");
@@ -80,15 +84,15 @@ public class spliStatus {
     private static long resumeTime;
     private static long lastTickTime;
     protected static boolean needsLogoAnimation;
-    static int rotationState = -1;
+    static int patternRepeatIndex = -1;
     static long startTime = 0L;
     static long intervalMillis = 0L;
     static Handler handler = null;
     static Runnable pendingRunnable = null;
     static long pendingTime = 0L;
-    static boolean overlayVisible = false;
+    static boolean closingPauseAdded = false;
     static SplashCallback failureListener;
-    static ArrayList<Long> pendingItems;
+    static ArrayList<Long> vibrationPattern;
     static long firstDelay;
     static boolean skipSplash;
 
@@ -274,9 +278,9 @@ public class spliStatus {
     }
 
     public static void resetPending() {
-        pendingItems = null;
+        vibrationPattern = null;
         pendingTime = 0L;
-        overlayVisible = false;
+        closingPauseAdded = false;
         cancelVibration();
     }
 
@@ -301,12 +305,12 @@ public class spliStatus {
         if (activity == null) {
             return;
         }
-        long delay = mode == 0 ? quickDelay : longDelay;
-        activity.runOnUiThread(new VibrateRunnable(activity, delay));
+        long duration = mode == 0 ? shortVibrationMillis : longVibrationMillis;
+        activity.runOnUiThread(new VibrateRunnable(activity, duration));
     }
 
     public static void vibrate(boolean adaptive) {
-        rotationState = adaptive ? 0 : -1;
+        patternRepeatIndex = adaptive ? 0 : -1;
         Activity activity = getCurrentActivity();
         if (activity == null) {
             return;
@@ -323,10 +327,10 @@ public class spliStatus {
             long wall = startTime + ((elapsed / intervalMillis) + 1) * intervalMillis;
             delay = wall - System.currentTimeMillis();
         }
-        if (rotationState == -1 && elapsed > intervalMillis) {
+        if (patternRepeatIndex == -1 && elapsed > intervalMillis) {
             delay = 0;
         }
-        rotationState = adaptive ? 0 : -1;
+        patternRepeatIndex = adaptive ? 0 : -1;
         Activity activity = getCurrentActivity();
         if (activity == null) {
             return;
@@ -337,7 +341,7 @@ public class spliStatus {
     public static void startAnimations(Activity activity) {
         OrientationManager.startSensor(activity);
         LifecycleHandler.onActivityResume(activity);
-        if (!StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt(""))) || !StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt("")))) {
+        if (!StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt(""))) || !StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt("")))) {
             return;
         }
         View view = currentAnimView;
@@ -350,7 +354,7 @@ public class spliStatus {
     public static void stopAnimations(Activity activity) {
         OrientationManager.stopSensor(activity);
         LifecycleHandler.onActivityPause(activity);
-        if (!StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt(""))) || !StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt("")))) {
+        if (!StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt(""))) || !StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt("")))) {
             return;
         }
         View view = currentAnimView;
@@ -383,15 +387,15 @@ public class spliStatus {
     public static void onActivityCreate(Activity activity, Bundle savedInstance) {
         AppLogger.logDebug(logTag, StringCipher.encrypt(""));
         currentActivity = activity;
-        iteratePropertyDirectory.prefsName = iteratePropertyDirectory.buildPrefsName();
-        pathSuffix = File.separator + iteratePropertyDirectory.getPackageName3();
+        AppSettings.prefsName = AppSettings.buildPrefsName();
+        pathSuffix = File.separator + AppSettings.getPackageName3();
         AppLogger.logDebug(logTag, StringCipher.encrypt("") + currentActivity);
-        AppLogger.init(activity, iteratePropertyDirectory.getProperty(StringCipher.encrypt("")));
+        AppLogger.init(activity, AppSettings.getProperty(StringCipher.encrypt("")));
         ServiceFileHelper.startBinding(activity, savedInstance);
         LifecycleHandler.onActivityCreate(activity, savedInstance);
         OrientationManager.initialize(activity, savedInstance);
         getAppSignature(activity);
-        iteratePropertyDirectory.setSnapshotEnabled(true);
+        AppSettings.setSnapshotEnabled(true);
         NetworkChecker.startPolling(activity, savedInstance);
         LogWriter.onActivityCreated(activity, savedInstance);
     }
@@ -402,7 +406,7 @@ public class spliStatus {
     public static void onActivityDestroy(Activity activity) {
         ServiceFileHelper.unbind(activity);
         LogWriter.stop();
-        iteratePropertyDirectory.setSnapshotEnabled(false);
+        AppSettings.setSnapshotEnabled(false);
     }
 
     static native void manipulatorDecl(String jsonData, int structuredIndex);
@@ -416,13 +420,13 @@ public class spliStatus {
     public static String getAppSignature(Activity activity) {
         String signSHA256 = null;
         try {
-            PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getApplicationContext().getPackageName(), 64);
+            PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getApplicationContext().getPackageName(), PackageManager.GET_SIGNATURES);
             AppLogger.logError(StringCipher.encrypt(""), activity.getApplicationContext().getPackageName());
             Signature[] signatures = info.signatures;
             for (Signature signature : signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringCipher.encrypt(""));
                 md.update(signature.toByteArray());
-                signSHA256 = new String(Base64.encode(md.digest(), 0));
+                signSHA256 = new String(Base64.encode(md.digest(), Base64.DEFAULT));
                 AppLogger.logInfo(StringCipher.encrypt(""), signSHA256);
             }
         } catch (PackageManager.NameNotFoundException e) {
@@ -493,14 +497,14 @@ public class spliStatus {
         failureListener = failureCallback;
         overlayShown = true;
         overlayContainer = parent;
-        AppLogger.logInfo(logTag, StringCipher.encrypt("") + iteratePropertyDirectory.getProperty(StringCipher.encrypt("")) + StringCipher.encrypt("") + iteratePropertyDirectory.getProperty(StringCipher.encrypt("")));
-        if (getAllowOverlay() && StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt("")))) {
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + AppSettings.getProperty(StringCipher.encrypt("")) + StringCipher.encrypt("") + AppSettings.getProperty(StringCipher.encrypt("")));
+        if (getAllowOverlay() && StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt("")))) {
             messageView = new TextView(activity);
             backgroundView = new ImageView(activity);
             textContainer = new LinearLayout(activity);
             currentAnimView = messageView;
             showTextOverlay(parent);
-        } else if (getAllowOverlay() && StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt("")))) {
+        } else if (getAllowOverlay() && StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt("")))) {
             logoView = new ImageView(activity);
             backgroundView = new ImageView(activity);
             showBackgroundImage(parent);
@@ -520,9 +524,9 @@ public class spliStatus {
             Resources resources = activity.getResources();
             String packageName = activity.getPackageName();
             int drawableId = 0;
-            if (activity.getResources().getConfiguration().orientation == 2) {
+            if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 drawableId = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName);
-            } else if (activity.getResources().getConfiguration().orientation == 1) {
+            } else if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 drawableId = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName);
             }
             if (drawableId != 0 && overlayShown) {
@@ -532,12 +536,11 @@ public class spliStatus {
                 alphaAnimation.setDuration(readDisplayDelay(fadeInMillis));
                 alphaAnimation.setFillAfter(true);
                 alphaAnimation.setAnimationListener(new LayoutAnimationListener(container));
-                String bgColor = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""));
+                String bgColor = AppSettings.getProperty(StringCipher.encrypt(""));
                 if (bgColor.isEmpty() || bgColor == null) {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.mZYIBHJw));
                 } else {
-                    Integer colorInt = Integer.valueOf(Color.parseColor(bgColor));
-                    backgroundView.setBackgroundColor(colorInt.intValue());
+                    backgroundView.setBackgroundColor(Color.parseColor(bgColor));
                 }
                 Drawable drawable = ContextCompat.getDrawable(activity, drawableId);
                 if (drawable != null) {
@@ -611,7 +614,7 @@ public class spliStatus {
 
     public static int readDisplayDelay(int defValue) {
         int delay = defValue;
-        String delayStr = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""));
+        String delayStr = AppSettings.getProperty(StringCipher.encrypt(""));
         try {
             if (!TextUtils.isEmpty(delayStr)) {
                 delay = Integer.valueOf(delayStr).intValue();
@@ -626,7 +629,7 @@ public class spliStatus {
 
     public static int readFadeDelay(int defValue) {
         int delay = defValue;
-        String delayStr = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""));
+        String delayStr = AppSettings.getProperty(StringCipher.encrypt(""));
         try {
             if (!TextUtils.isEmpty(delayStr)) {
                 delay = Integer.valueOf(delayStr).intValue();
@@ -652,17 +655,16 @@ public class spliStatus {
                 AlphaAnimation anim = new AlphaAnimation(1.0f, 0.5f);
                 anim.setDuration(readDisplayDelay(fadeInMillis));
                 anim.setFillAfter(true);
-                anim.setAnimationListener(new LayoutAnimationListener2(container));
-                String bgColor = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""));
+                anim.setAnimationListener(new MessageAnimationListener(container));
+                String bgColor = AppSettings.getProperty(StringCipher.encrypt(""));
                 if (bgColor.isEmpty() || bgColor == null) {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.mZYIBHJw));
                 } else {
-                    Integer colorInt = Integer.valueOf(Color.parseColor(bgColor));
-                    backgroundView.setBackgroundColor(colorInt.intValue());
+                    backgroundView.setBackgroundColor(Color.parseColor(bgColor));
                 }
-                String loadingText = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""), activity);
-                String fontColor = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""), activity);
-                String icon = iteratePropertyDirectory.getProperty(StringCipher.encrypt(""));
+                String loadingText = AppSettings.getProperty(StringCipher.encrypt(""), activity);
+                String fontColor = AppSettings.getProperty(StringCipher.encrypt(""), activity);
+                String icon = AppSettings.getProperty(StringCipher.encrypt(""));
                 if (!EmptyChecker.isBlank(icon)) {
                     iconView = new ImageView(activity);
                     iconView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -695,30 +697,30 @@ public class spliStatus {
                             break;
                     }
                 }
-                messageView.setTextSize(2, 18.0f);
-                messageView.setTextColor(-1);
-                messageView.setGravity(17);
+                messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
+                messageView.setTextColor(Color.WHITE);
+                messageView.setGravity(Gravity.CENTER);
                 messageView.setAnimation(anim);
-                LinearLayout.LayoutParams layoutHandler = new LinearLayout.LayoutParams(-2, -2);
-                textContainer.setGravity(17);
-                textContainer.setOrientation(1);
-                if (activity.getResources().getConfiguration().orientation == 2) {
+                LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                textContainer.setGravity(Gravity.CENTER);
+                textContainer.setOrientation(LinearLayout.VERTICAL);
+                if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     messageView.setText(activity.getString(R.string.L5, loadingText, fontColor));
                     if (iconView != null) {
-                        layoutHandler.height = DisplayUtil.dpToPx(activity, 60.0f);
+                        iconParams.height = DisplayUtil.dpToPx(activity, 60.0f);
                     }
                 } else {
                     messageView.setText(activity.getString(R.string.nEyL2KIv2J, loadingText, fontColor));
                     if (iconView != null) {
-                        layoutHandler.height = DisplayUtil.dpToPx(activity, 80.0f);
+                        iconParams.height = DisplayUtil.dpToPx(activity, 80.0f);
                     }
                 }
                 if (iconView != null) {
-                    textContainer.addView(iconView, layoutHandler);
+                    textContainer.addView(iconView, iconParams);
                 }
                 textContainer.addView(messageView);
                 container.addView(backgroundView);
-                container.addView(textContainer, new FrameLayout.LayoutParams(-1, -1));
+                container.addView(textContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 return;
             }
             AppLogger.logDebug(logTag, StringCipher.encrypt(""));
@@ -749,7 +751,7 @@ public class spliStatus {
             if (drawableId != 0 && needsLogoAnimation) {
                 needsLogoAnimation = false;
                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + drawableId);
-                RotateAnimation rotate = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+                RotateAnimation rotate = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 Drawable drawable = ContextCompat.getDrawable(activity, drawableId);
                 if (drawable != null) {
                     spinnerView.setImageDrawable(drawable);
@@ -757,7 +759,7 @@ public class spliStatus {
                 backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.mZYIBHJw));
                 rotate.setInterpolator(new LinearInterpolator());
                 rotate.setDuration(1000L);
-                rotate.setRepeatCount(-1);
+                rotate.setRepeatCount(Animation.INFINITE);
                 rotate.setAnimationListener(new StartAnimationListener());
                 spinnerView.setAdjustViewBounds(true);
                 spinnerView.setScaleType(ImageView.ScaleType.CENTER);
@@ -798,7 +800,7 @@ public class spliStatus {
     }
 
     static void refreshOverlay() {
-        if (getAllowOverlay() && StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt("")))) {
+        if (getAllowOverlay() && StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt("")))) {
             if (refreshPending) {
                 AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                 fadeOutView(overlayContainer, messageView);
@@ -806,7 +808,7 @@ public class spliStatus {
             }
             return;
         }
-        if (getAllowOverlay() && StringCipher.encrypt("").equals(iteratePropertyDirectory.getProperty(StringCipher.encrypt("")))) {
+        if (getAllowOverlay() && StringCipher.encrypt("").equals(AppSettings.getProperty(StringCipher.encrypt("")))) {
             if (refreshPending) {
                 AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                 fadeOutView(overlayContainer, logoView);

@@ -33,8 +33,8 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
-import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.fileDelegation;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.MonitorSwitches;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
@@ -138,11 +138,11 @@ public class HuaweiGameAuth extends imImmutableDeri {
     public void showSplash(Activity uniActivity) {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 
-        String activityName = iteratePropertyDirectory.functionOperating(
+        String activityName = AppSettings.getSetting(
                 StringCipher.encrypt(""), uniActivity);
 
         if (!StringCipher.encrypt("").equals(activityName)) {
-            if (!fileDelegation.getInstance().isFlagSet() && waitedMs <= MAX_WAIT_MS &&
+            if (!MonitorSwitches.getInstance().areSwitchesRead() && waitedMs <= MAX_WAIT_MS &&
                     lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader.getBooleanSetting12()) {
 
                 // 安排延迟执行
@@ -331,9 +331,9 @@ public class HuaweiGameAuth extends imImmutableDeri {
             Intent intent = new Intent();
             intent.putExtra(
                     StringCipher.encrypt(""),
-                    iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""))
+                    AppSettings.getSetting(StringCipher.encrypt(""))
             );
-            intent.setAction(iteratePropertyDirectory.getPackageName3() + StringCipher.encrypt(""));
+            intent.setAction(AppSettings.getPackageName3() + StringCipher.encrypt(""));
             context.startActivity(intent);
         } catch (Throwable e) {
             e.printStackTrace();
@@ -353,7 +353,7 @@ public class HuaweiGameAuth extends imImmutableDeri {
 
     @Override
     public void onResume(Activity activity) {
-        String activityName = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity);
+        String activityName = AppSettings.getSetting(StringCipher.encrypt(""), activity);
         if (HuaweiAdManager.isRestrictedDevice(activity) && !StringCipher.encrypt("").equals(activityName)){
             bindRemoteService(activity);
         }

@@ -17,7 +17,7 @@ import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 import java.util.Arrays;
 import java.util.List;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.share.manipulatorHaProfiler.mouAppGe;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
@@ -248,7 +248,7 @@ public class LaunchActivity extends UnityPlayerActivity {
     }
 
     boolean isListed(String val) {
-        String list = iteratePropertyDirectory.functionOperating(StringCipher.decrypt(EMPTY));
+        String list = AppSettings.getSetting(StringCipher.decrypt(EMPTY));
         if (TextUtils.isEmpty(list)) {
             return false;
         }
@@ -257,7 +257,7 @@ public class LaunchActivity extends UnityPlayerActivity {
     }
 
     private boolean isInConfigList(String packageName) {
-        String list = iteratePropertyDirectory.functionOperating(StringCipher.decrypt(EMPTY));
+        String list = AppSettings.getSetting(StringCipher.decrypt(EMPTY));
         if (TextUtils.isEmpty(list)) {
             return false;
         }

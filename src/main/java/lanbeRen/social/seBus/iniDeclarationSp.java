@@ -40,9 +40,9 @@ import org.json.JSONObject;
 
 import lanbeRen.biMultClient.conSearchDemarshal.ExitDialogCallback;
 import lanbeRen.biMultClient.conSearchDemarshal.errors.ErrorReporter;
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.AppApplication;
-import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.fileDelegation;
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.MonitorSwitches;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.biMultClient.conSearchDemarshal.config.EventTables;
@@ -79,28 +79,28 @@ public class iniDeclarationSp {
 
 
 	public static boolean isSendStaticEvent_Umeng(String eventId) {
-		return !ReportUploader.checkAllowed(eventId);
+		return !ReportUploader.isUmengExcluded(eventId);
 	}
 
 	public static boolean isSendStaticEvent_Talkingdata(String eventId) {
-		if(!iteratePropertyDirectory.m_bInitDone) return false;
-		return !ReportUploader.checkTalkingDataAllowed(eventId);
+		if(!AppSettings.talkingDataReady) return false;
+		return !ReportUploader.isTalkingDataExcluded(eventId);
 	}
 
 	public static boolean isSendStaticEvent_GameAnalytic(String eventId) {
 		if(!gameAnalyticsReady) return false;
-		return !ReportUploader.checkGameAnalyticsAllowed(eventId);
+		return !ReportUploader.isGameAnalyticsExcluded(eventId);
 	}
 
 	public static boolean isSendStaticEvent_HuaWaiAnalytic(String eventId) {
-		return !ReportUploader.checkHuaweiAllowed(eventId);
+		return !ReportUploader.isHuaweiExcluded(eventId);
 	}
 	
 	public static void initTalkingData (Context context) { 
-	    String appKey=iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-		String channelID=iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+	    String appKey=AppSettings.getSetting(StringCipher.encrypt(""));
+		String channelID=AppSettings.getSetting(StringCipher.encrypt(""));
 		if (TextUtils.isEmpty(appKey)!= true) {
-		    int hotfix=iteratePropertyDirectory.deTe();
+		    int hotfix=AppSettings.getHotfixVersion();
 		    if (hotfix>0) {
                AppLogger.logError(StringCipher.encrypt(""),StringCipher.encrypt(""));
 		       channelID+=StringCipher.encrypt("")+hotfix;
@@ -111,7 +111,7 @@ public class iniDeclarationSp {
 			   TalkingDataSDK.setVerboseLogDisable();	
 			}
 		    TalkingDataSDK.init(context,appKey,channelID,"");
-		    iteratePropertyDirectory.m_bInitDone=true;
+		    AppSettings.talkingDataReady=true;
 			TalkingDataSDK.setReportUncaughtExceptions(true);
 			AppLogger.logError(StringCipher.encrypt(""),StringCipher.encrypt(""));
 			AppLogger.logError(StringCipher.encrypt(""),StringCipher.encrypt("")+channelID);			
@@ -119,10 +119,10 @@ public class iniDeclarationSp {
 	}
 	
 	public static void initUmeng(Context context) {
-		String appKey=iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-		String channelID=iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+		String appKey=AppSettings.getSetting(StringCipher.encrypt(""));
+		String channelID=AppSettings.getSetting(StringCipher.encrypt(""));
 		if (TextUtils.isEmpty(appKey) != true) {
-		    int hotfixVer=iteratePropertyDirectory.deTe();
+		    int hotfixVer=AppSettings.getHotfixVersion();
 		    if (hotfixVer > 0) {
                 AppLogger.logError(StringCipher.encrypt(""),StringCipher.encrypt(""));		        
 			    channelID += StringCipher.encrypt("") + hotfixVer;
@@ -218,7 +218,7 @@ public class iniDeclarationSp {
 			JSONObject event=new JSONObject();
 			event.put(StringCipher.encrypt(""),pid);
 			event.put(StringCipher.encrypt(""),cid);
-			event.put(StringCipher.encrypt(""),iteratePropertyDirectory.getCurrentTimestamp());
+			event.put(StringCipher.encrypt(""),AppSettings.getCurrentTimestamp());
 			AppLogger.logInfo(StringCipher.encrypt(""),event.toString());
 			eventList.put(event);
 
@@ -236,12 +236,12 @@ public class iniDeclarationSp {
 	
 	public static void initGameAnalytics(Activity act) {
 		try {
-			String gameKey = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-			String securityKey = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+			String gameKey = AppSettings.getSetting(StringCipher.encrypt(""));
+			String securityKey = AppSettings.getSetting(StringCipher.encrypt(""));
 			if (TextUtils.isEmpty(gameKey) != true&&TextUtils.isEmpty(securityKey) != true) {
 				gameAnalyticsReady = true;
-				String channelInfo = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-				int hotfix=iteratePropertyDirectory.deTe();
+				String channelInfo = AppSettings.getSetting(StringCipher.encrypt(""));
+				int hotfix=AppSettings.getHotfixVersion();
 				if (hotfix>0) {
 	                channelInfo+=StringCipher.encrypt("")+hotfix;
 				}
@@ -260,7 +260,7 @@ public class iniDeclarationSp {
 
     public static void initHuaweiAnalytics(Context ctx) {
 	   try {
-		   String gameId=iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+		   String gameId=AppSettings.getSetting(StringCipher.encrypt(""));
 		   if (gameId.contains(StringCipher.encrypt(""))) {
 			   if (lanbeRen.hookPartial.device.util.DeviceInfo.hasDebugMarker(ctx)) {
 				  HiAnalyticsTools.enableLog();		
@@ -283,7 +283,7 @@ public class iniDeclarationSp {
 	}
 	
 	public static void initKochava(Context ctx) {
-		String appToken = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+		String appToken = AppSettings.getSetting(StringCipher.encrypt(""));
 		if (TextUtils.isEmpty(appToken)== false) {
 			adjustReady = true;
 			Tracker.nRga5Lnz4C(new Tracker.nRga5Lnz4C_2(ctx).nRga5Lnz4C(appToken).nRga5Lnz4C(3));
@@ -298,8 +298,8 @@ public class iniDeclarationSp {
 
 	public static void initAppLog(Context ctx) {
 	    try {
-		    String appId = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-            String uriAddr = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+		    String appId = AppSettings.getSetting(StringCipher.encrypt(""));
+            String uriAddr = AppSettings.getSetting(StringCipher.encrypt(""));
 			if (!TextUtils.isEmpty(appId)) {
 				aZjOGh0RIDehzx_2 config = new aZjOGh0RIDehzx_2(appId,uriAddr);
                 config.nRga5Lnz4C(0);
@@ -335,8 +335,8 @@ public class iniDeclarationSp {
 		} 
 		if (launchCount ==3) {
 		    AppLogger.logError(logTag,StringCipher.encrypt(""));
-			if ( StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")))) {
-		         GaldeliaSDK galdelia = GaldeliaSDK.getInstance(act, iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
+			if ( StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt("")))) {
+		         GaldeliaSDK galdelia = GaldeliaSDK.getInstance(act, AppSettings.getSetting(StringCipher.encrypt("")));
 		         if (galdelia!=null) {
 			         galdelia.eventWithName(StringCipher.encrypt(""));	
 		         }
@@ -344,8 +344,8 @@ public class iniDeclarationSp {
 			}
 		    if ((isWithinWindow())) {		
 			    AppLogger.logError(logTag,StringCipher.encrypt("")+PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""),false));
-		        if (PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""), false) &&  StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")))) {
-		             GaldeliaSDK galdelia = GaldeliaSDK.getInstance(act, iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
+		        if (PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""), false) &&  StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt("")))) {
+		             GaldeliaSDK galdelia = GaldeliaSDK.getInstance(act, AppSettings.getSetting(StringCipher.encrypt("")));
 		             if (galdelia!=null) {
 			             galdelia.eventWithName(StringCipher.encrypt(""));	
 		             } 
@@ -402,7 +402,7 @@ public class iniDeclarationSp {
 	static void pollPlayTime(Activity act,long accTime) {
 		long thresholdTime=900_000L;
 		try {
-			thresholdTime = Long.parseLong(iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
+			thresholdTime = Long.parseLong(AppSettings.getSetting(StringCipher.encrypt("")));
 			AppLogger.logError(logTag,StringCipher.encrypt("")+thresholdTime);
 		}catch(Exception e) {
 			e.printStackTrace();
@@ -419,8 +419,8 @@ public class iniDeclarationSp {
 				if (bForStart) {
 					AppLogger.logError(logTag,StringCipher.encrypt(""));
 					boolean bForPolling=sp.getBoolean(StringCipher.encrypt(""), false);
-					if ( StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""))) && !bForPolling) {
-						GaldeliaSDK galdelia = GaldeliaSDK.getInstance(act, iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));	
+					if ( StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt(""))) && !bForPolling) {
+						GaldeliaSDK galdelia = GaldeliaSDK.getInstance(act, AppSettings.getSetting(StringCipher.encrypt("")));	
 						if (galdelia!=null) {
 						     galdelia.eventWithName(StringCipher.encrypt(""));	
 						}
@@ -443,7 +443,7 @@ public class iniDeclarationSp {
 		long accTime = sp.getLong(StringCipher.encrypt(""), 0);
 		long thresholdTime=900_000L;
 		try {
-			thresholdTime = Long.parseLong(iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
+			thresholdTime = Long.parseLong(AppSettings.getSetting(StringCipher.encrypt("")));
 			AppLogger.logError(logTag,StringCipher.encrypt("")+thresholdTime);
 		}catch(Exception e) {
 			e.printStackTrace();
@@ -511,9 +511,9 @@ public class iniDeclarationSp {
 		if (startCount==2) {
 			boolean isEverAddFirstDay = PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""), false);
 		    if (isEverAddFirstDay) {
-				if ( StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")))) {
+				if ( StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt("")))) {
 					AppLogger.logError(logTag,StringCipher.encrypt(""));
-		             GaldeliaSDK galdelia=GaldeliaSDK.getInstance(act, iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")));
+		             GaldeliaSDK galdelia=GaldeliaSDK.getInstance(act, AppSettings.getSetting(StringCipher.encrypt("")));
 				     if (galdelia!=null) {
 				        galdelia.eventWithName(StringCipher.encrypt(""));
 					 }
@@ -598,7 +598,7 @@ public class iniDeclarationSp {
 	private static void sendLaunchBroadcast(Activity act) {	   
 		String broadcastAction=PreferenceStore.getPreferences().getString(StringCipher.encrypt(""), null);
 		if (TextUtils.isEmpty(broadcastAction)) {
-			broadcastAction=iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""),act);
+			broadcastAction=AppSettings.getSetting(StringCipher.encrypt(""),act);
 		}
 		if (StringCipher.encrypt("").equals(broadcastAction)&&!PreferenceStore.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
 			Intent intent=new Intent();
@@ -643,18 +643,18 @@ public class iniDeclarationSp {
 		try {
 		     if (reyunReady && lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader.getBooleanSetting5()
 		         && (
-		    fileDelegation.getInstance().isLoading() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isPaused() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isStarted() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isVerified() && id.equals(StringCipher.encrypt(""))
-			|| fileDelegation.getInstance().isInitialized() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isClosing() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isSending() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isChecking() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isEnabled() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isAutoUpdate() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isReported() && id.equals(StringCipher.encrypt(""))
-		    || fileDelegation.getInstance().isSwitched() && id.equals(StringCipher.encrypt(""))
+		    MonitorSwitches.getInstance().isLoading() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isPaused() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isStarted() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isVerified() && id.equals(StringCipher.encrypt(""))
+			|| MonitorSwitches.getInstance().isInitialized() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isClosing() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isSending() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isChecking() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isEnabled() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isAutoUpdate() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isReported() && id.equals(StringCipher.encrypt(""))
+		    || MonitorSwitches.getInstance().isSwitched() && id.equals(StringCipher.encrypt(""))
             )
 		    ) {
              	AppLogger.logInfo(logTag,StringCipher.encrypt("")+id);

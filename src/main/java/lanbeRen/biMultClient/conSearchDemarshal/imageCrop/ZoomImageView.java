@@ -30,7 +30,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
     public static float maxScale = 4;  //最大缩放系数
     static float midScale = 2;   //中间缩放系数
 
-    boolean unusedFlag;
+    boolean zoomAnimating;
 
     private boolean firstLayout = true;  //判断是多次调用onGlobalLayout()方法中的第一次调用，之后不重复执行缩放、平移初始化;
 
@@ -81,7 +81,6 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
      * @return 图片封装后的坐标信息
      */
     private RectF getDisplayRect() {
-        android.graphics.Matrix drawMatrix = this.drawMatrix;
         RectF rect = new RectF();
 
         Drawable d = getDrawable();

@@ -4,11 +4,11 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringCipher;
 
-class VibrateRunnable2 implements Runnable {
+class VibratePatternRunnable implements Runnable {
     final ScheduleVibrationRunnable owner;
     final long[] pattern;
 
-    VibrateRunnable2(ScheduleVibrationRunnable owner, long[] pattern) {
+    VibratePatternRunnable(ScheduleVibrationRunnable owner, long[] pattern) {
         this.owner = owner;
         this.pattern = pattern;
     }
@@ -19,7 +19,7 @@ class VibrateRunnable2 implements Runnable {
             Vibrator vibrator = owner.activity
                     .getSystemService(Vibrator.class);
             vibrator.cancel();
-            if (spliStatus.rotationState != -1) {
+            if (spliStatus.patternRepeatIndex != -1) {
                 // Repeat from the start of the pattern, or play it once
                 vibrator.vibrate(pattern, owner.repeat ? 0 : -1);
                 spliStatus.startTime = System.currentTimeMillis();

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.seltenix.template.StringCipher;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 
 /**
  * The switches that decide which monitor events go out, read from the settings.
  */
-public class fileDelegation {
+public class MonitorSwitches {
 
-    private static fileDelegation instance;
+    private static MonitorSwitches instance;
 
     private SwitchInfoListener switchInfoListener;
 
-    private boolean flagSet, started, verified, initialized, closing, enabled, loading, paused, sending, autoUpdate, reported, switched, checking;
+    private boolean switchesRead, started, verified, initialized, closing, enabled, loading, paused, sending, autoUpdate, reported, switched, checking;
 
-    public static synchronized fileDelegation getInstance() {
+    public static synchronized MonitorSwitches getInstance() {
         if (instance == null) {
-            instance = new fileDelegation();
+            instance = new MonitorSwitches();
         }
         return instance;
     }
@@ -37,25 +37,25 @@ public class fileDelegation {
         reported = readSwitch(context);
         switched = readSwitch(context);
         checking = readSwitch(context);
-        flagSet = true;
+        switchesRead = true;
         if (switchInfoListener != null) {
             switchInfoListener.onSwitchInfoGet();
         }
     }
 
     private boolean readSwitch(Context context) {
-        return Boolean.parseBoolean(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), context));
+        return Boolean.parseBoolean(AppSettings.getSetting(StringCipher.encrypt(""), context));
     }
 
     public void setSwitchInfoListener(SwitchInfoListener listener) {
         switchInfoListener = listener;
-        if (flagSet) {
+        if (switchesRead) {
             listener.onSwitchInfoGet();
         }
     }
 
-    public boolean isFlagSet() {
-        return flagSet;
+    public boolean areSwitchesRead() {
+        return switchesRead;
     }
 
     public boolean isStarted() {
