@@ -272,7 +272,7 @@ public abstract class AdBannerManager<T> {
     public void onDataLoaded(T data) {
     }
 
-    public abstract boolean tryLoadSlot(int posId);
+    public abstract boolean tryLoadSlot(int type);
 
     public void showRequest(BannerHolder<T> request) {
     }

@@ -347,12 +347,12 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public boolean tryLoadSlot(int posId) {
-        ATNative atNative = findAtNative(this, posId);
+    public boolean tryLoadSlot(int type) {
+        ATNative atNative = findAtNative(this, type);
         if (atNative == null) {
             return false;
         }
-        setFlag(posId, true);
+        setFlag(type, true);
         atNative.makeAdRequest();
         return true;
     }

@@ -178,12 +178,12 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public boolean tryLoadSlot(int posId) {
-        if (posId < 0 || posId >= natives.length || natives[posId] == null) {
+    public boolean tryLoadSlot(int type) {
+        if (type < 0 || type >= natives.length || natives[type] == null) {
             return false;
         }
-        setFlag(posId, true);
-        natives[posId].makeAdRequest();
+        setFlag(type, true);
+        natives[type].makeAdRequest();
         return true;
     }
 

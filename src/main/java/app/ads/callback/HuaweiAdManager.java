@@ -813,10 +813,10 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     /**
      * 加载广告的核心方法
      */
-    private void requestAds(int count, int posId) {
-        NativeAdLoader mLoader = getNativeLoader(posId);
+    private void requestAds(int count, int type) {
+        NativeAdLoader mLoader = getNativeLoader(type);
 
-        if (count <= 0 || !tryLoadSlot(posId)) return;
+        if (count <= 0 || !tryLoadSlot(type)) return;
 
 
         if (mLoader != null) {
@@ -1258,49 +1258,49 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public boolean tryLoadSlot(int posId) {
+    public boolean tryLoadSlot(int type) {
         // 检查主线程是否准备就绪
         if (Looper.myLooper() != Looper.getMainLooper()) {
             // 切换到主线程再重试
-            peRadi.runOnMain(() -> requestAds(1, posId), cacheExpiryMs);
+            peRadi.runOnMain(() -> requestAds(1, type), cacheExpiryMs);
             return false;
         }
 
 
         // 检查网络连接状态
         if (!isConnected()) {
-            AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + posId);
+            AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + type);
             return false;
         }
 
         // 检查初始化状态和加载器
-        if (!cacheReady || getNativeLoader(posId) == null) {
-            AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + cacheReady + StringCipher.encrypt("") + posId);
+        if (!cacheReady || getNativeLoader(type) == null) {
+            AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + cacheReady + StringCipher.encrypt("") + type);
             return false;
         }
 
         // 检查队列是否已满
-        if (getAdQueue(posId) != null && getAdQueue(posId).size() == MAX_QUEUE_SIZE) {
-            AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + posId);
+        if (getAdQueue(type) != null && getAdQueue(type).size() == MAX_QUEUE_SIZE) {
+            AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + type);
             return false;
         }
 
         // 检查并设置加载状态
-        if (posId == 0) {
+        if (type == 0) {
             if (isFirstLoading) {
-                AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + posId);
+                AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + type);
                 return false;
             }
             isFirstLoading = true;
-        } else if (posId == 1) {
+        } else if (type == 1) {
             if (isSecondLoading) {
-                AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + posId);
+                AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + type);
                 return false;
             }
             isSecondLoading = true;
-        } else if (posId == 2) {
+        } else if (type == 2) {
             if (isThirdLoading) {
-                AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + posId);
+                AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + type);
                 return false;
             }
             isThirdLoading = true;
