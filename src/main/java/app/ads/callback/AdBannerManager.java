@@ -265,8 +265,8 @@ public abstract class AdBannerManager<T> {
         return pos >= 0 && pos < POOL_COUNT && !getQueue(pos).readyQueue.isEmpty();
     }
 
-    public void onRequestFinished(int index, int posId) {
-        tryLoadSlot(posId);
+    public void onRequestFinished(int index, int type) {
+        tryLoadSlot(type);
     }
 
     public void onDataLoaded(T data) {
@@ -829,9 +829,9 @@ public abstract class AdBannerManager<T> {
         flags.put(type, value);
     }
 
-    void enqueueRequest(int index, int posId, T data) {
-        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + index + posId);
-        setFlag(posId, false);
+    void enqueueRequest(int index, int type, T data) {
+        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + index + type);
+        setFlag(type, false);
     }
 
     // 原生池 type 加载到一条广告：放入该池的待展示队列
@@ -875,42 +875,42 @@ public abstract class AdBannerManager<T> {
         }
     }
 
-    void dispatchRequest(int index, int posId, int errorCode, String message) {
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId) + errorCode + message);
+    void dispatchRequest(int index, int type, int errorCode, String message) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type) + errorCode + message);
     }
 
-    void releaseRequest(int index, int posId, String key, String message) {
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId) + key + message);
+    void releaseRequest(int index, int type, String key, String message) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type) + key + message);
     }
 
-    void loadAd(int index, int posId) {
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId));
+    void loadAd(int index, int type) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type));
     }
 
-    void recordClick(int index, int posId) {
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId));
+    void recordClick(int index, int type) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type));
     }
 
-    void recordState(int index, int posId) {
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId));
+    void recordState(int index, int type) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type));
     }
 
-    void onAdClosed(int index, int posId) {
+    void onAdClosed(int index, int type) {
         // 全屏原生卡片（池 2）关闭后可再展示
-        if (posId == 2) {
+        if (type == 2) {
             attached2 = false;
         }
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId));
-        spliStatus.dispatch(StringCipher.encrypt(""), buildReportJson(index, posId));
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type));
+        spliStatus.dispatch(StringCipher.encrypt(""), buildReportJson(index, type));
     }
 
-    void onAdClicked2(int index, int posId, String message) {
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId) + message);
+    void onAdClicked2(int index, int type, String message) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type) + message);
     }
 
-    String buildReportJson(int index, int posId) {
+    String buildReportJson(int index, int type) {
         return StringCipher.encrypt("") + buildPageKey() + StringCipher.encrypt("") + index
-                + StringCipher.encrypt("") + getTypeName(posId);
+                + StringCipher.encrypt("") + getTypeName(type);
     }
 
     PopupWindow attachView(RelativeLayout view, ViewGroup parent) {
@@ -921,8 +921,8 @@ public abstract class AdBannerManager<T> {
 
     // ---------------- 其它延迟任务 ----------------
 
-    void scheduleShow(int index, int posId, long delay) {
-        runOnMain(new PoolFillTask(this, posId, index), delay);
+    void scheduleShow(int index, int type, long delay) {
+        runOnMain(new PoolFillTask(this, type, index), delay);
     }
 
     public void scheduleRetry(long delay) {

@@ -612,18 +612,18 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
     }
 
-    void handleLoadedAd(NativeAd nativeAd, int posId) {
+    void handleLoadedAd(NativeAd nativeAd, int type) {
         try {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId);
+            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + type);
 
-            Queue<NativeAd> adQueue = getAdQueue(posId); // 获取对应广告队列
+            Queue<NativeAd> adQueue = getAdQueue(type); // 获取对应广告队列
             if (nativeAd != null && adQueue != null) {
                 adQueue.offer(nativeAd); // 将广告加入队列
-                enqueueRequest(0, posId, nativeAd);
+                enqueueRequest(0, type, nativeAd);
 
                 if (pageIndex == 5) {
                     Integer getInt = pendingIndexFirst.poll(); // 取出位置信息
-                    NativeAdHolder2 adHolder = findCard(getAdCards(posId), getInt);
+                    NativeAdHolder2 adHolder = findCard(getAdCards(type), getInt);
                     if (adHolder != null) {
                         int index = adHolder.getIndex();
                         String getPosId = adHolder.getPosId();
@@ -762,8 +762,8 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
 
-    private NativeAdLoader getNativeLoader(int posId) {
-        switch (posId) {
+    private NativeAdLoader getNativeLoader(int type) {
+        switch (type) {
             case 0:
                 return nativeLoaderOne;
             case 1:
@@ -775,8 +775,8 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
     }
 
-    private Queue<NativeAd> getAdQueue(int posId) {
-        switch (posId) {
+    private Queue<NativeAd> getAdQueue(int type) {
+        switch (type) {
             case 0:
                 return adQueueFirst;
             case 1:
@@ -788,8 +788,8 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
     }
 
-    private List<NativeAdHolder2> getAdCards(int posId) {
-        switch (posId) {
+    private List<NativeAdHolder2> getAdCards(int type) {
+        switch (type) {
             case 0:
                 return adCardsFirst;
             case 1:
@@ -896,10 +896,10 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
     }
 
-    private NativeAd pollNativeAd(int posId) {
-        Queue<NativeAd> adQueue = getAdQueue(posId);
+    private NativeAd pollNativeAd(int type) {
+        Queue<NativeAd> adQueue = getAdQueue(type);
         if (adQueue == null) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId);
+            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + type);
             return null;
         }
 
@@ -913,7 +913,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         NativeAd nativeAd = adQueue.size() > 1 ? adQueue.poll() : adQueue.peek();
 
         // 在所有待替换卡片中检查重复
-        if (posId == 1) {
+        if (type == 1) {
             for (NativeAdHolder2 card : adCardsSecond) {
                 if (card.getNativeAd() == nativeAd)
                     return null;
@@ -923,23 +923,23 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         return nativeAd;
     }
 
-    private void cacheCard(Activity activity, int pos, int posId, String txt) {
+    private void cacheCard(Activity activity, int posId, int type, String txt) {
 
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + pos + StringCipher.encrypt("") + posId);
+        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + type);
 
-        if (posId == 0) {
+        if (type == 0) {
             AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
-            findCard(adCardsFirst, pos).setPosId(txt);
-            pendingIndexFirst.offer(pos);
+            findCard(adCardsFirst, posId).setPosId(txt);
+            pendingIndexFirst.offer(posId);
             requestAds(1, 0);
-        } else if (posId == 1) {
+        } else if (type == 1) {
             AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
-            findCard(adCardsSecond, pos).setPosId(txt);
-            pendingIndexSecond.offer(pos);
+            findCard(adCardsSecond, posId).setPosId(txt);
+            pendingIndexSecond.offer(posId);
             requestAds(1, 1);
 
         } else {
-            AppLogger.logError(logTag3, StringCipher.encrypt("") + posId);
+            AppLogger.logError(logTag3, StringCipher.encrypt("") + type);
         }
     }
 
@@ -1133,7 +1133,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void onRequestFinished(int indexs, int posId) {
+    public void onRequestFinished(int index, int type) {
     }
 
     @Override
@@ -1246,11 +1246,11 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
     }
 
-    private String getCardValue(NativeAdHolder2 adCard, int posId) {
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId);
+    private String getCardValue(NativeAdHolder2 adCard, int type) {
+        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + type);
         String formatRequest = "";
         if (adCard != null) {
-            formatRequest = buildReportJson(adCard.getIndex(), posId);
+            formatRequest = buildReportJson(adCard.getIndex(), type);
         } else {
             AppLogger.logError(logTag3, StringCipher.encrypt(""));
         }
