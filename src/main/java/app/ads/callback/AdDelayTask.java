@@ -5,17 +5,17 @@ import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
 class AdDelayTask implements Runnable {
 
     final AdBannerManager owner;
-    final int delayMs;
+    final int type;
 
-    AdDelayTask(AdBannerManager mtqz, int i) {
+    AdDelayTask(AdBannerManager mtqz, int type) {
         owner = mtqz;
-        delayMs = i;
+        this.type = type;
     }
 
     @Override
     public void run() {
         if (!ConfigReader.isShowSuppressed()) {
-            owner.scheduleShow(delayMs == 3 ? -2000 : 0, delayMs, 0);
+            owner.scheduleShow(type == 3 ? -2000 : 0, type, 0);
         }
     }
 }

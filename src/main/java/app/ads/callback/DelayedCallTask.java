@@ -2,21 +2,21 @@ package app.ads.callback;
 
 class DelayedCallTask implements Runnable {
     final AdBannerManager controller;
+    final int index;
+    final int type;
     final int errorCode;
-    final int attempt;
-    final int maxAttempts;
     final String message;
 
-    DelayedCallTask(AdBannerManager controller, int errorCode, int attempt, int maxAttempts, String message) {
+    DelayedCallTask(AdBannerManager controller, int index, int type, int errorCode, String message) {
         this.controller = controller;
+        this.index = index;
+        this.type = type;
         this.errorCode = errorCode;
-        this.attempt = attempt;
-        this.maxAttempts = maxAttempts;
         this.message = message;
     }
 
     @Override
     public void run() {
-        controller.dispatchRequest(errorCode, attempt, maxAttempts, message);
+        controller.dispatchRequest(index, type, errorCode, message);
     }
 }

@@ -11,13 +11,13 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 class NativeAdEventListener implements ATNativeEventExListener {
 
     final AdHolder adHolder;
-    final int slot;
-    final int index;
+    final int posId;
+    final int pos;
 
-    NativeAdEventListener(AdHolder adHolder,int slot,int index){
+    NativeAdEventListener(AdHolder adHolder,int posId,int pos){
         this.adHolder = adHolder;
-        this.slot = slot;
-        this.index = index;
+        this.posId = posId;
+        this.pos = pos;
     }
 
     @Override
@@ -28,8 +28,8 @@ class NativeAdEventListener implements ATNativeEventExListener {
     @Override
     public void onAdImpressed(ATNativeAdView atNativeAdView, final ATAdInfo entity) {
 
-        BannerHolder<NativeAd> request = adHolder.findRequest(slot,index);
-        adHolder.reportEvent(slot,index, request == null || !request.isClosed(),true);
+        BannerHolder<NativeAd> request = adHolder.findRequest(posId,pos);
+        adHolder.reportEvent(posId,pos, request == null || !request.isClosed(),true);
         AppLogger.logInfo(adHolder.logTag, StringCipher.encrypt("") + entity.toString());
     }
 
@@ -38,7 +38,7 @@ class NativeAdEventListener implements ATNativeEventExListener {
         AppLogger.logInfo(adHolder.logTag, StringCipher.encrypt("") + entity.toString());
 
         //上报点击事件
-        adHolder.onAdClicked2(slot, index,"");
+        adHolder.onAdClicked2(posId, pos,"");
     }
 
     @Override

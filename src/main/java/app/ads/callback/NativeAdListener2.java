@@ -8,24 +8,24 @@ abstract class NativeAdListener2 implements ATNativeNetworkListener {
 
     protected int position;
 
-    private final int slotId;
+    private final int type;
 
-    public NativeAdListener2(AdController host, int slotId) {
+    public NativeAdListener2(AdController host, int type) {
         this.host = host;
-        this.slotId = slotId;
+        this.type = type;
     }
 
     @Override
     public void onNativeAdLoaded() {
-        onLoaded(position, slotId);
+        onLoaded(position, type);
     }
 
     @Override
     public void onNativeAdLoadFail(AdError adError) {
-        onLoadFailed(adError, position, slotId);
+        onLoadFailed(adError, position, type);
     }
 
-    public abstract void onLoaded(int position, int slotId);
+    public abstract void onLoaded(int position, int type);
 
-    public abstract void onLoadFailed(AdError adError, int position, int slotId);
+    public abstract void onLoadFailed(AdError adError, int position, int type);
 }

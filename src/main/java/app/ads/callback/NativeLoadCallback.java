@@ -10,8 +10,8 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 class NativeLoadCallback extends NativeAdListener2 {
     final AdController owner;
 
-    NativeLoadCallback(AdController controller, int position) {
-        super(controller, position);
+    NativeLoadCallback(AdController controller, int type) {
+        super(controller, type);
         this.owner = controller;
     }
 

@@ -4,21 +4,21 @@ class TimedRetryTask implements Runnable {
 
     final AdBannerManager manager;
 
-    final int slot;
-
     final int index;
+
+    final int type;
 
     final long delay;
 
-    TimedRetryTask(AdBannerManager adBannerManager, int slot, int index, long delay) {
+    TimedRetryTask(AdBannerManager adBannerManager, int index, int type, long delay) {
         manager = adBannerManager;
-        this.slot = slot;
         this.index = index;
+        this.type = type;
         this.delay = delay;
     }
 
     @Override
     public void run() {
-        manager.scheduleShow(slot, index, delay);
+        manager.scheduleShow(index, type, delay);
     }
 }
