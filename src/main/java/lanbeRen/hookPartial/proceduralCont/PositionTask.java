@@ -4,17 +4,17 @@ import android.app.Activity;
 
 final class PositionTask implements Runnable {
     final Activity activity;
-    final int row;
-    final int index;
+    final int position;
+    final int type;
 
-    PositionTask(Activity activity, int row, int index) {
+    PositionTask(Activity activity, int position, int type) {
         this.activity = activity;
-        this.row = row;
-        this.index = index;
+        this.position = position;
+        this.type = type;
     }
 
     @Override
     public void run() {
-        sliderEf.presenter.refreshLayers(activity, row - 1, index - 1);
+        sliderEf.presenter.refreshLayers(activity, position - 1, type - 1);
     }
 }

@@ -4,17 +4,17 @@ import android.app.Activity;
 
 final class ResolveTask implements Runnable {
     final Activity activity;
-    final int row;
-    final int index;
+    final int position;
+    final int type;
 
-    ResolveTask(Activity activity, int row, int index) {
+    ResolveTask(Activity activity, int position, int type) {
         this.activity = activity;
-        this.row = row;
-        this.index = index;
+        this.position = position;
+        this.type = type;
     }
 
     @Override
     public void run() {
-        sliderEf.presenter.showAd(activity, row - 1, index - 1, "", false);
+        sliderEf.presenter.showAd(activity, position - 1, type - 1, "", false);
     }
 }

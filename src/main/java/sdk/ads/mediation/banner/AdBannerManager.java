@@ -102,27 +102,27 @@ public class AdBannerManager {
         return true;
     }
 
-    public void showAdWithFlags(Activity activity, int errorCode, int adType, String adName, boolean sendLog, boolean isFirstLaunch) {
+    public void showAdWithFlags(Activity activity, int posId, int adType, String adName, boolean sendLog, boolean isFirstLaunch) {
         AppLogger.logInfo(LOG_TAG,
-                com.seltenix.template.StringCipher.encrypt("") + errorCode
+                com.seltenix.template.StringCipher.encrypt("") + posId
                 + com.seltenix.template.StringCipher.encrypt("") + adType
                 + com.seltenix.template.StringCipher.encrypt("") + adName);
-        requestStates.put(errorCode, true);
+        requestStates.put(posId, true);
 
         if (!peRadi.isActive()) return;
         if (!peRadi.isAvailable()) {
             return;
         }
 
-        if (adType == 0 && errorCode != -1000) {
+        if (adType == 0 && posId != -1000) {
             if (!isIntervalElapsed()) return;
             app.ads.callback.AdBannerManager.markLoad();
         }
 
         if (sendLog){
             AppLogger.logInfo(LOG_TAG,
-                    com.seltenix.template.StringCipher.encrypt("") + buildRequestJson(errorCode, adType));
-            iniDeclarationSp.hashCoRes(com.seltenix.template.StringCipher.encrypt(""), buildRequestJson(errorCode, adType));
+                    com.seltenix.template.StringCipher.encrypt("") + buildRequestJson(posId, adType));
+            iniDeclarationSp.hashCoRes(com.seltenix.template.StringCipher.encrypt(""), buildRequestJson(posId, adType));
         }
 
         PreferenceStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType));
@@ -130,8 +130,8 @@ public class AdBannerManager {
         if (peRadi.resolveState() == AdMode.ORDERED || peRadi.resolveState() == AdMode.PRIORITIZED){
             AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt(""));
             ArrayList<AdPlacementStats> placements = peRadi.getActiveItems();
-            if (requestStates.get(errorCode) == null || !requestStates.get(errorCode)){
-                AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + requestStates.get(errorCode));
+            if (requestStates.get(posId) == null || !requestStates.get(posId)){
+                AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + requestStates.get(posId));
                 return;
             }
             for (int idx = 0; idx < placements.size(); idx++){
@@ -140,10 +140,10 @@ public class AdBannerManager {
                 try {
                     app.ads.callback.AdBannerManager mod = peRadi.modules.get(element.getName());
                     if(mod == null) continue;
-                    if (mod.hasPendingItems(errorCode, adType) || ConfigReader.getBooleanSetting1()){
+                    if (mod.hasPendingItems(posId, adType) || ConfigReader.getBooleanSetting1()){
                         if (mod.isAutoCloseEnabled()) {
                             String suffix = com.seltenix.template.StringCipher.encrypt("");
-                            if (!(ConfigReader.getBooleanSetting1() && mod.hasPendingItems(errorCode, adType)))
+                            if (!(ConfigReader.getBooleanSetting1() && mod.hasPendingItems(posId, adType)))
                                 suffix = "";
                             if (isFirstLaunch) {
                                 PreferenceStore.putString(com.seltenix.template.StringCipher.encrypt(""),
@@ -151,14 +151,14 @@ public class AdBannerManager {
                             }
                             PreferenceStore.putString(com.seltenix.template.StringCipher.encrypt(""),
                                     com.seltenix.template.StringCipher.encrypt("") + describeCode(adType) + suffix);
-                            AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + errorCode + com.seltenix.template.StringCipher.encrypt("") + adType);
+                            AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + posId + com.seltenix.template.StringCipher.encrypt("") + adType);
                             if(!TextUtils.isEmpty(adName)) {
                                 mod.showBanner(app.ads.callback.AdBannerManager.getFrameLayout(),
                                         new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
-                                        errorCode, adType);
+                                        posId, adType);
                             }
 
-                            mod.showEntry(activity, errorCode, adType, adName);
+                            mod.showEntry(activity, posId, adType, adName);
 
                             if(adType == 2) app.ads.callback.AdBannerManager.markShow();
 
@@ -174,19 +174,19 @@ public class AdBannerManager {
             }
         }else{
             for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
-                if (mod.hasPendingItems(errorCode, adType) || ConfigReader.getBooleanSetting1()){
+                if (mod.hasPendingItems(posId, adType) || ConfigReader.getBooleanSetting1()){
                     try {
                         String suffix = com.seltenix.template.StringCipher.encrypt("");
-                        if (!(ConfigReader.getBooleanSetting1() && mod.hasPendingItems(errorCode, adType)))
+                        if (!(ConfigReader.getBooleanSetting1() && mod.hasPendingItems(posId, adType)))
                             suffix = "";
                         PreferenceStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType) + suffix);
                         AppLogger.logInfo(LOG_TAG, mod.buildPageKey() + com.seltenix.template.StringCipher.encrypt(""));
                         if(!TextUtils.isEmpty(adName)) {
                             mod.showBanner(app.ads.callback.AdBannerManager.getFrameLayout(),
                                     new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
-                                    errorCode, adType);
+                                    posId, adType);
                         }
-                        mod.showEntry(activity, errorCode, adType, adName);
+                        mod.showEntry(activity, posId, adType, adName);
 
                         if(adType == 2) app.ads.callback.AdBannerManager.markShow();
 
@@ -211,16 +211,16 @@ public class AdBannerManager {
         }
     }
 
-    public void showAd(Activity activity, int errorCode, int adType, String adName, boolean sendLog) {
-        showAdWithFlags(activity, errorCode, adType, adName, sendLog, false);
+    public void showAd(Activity activity, int posId, int adType, String adName, boolean sendLog) {
+        showAdWithFlags(activity, posId, adType, adName, sendLog, false);
     }
 
     public boolean isEnabled() {
         return app.ads.callback.AdBannerManager.attached2;
     }
 
-    private void showAdForError(Context context, int code) {
-        switch (code) {
+    private void layoutCornerCard(Context context, int posId) {
+        switch (posId) {
             case -1005:
                 layoutBanner(app.ads.callback.AdBannerManager.getFrameLayout(),
                         DisplayUtil.getScreenWidth((Activity) context) - DisplayUtil.dpToPx(context, MARGIN_DP), 0,
@@ -246,7 +246,7 @@ public class AdBannerManager {
                 break;
 
             default:
-                AppLogger.logError(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + code);
+                AppLogger.logError(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + posId);
                 break;
         }
     }
@@ -271,7 +271,7 @@ public class AdBannerManager {
                 if (slotCount > 0)
                     for (int i = 0; i < slotCount; i++) {
                         AppLogger.logDebug(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + ERROR_CODES[i]);
-                        showAdForError(context, ERROR_CODES[i]);
+                        layoutCornerCard(context, ERROR_CODES[i]);
                         showAd((Activity) context, ERROR_CODES[i], 1, null, true);
                     }
                 else
@@ -295,12 +295,12 @@ public class AdBannerManager {
         loadAdsWithFlags(context, sendLog, false);
     }
 
-    protected String buildRequestJson(int errorCode, int adType) {
+    protected String buildRequestJson(int posId, int adType) {
         try {
             JSONObject dataObject = new JSONObject();
             dataObject.put(com.seltenix.template.StringCipher.encrypt(""), "");
             dataObject.put(com.seltenix.template.StringCipher.encrypt(""), adType + 1);
-            dataObject.put(com.seltenix.template.StringCipher.encrypt(""), errorCode + 1);
+            dataObject.put(com.seltenix.template.StringCipher.encrypt(""), posId + 1);
 
             return dataObject.toString();
         } catch (Exception e) {
@@ -310,30 +310,30 @@ public class AdBannerManager {
         return "";
     }
 
-    private String describeCode(int code) {
-        return app.ads.callback.AdBannerManager.getTypeName(code);
+    private String describeCode(int adType) {
+        return app.ads.callback.AdBannerManager.getTypeName(adType);
     }
 
-    public void refreshLayers(Activity activity, int moduleIndex, int stateFlags) {
+    public void refreshLayers(Activity activity, int posId, int adType) {
         try {
             AppLogger.logError(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt(""));
-            if (moduleIndex == -1) requestStates.clear();
+            if (posId == -1) requestStates.clear();
             for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
                 AppLogger.logError(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + mod.buildPageKey());
-                mod.updateLayers(activity, moduleIndex, stateFlags);
+                mod.updateLayers(activity, posId, adType);
             }
         } catch (Exception e) {
             AppLogger.logError(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + e.getMessage());
         }
     }
 
-    public void showBannerAt(int x, int y, boolean hasShadow, int errorCode, int adType, int width, int height) {
+    public void showBannerAt(int x, int y, boolean topAnchor, int posId, int adType, int width, int height) {
         if (app.ads.callback.AdBannerManager.getFrameLayout() != null){
-            layoutBanner(app.ads.callback.AdBannerManager.getFrameLayout(), x, y, hasShadow, errorCode, adType, width, height);
+            layoutBanner(app.ads.callback.AdBannerManager.getFrameLayout(), x, y, topAnchor, posId, adType, width, height);
         }
     }
 
-    public void layoutBanner(RelativeLayout frameLayout, int x, int y, boolean topAnchor, int errorCode, int adType, int width, int height) {
+    public void layoutBanner(RelativeLayout frameLayout, int x, int y, boolean topAnchor, int posId, int adType, int width, int height) {
         if (frameLayout != null)
         for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
             AppLogger.logError(LOG_TAG,
@@ -349,14 +349,14 @@ public class AdBannerManager {
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 params.setMargins(x, 0, 0, y);
             }
-            mod.showBanner(frameLayout, params, errorCode, adType);
+            mod.showBanner(frameLayout, params, posId, adType);
         }
     }
 
-    public boolean canShowBanner(int errorCode, int adType) {
+    public boolean canShowBanner(int posId, int adType) {
         if(ConfigReader.getBooleanSetting1()) return true;
         for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
-            if (mod.hasPendingItems(errorCode, adType) && (mod.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
+            if (mod.hasPendingItems(posId, adType) && (mod.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
                 return true;
             }
         }
