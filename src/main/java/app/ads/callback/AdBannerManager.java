@@ -253,7 +253,7 @@ public abstract class AdBannerManager<T> {
     protected void loadAd(Activity activity) {
     }
 
-    public abstract void showEntry(Activity activity, int posId, int pos, String txt);
+    public abstract void showEntry(Activity activity, int posId, int pos, String layoutConfig);
 
     public abstract void updateLayers(Activity activity, int posId, int pos);
 

@@ -362,7 +362,7 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void showEntry(Activity activity, int posId, int pos, String txt) {
+    public void showEntry(Activity activity, int posId, int pos, String layoutConfig) {
         BannerHolder<NativeAd> holder = takeReady(tag, posId, pos);
         if (holder == null) {
             return;
@@ -374,7 +374,7 @@ public class AdController extends AdBannerManager<NativeAd> {
         DislikeListener closer = new DislikeListener(this, holder);
         nativeAd.setDislikeCallbackListener(closer);
         NativeAdStyleRenderer renderer = new NativeAdStyleRenderer(activity, pos);
-        renderer.setAdUnitId(txt);
+        renderer.setLayoutConfig(layoutConfig);
         renderer.setClickListener(v -> closer.onAdCloseButtonClick(adView, null));
         nativeAd.renderAdView(adView, renderer);
         adView.setOnClickListener(new AdSlotClickListener(this, holder));

@@ -188,7 +188,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void showEntry(Activity activity, int posId, int pos, String txt) {
+    public void showEntry(Activity activity, int posId, int pos, String layoutConfig) {
         BannerHolder<NativeAd> holder = takeReady(logTag, posId, pos);
         if (holder == null) {
             return;
@@ -201,7 +201,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
         nativeAd.setNativeEventListener(new NativeAdEventListener(this, posId, pos));
         addCard(adView, posId);
         NativeAdStyleRenderer renderer = new NativeAdStyleRenderer(activity, pos);
-        renderer.setAdUnitId(txt);
+        renderer.setLayoutConfig(layoutConfig);
         renderer.setClickListener(v -> updateLayers(activity, posId, pos));
         nativeAd.renderAdView(adView, renderer);
         holder.setShowing(true);

@@ -626,9 +626,9 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                     NativeAdHolder2 adHolder = findCard(getAdCards(type), getInt);
                     if (adHolder != null) {
                         int index = adHolder.getIndex();
-                        String getPosId = adHolder.getPosId();
+                        String layoutConfig = adHolder.getLayoutConfig();
 
-                        showEntry(activity, index, 0, getPosId);
+                        showEntry(activity, index, 0, layoutConfig);
                     } else {
                         AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
                     }
@@ -828,12 +828,12 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void showEntry(Activity activity, int posId, int pos, String txt) {
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos + StringCipher.encrypt("") + txt);
+    public void showEntry(Activity activity, int posId, int pos, String layoutConfig) {
+        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos + StringCipher.encrypt("") + layoutConfig);
 
         if ((this.pageIndex == 5) && adQueueFirst.size() == 0) {
             AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
-            findCard(adCardsFirst, posId).setPosId(txt);
+            findCard(adCardsFirst, posId).setLayoutConfig(layoutConfig);
             pendingIndexFirst.offer(posId);
             requestAds(1, pos);
             return;
@@ -885,7 +885,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             bindCloseListener(adCard, container);
 
             // 展示广告
-            adCard.show(txt);
+            adCard.show(layoutConfig);
             adCard.setVisible(true);
 
         } catch (Exception e) {
@@ -923,18 +923,18 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         return nativeAd;
     }
 
-    private void cacheCard(Activity activity, int posId, int type, String txt) {
+    private void cacheCard(Activity activity, int posId, int type, String layoutConfig) {
 
         AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + type);
 
         if (type == 0) {
             AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
-            findCard(adCardsFirst, posId).setPosId(txt);
+            findCard(adCardsFirst, posId).setLayoutConfig(layoutConfig);
             pendingIndexFirst.offer(posId);
             requestAds(1, 0);
         } else if (type == 1) {
             AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
-            findCard(adCardsSecond, posId).setPosId(txt);
+            findCard(adCardsSecond, posId).setLayoutConfig(layoutConfig);
             pendingIndexSecond.offer(posId);
             requestAds(1, 1);
 

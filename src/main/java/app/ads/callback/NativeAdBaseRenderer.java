@@ -28,7 +28,7 @@ public class NativeAdBaseRenderer {
     List<View> childViews = new ArrayList<>();
     View badgeView;
     View closeView;
-    protected String adUnitId;
+    protected String layoutConfig;
     protected int nativeStyle;
     private static long lastRequestTime;
 
@@ -66,12 +66,12 @@ public class NativeAdBaseRenderer {
         return childViews;
     }
 
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+    public void setLayoutConfig(String layoutConfig) {
+        this.layoutConfig = layoutConfig;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
+    public String getLayoutConfig() {
+        return layoutConfig;
     }
 
     // Uses the alternative value while the last request is younger than a random interval

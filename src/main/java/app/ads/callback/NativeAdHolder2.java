@@ -11,7 +11,7 @@ public class NativeAdHolder2 {
     private NativeAdRenderer adView;
     private int index = -1;
     private int state = 0;
-    private String posId;
+    private String layoutConfig;
     private boolean visible;
 
     public NativeAd getNativeAd() {
@@ -54,12 +54,12 @@ public class NativeAdHolder2 {
         this.state = state;
     }
 
-    public void setPosId(String posId) {
-        this.posId = posId;
+    public void setLayoutConfig(String layoutConfig) {
+        this.layoutConfig = layoutConfig;
     }
 
-    public String getPosId() {
-        return posId;
+    public String getLayoutConfig() {
+        return layoutConfig;
     }
 
     public void setVisible(boolean visible) {

@@ -55,9 +55,9 @@ public class NativeAdRenderer extends NativeAdBaseRenderer {
         return layoutParams;
     }
 
-    // 卡片的位置设置与 AnyThink 卡片一样放在 adUnitId 中
+    // 卡片的位置设置与 AnyThink 卡片一样放在 layoutConfig 中
     public void setConfigJson(String json) {
-        setAdUnitId(json);
+        setLayoutConfig(json);
     }
 
     public void bindAd(NativeAd nativeAd) {

@@ -70,7 +70,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
     @Override
     public View createView(Context context, int placementType) {
         this.placementType = placementType;
-        if (!TextUtils.isEmpty(adUnitId)) {
+        if (!TextUtils.isEmpty(layoutConfig)) {
             badgeView = new RelativeLayout(context);
             return badgeView;
         }
@@ -104,7 +104,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
 
     public void render(View view, CustomNativeAd ad) {
 
-        if (!TextUtils.isEmpty(adUnitId)) {
+        if (!TextUtils.isEmpty(layoutConfig)) {
             renderSlotLayout(ad);
             return;
         }
@@ -128,8 +128,8 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
     }
 
     @Override
-    public String getAdUnitId() {
-        return super.getAdUnitId();
+    public String getLayoutConfig() {
+        return super.getLayoutConfig();
     }
 
     // 渲染样式一的广告视图
@@ -761,9 +761,9 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
     }
 
     @Override
-    public void setAdUnitId(String adUnitId) {
-        super.setAdUnitId(adUnitId);
-        if (TextUtils.isEmpty(adUnitId)) {
+    public void setLayoutConfig(String layoutConfig) {
+        super.setLayoutConfig(layoutConfig);
+        if (TextUtils.isEmpty(layoutConfig)) {
             return;
         }
 
@@ -773,7 +773,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         minY = actualHeight;
         // 解析 json 配置，对视图位置重新设置
         try {
-            configJson = new JSONObject(adUnitId);
+            configJson = new JSONObject(layoutConfig);
             double widthDirect = configJson.getDouble(StringCipher.decrypt(""));
             double heightDirect = configJson.getDouble(StringCipher.decrypt(""));
             double widthScale = actualWidth / widthDirect;
@@ -828,7 +828,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
     public ViewGroup.LayoutParams getContainerLayoutParams() {
         ViewGroup.LayoutParams rootLayoutParam;
         // 有位置配置时按配置计算容器的大小和位置
-        if (nativeStyle == 0 && !TextUtils.isEmpty(adUnitId)) {
+        if (nativeStyle == 0 && !TextUtils.isEmpty(layoutConfig)) {
             rootLayoutParam = new FrameLayout.LayoutParams(
                     contentWidth,
                     contentHeight);

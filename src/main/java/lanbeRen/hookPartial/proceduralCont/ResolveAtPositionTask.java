@@ -4,19 +4,19 @@ import android.app.Activity;
 
 final class ResolveAtPositionTask implements Runnable {
     final Activity activity;
-    final int row;
-    final int index;
-    final String position;
+    final int position;
+    final int type;
+    final String layoutConfig;
 
-    ResolveAtPositionTask(Activity activity, int row, int index, String position) {
+    ResolveAtPositionTask(Activity activity, int position, int type, String layoutConfig) {
         this.activity = activity;
-        this.row = row;
-        this.index = index;
         this.position = position;
+        this.type = type;
+        this.layoutConfig = layoutConfig;
     }
 
     @Override
     public void run() {
-        sliderEf.presenter.showAd(activity, row - 1, index - 1, position, false);
+        sliderEf.presenter.showAd(activity, position - 1, type - 1, layoutConfig, false);
     }
 }

@@ -102,11 +102,11 @@ public class AdBannerManager {
         return true;
     }
 
-    public void showAdWithFlags(Activity activity, int posId, int adType, String adName, boolean sendLog, boolean isFirstLaunch) {
+    public void showAdWithFlags(Activity activity, int posId, int adType, String layoutConfig, boolean sendLog, boolean isFirstLaunch) {
         AppLogger.logInfo(LOG_TAG,
                 com.seltenix.template.StringCipher.encrypt("") + posId
                 + com.seltenix.template.StringCipher.encrypt("") + adType
-                + com.seltenix.template.StringCipher.encrypt("") + adName);
+                + com.seltenix.template.StringCipher.encrypt("") + layoutConfig);
         requestStates.put(posId, true);
 
         if (!peRadi.isActive()) return;
@@ -152,13 +152,13 @@ public class AdBannerManager {
                             PreferenceStore.putString(com.seltenix.template.StringCipher.encrypt(""),
                                     com.seltenix.template.StringCipher.encrypt("") + describeCode(adType) + suffix);
                             AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + posId + com.seltenix.template.StringCipher.encrypt("") + adType);
-                            if(!TextUtils.isEmpty(adName)) {
+                            if(!TextUtils.isEmpty(layoutConfig)) {
                                 mod.showBanner(app.ads.callback.AdBannerManager.getFrameLayout(),
                                         new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
                                         posId, adType);
                             }
 
-                            mod.showEntry(activity, posId, adType, adName);
+                            mod.showEntry(activity, posId, adType, layoutConfig);
 
                             if(adType == 2) app.ads.callback.AdBannerManager.markShow();
 
@@ -181,12 +181,12 @@ public class AdBannerManager {
                             suffix = "";
                         PreferenceStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType) + suffix);
                         AppLogger.logInfo(LOG_TAG, mod.buildPageKey() + com.seltenix.template.StringCipher.encrypt(""));
-                        if(!TextUtils.isEmpty(adName)) {
+                        if(!TextUtils.isEmpty(layoutConfig)) {
                             mod.showBanner(app.ads.callback.AdBannerManager.getFrameLayout(),
                                     new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
                                     posId, adType);
                         }
-                        mod.showEntry(activity, posId, adType, adName);
+                        mod.showEntry(activity, posId, adType, layoutConfig);
 
                         if(adType == 2) app.ads.callback.AdBannerManager.markShow();
 
@@ -211,8 +211,8 @@ public class AdBannerManager {
         }
     }
 
-    public void showAd(Activity activity, int posId, int adType, String adName, boolean sendLog) {
-        showAdWithFlags(activity, posId, adType, adName, sendLog, false);
+    public void showAd(Activity activity, int posId, int adType, String layoutConfig, boolean sendLog) {
+        showAdWithFlags(activity, posId, adType, layoutConfig, sendLog, false);
     }
 
     public boolean isEnabled() {
