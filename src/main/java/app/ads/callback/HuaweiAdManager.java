@@ -60,9 +60,9 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     private NativeAdLoader nativeLoaderTwo;
     private NativeAdLoader nativeLoaderOne;
     private BannerView bannerView;
-    private NativeAdHolder2 adCardFirst;
-    private NativeAdHolder2 adCardSecond;
-    private NativeAdHolder2 adCardThird;
+    private NativeAdCard adCardFirst;
+    private NativeAdCard adCardSecond;
+    private NativeAdCard adCardThird;
     private SplashView splashViewA;
     private SplashView splashViewB;
     private SplashView splashViewD;
@@ -71,17 +71,17 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     // 广告缓冲队列
     private final LinkedBlockingQueue<NativeAd> adQueueFirst = new LinkedBlockingQueue<>();
     // 已展示的广告列表
-    private final List<NativeAdHolder2> adCardsFirst = new ArrayList<>();
+    private final List<NativeAdCard> adCardsFirst = new ArrayList<>();
 
     // 广告缓冲队列
     private LinkedBlockingQueue<NativeAd> adQueueSecond = new LinkedBlockingQueue<>();
     // 已展示的广告列表
-    private List<NativeAdHolder2> adCardsSecond = new ArrayList<>();
+    private List<NativeAdCard> adCardsSecond = new ArrayList<>();
 
     // 广告缓冲队列
     private LinkedBlockingQueue<NativeAd> adQueueThird = new LinkedBlockingQueue<>();
     // 已展示的广告列表
-    private List<NativeAdHolder2> adCardsThird = new ArrayList<>();
+    private List<NativeAdCard> adCardsThird = new ArrayList<>();
     // 记录等待加载的广告位置
     private LinkedBlockingQueue<Integer> pendingIndexFirst = new LinkedBlockingQueue<>();
     // 记录等待加载的广告位置
@@ -623,7 +623,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
                 if (pageIndex == 5) {
                     Integer getInt = pendingIndexFirst.poll(); // 取出位置信息
-                    NativeAdHolder2 adHolder = findCard(getAdCards(type), getInt);
+                    NativeAdCard adHolder = findCard(getAdCards(type), getInt);
                     if (adHolder != null) {
                         int index = adHolder.getIndex();
                         String layoutConfig = adHolder.getLayoutConfig();
@@ -788,7 +788,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
     }
 
-    private List<NativeAdHolder2> getAdCards(int type) {
+    private List<NativeAdCard> getAdCards(int type) {
         switch (type) {
             case 0:
                 return adCardsFirst;
@@ -840,8 +840,8 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
 
         try {
-            // 调用 findCard 方法获取目标广告卡片（NativeAdHolder2 实例）
-            NativeAdHolder2 adCard = findCard(getAdCards(pos), posId);
+            // 调用 findCard 方法获取目标广告卡片（NativeAdCard 实例）
+            NativeAdCard adCard = findCard(getAdCards(pos), posId);
             switch (pos) {
                 case 0:
                     adCardFirst = adCard;
@@ -914,7 +914,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
         // 在所有待替换卡片中检查重复
         if (type == 1) {
-            for (NativeAdHolder2 card : adCardsSecond) {
+            for (NativeAdCard card : adCardsSecond) {
                 if (card.getNativeAd() == nativeAd)
                     return null;
             }
@@ -973,13 +973,13 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     private void clearAds(int posId, int pos, boolean isSingle) {
         try {
             // 获取对应位置的广告卡片列表
-            List<NativeAdHolder2> adCards = getAdCards(pos);
+            List<NativeAdCard> adCards = getAdCards(pos);
             if (adCards == null) return;
 
             if (posId == -1) {
                 // 清除所有广告卡片
                 for (int i = 0; i < adCards.size(); i++) {
-                    NativeAdHolder2 adCard = adCards.get(i);
+                    NativeAdCard adCard = adCards.get(i);
                     try {
                         // 移除广告容器中的所有视图
                         if (adCard.getAdContainer() != null) {
@@ -1004,7 +1004,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                 adCards.clear();
             } else {
                 // 清除指定位置的广告卡片
-                NativeAdHolder2 adCard = findCard(adCards, posId);
+                NativeAdCard adCard = findCard(adCards, posId);
                 if (adCard == null) return;
 
                 try {
@@ -1031,7 +1031,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
     }
 
-    private void attachCard(List<NativeAdHolder2> adCards, int posId, int pos, RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams) {
+    private void attachCard(List<NativeAdCard> adCards, int posId, int pos, RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams) {
         // 如果 activity 为 null，则不进行初始化
         if (activity == null) {
             AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
@@ -1039,10 +1039,10 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
 
         // 查找当前位置的广告卡片
-        NativeAdHolder2 adCard = findCard(adCards, posId);
+        NativeAdCard adCard = findCard(adCards, posId);
         if (adCard == null) {
             // 如果未找到，则创建一个新的广告卡片
-            adCard = new NativeAdHolder2();
+            adCard = new NativeAdCard();
             NativeAdRenderer adView = new NativeAdRenderer(activity, pos);
             adView.setPadding(layoutParams.height);
 
@@ -1101,15 +1101,15 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
     }
 
-    private void bindCloseListener(NativeAdHolder2 adCard, PopupWindow container) {
+    private void bindCloseListener(NativeAdCard adCard, PopupWindow container) {
         adCard.getAdView().setClickListener(new PopupDismissClickListener(this, adCard, container));
     }
 
-    private NativeAdHolder2 findCard(List<NativeAdHolder2> adCards, int index) {
+    private NativeAdCard findCard(List<NativeAdCard> adCards, int index) {
         if (adCards == null)
             return null;
         for (int i = 0; i < adCards.size(); i++) {
-            NativeAdHolder2 card = adCards.get(i);
+            NativeAdCard card = adCards.get(i);
             if (card.getIndex() == index)
                 return card;
         }
@@ -1246,7 +1246,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
     }
 
-    private String getCardValue(NativeAdHolder2 adCard, int type) {
+    private String getCardValue(NativeAdCard adCard, int type) {
         AppLogger.logInfo(logTag3, StringCipher.encrypt("") + type);
         String formatRequest = "";
         if (adCard != null) {

@@ -6,9 +6,9 @@ import android.widget.PopupWindow;
 class PopupDismissClickListener implements View.OnClickListener {
     final PopupWindow popup;
     final HuaweiAdManager rewardHost;
-    final NativeAdHolder2 helper;
+    final NativeAdCard helper;
 
-    PopupDismissClickListener(HuaweiAdManager sMRewardedAd, NativeAdHolder2 adHelper, PopupWindow pWindow) {
+    PopupDismissClickListener(HuaweiAdManager sMRewardedAd, NativeAdCard adHelper, PopupWindow pWindow) {
         this.rewardHost = sMRewardedAd;
         this.helper = adHelper;
         this.popup = pWindow;

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import com.huawei.hms.ads.nativead.NativeAd;
 import com.seltenix.template.StringCipher;
 
-public class NativeAdHolder2 {
+public class NativeAdCard {
     private NativeAd nativeAd;
     private RelativeLayout adContainer;
     private NativeAdRenderer adView;
