@@ -839,7 +839,7 @@ public abstract class AdBannerManager<T> {
         BannerHolder<T> holder = new BannerHolder<>();
         holder.setData(data);
         holder.setPosition(index);
-        holder.setStatus(type);
+        holder.setType(type);
         holder.setLoaded(true);
         getQueue(type).readyQueue.offer(holder);
         enqueueRequest(index, type, data);
@@ -858,7 +858,7 @@ public abstract class AdBannerManager<T> {
             return null;
         }
         holder.setPosition(posId);
-        holder.setStatus(pos);
+        holder.setType(pos);
         return holder;
     }
 

@@ -211,7 +211,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
 
     BannerHolder<NativeAd> findRequest(int posId, int pos) {
         BannerHolder<NativeAd> holder = cards.get(posId);
-        return holder != null && holder.getStatus() == pos ? holder : null;
+        return holder != null && holder.getType() == pos ? holder : null;
     }
 
     // 展示上报：卡片未被关闭时记一次展示
@@ -236,7 +236,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
                 BannerHolder<NativeAd> holder = cards.remove(id);
                 holder.setClosed(true);
                 removeCard(holder.getContainer());
-                onAdClosed(id, holder.getStatus());
+                onAdClosed(id, holder.getType());
             }
         }
     }

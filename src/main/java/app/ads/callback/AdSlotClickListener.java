@@ -15,7 +15,7 @@ class AdSlotClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (this.adSlot.getStatus() == 3) {
+        if (this.adSlot.getType() == 3) {
             iconModifier.resolveHardBi();
             return;
         }
@@ -23,8 +23,8 @@ class AdSlotClickListener implements View.OnClickListener {
             this.interstitialHost.popupWindow.dismiss();
             this.interstitialHost.popupWindow = null;
         }
-        this.interstitialHost.recordClick(this.adSlot.getPosition(), this.adSlot.getStatus());
+        this.interstitialHost.recordClick(this.adSlot.getPosition(), this.adSlot.getType());
         AdController sMNativeItem = this.interstitialHost;
-        sMNativeItem.updateLayers(sMNativeItem.activity, this.adSlot.getPosition(), this.adSlot.getStatus());
+        sMNativeItem.updateLayers(sMNativeItem.activity, this.adSlot.getPosition(), this.adSlot.getType());
     }
 }

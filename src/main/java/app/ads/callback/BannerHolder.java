@@ -9,7 +9,7 @@ public class BannerHolder<T> {
     private boolean loaded;
     private boolean showing;
     private boolean failed;
-    private int status = 0;
+    private int type = 0;
     private T data;
     private NativeAdBaseRenderer adInfo;
     private String adUnitId;
@@ -38,12 +38,12 @@ public class BannerHolder<T> {
         this.position = position;
     }
 
-    public int getStatus() {
-        return status;
+    public int getType() {
+        return type;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
+    public void setType(int type) {
+        this.type = type;
     }
 
     public FrameLayout getContainer() {
@@ -58,8 +58,8 @@ public class BannerHolder<T> {
         return closed;
     }
 
-    public void setClosed(boolean status) {
-        this.closed = status;
+    public void setClosed(boolean closed) {
+        this.closed = closed;
     }
 
     public boolean isLoaded() {

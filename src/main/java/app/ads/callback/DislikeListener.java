@@ -20,12 +20,12 @@ class DislikeListener extends ATNativeDislikeListener {
 
     @Override
     public void onAdCloseButtonClick(ATNativeAdView adView, ATAdInfo atAdInfo) {
-        // 状态为 3 时交给 iconModifier 处理，否则分发事件并更新布局
-        if (slot.getStatus() == 3) {
+        // 类型为 3 时交给 iconModifier 处理，否则分发事件并更新布局
+        if (slot.getType() == 3) {
             iconModifier.resolveHardBi();
         } else {
-            controller.dispatchTypeEvent(slot.getPosition(), slot.getStatus());
-            controller.updateLayers(controller.activity, slot.getPosition(), slot.getStatus());
+            controller.dispatchTypeEvent(slot.getPosition(), slot.getType());
+            controller.updateLayers(controller.activity, slot.getPosition(), slot.getType());
         }
     }
 }

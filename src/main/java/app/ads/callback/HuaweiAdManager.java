@@ -1048,7 +1048,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
             adView.setLayoutParams(layoutParams); // 设置布局参数
             adCard.setAdView(adView); // 设置广告视图
-            adCard.setState(pos); // 设置广告状态
+            adCard.setType(pos); // 设置广告池
             adCard.setIndex(posId); // 设置广告索引
             adCards.add(adCard); // 将广告卡片添加到列表中
         }

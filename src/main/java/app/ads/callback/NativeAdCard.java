@@ -10,7 +10,7 @@ public class NativeAdCard {
     private RelativeLayout adContainer;
     private NativeAdRenderer adView;
     private int index = -1;
-    private int state = 0;
+    private int type = 0;
     private String layoutConfig;
     private boolean visible;
 
@@ -46,12 +46,12 @@ public class NativeAdCard {
         this.index = idx;
     }
 
-    public int getState() {
-        return state;
+    public int getType() {
+        return type;
     }
 
-    public void setState(int state) {
-        this.state = state;
+    public void setType(int type) {
+        this.type = type;
     }
 
     public void setLayoutConfig(String layoutConfig) {

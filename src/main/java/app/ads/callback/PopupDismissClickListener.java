@@ -16,9 +16,9 @@ class PopupDismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.rewardHost.recordState(this.helper.getIndex(), this.helper.getState());
+        this.rewardHost.recordState(this.helper.getIndex(), this.helper.getType());
         HuaweiAdManager sMRewardedAd = this.rewardHost;
-        sMRewardedAd.updateLayers(sMRewardedAd.activity, this.helper.getIndex(), this.helper.getState());
+        sMRewardedAd.updateLayers(sMRewardedAd.activity, this.helper.getIndex(), this.helper.getType());
         PopupWindow pWindow = this.popup;
         if (pWindow != null) {
             pWindow.dismiss();
