@@ -289,10 +289,10 @@ public abstract class AdBannerManager<T> {
         cacheReady = true;
         AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
         if (canLoadInterstitial(activity)) {
-            runOnMain(new ShowAdTask(this));
+            runOnMain(new LoadInterstitialTask(this));
         }
         if (canLoadNative(activity)) {
-            runOnMain(new ShowAdTask2(this, activity));
+            runOnMain(new LoadSecondInterstitialTask(this, activity));
         }
         if (canShowVideo(activity)) {
             runOnMain(new LoadAdTask(this));
@@ -342,7 +342,7 @@ public abstract class AdBannerManager<T> {
     void notifyLoadFailed(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
         interstitialReady = false;
-        runOnMain(new ShowAdTask(this), retryDelayMillis);
+        runOnMain(new LoadInterstitialTask(this), retryDelayMillis);
     }
 
     void notifyOpened() {
@@ -360,7 +360,7 @@ public abstract class AdBannerManager<T> {
     }
 
     void afterClosed() {
-        runOnMain(new ShowAdTask(this), connectTimeoutMillis);
+        runOnMain(new LoadInterstitialTask(this), connectTimeoutMillis);
     }
 
     // 插屏展示：RestartTask 在 isReady() 后调用；插屏 1 未就绪时展示插屏 2
@@ -382,14 +382,14 @@ public abstract class AdBannerManager<T> {
     void onSecondInterstitialFailed(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
         requesting = false;
-        runOnMain(new ShowAdTask2(this, activity), retryDelayMillis);
+        runOnMain(new LoadSecondInterstitialTask(this, activity), retryDelayMillis);
     }
 
     void onSecondInterstitialClosed() {
         adShowing = false;
         runDismissTask();
         spliStatus.dispatch(StringCipher.encrypt(""), buildPageKey());
-        runOnMain(new ShowAdTask2(this, activity), connectTimeoutMillis);
+        runOnMain(new LoadSecondInterstitialTask(this, activity), connectTimeoutMillis);
     }
 
 
@@ -624,7 +624,7 @@ public abstract class AdBannerManager<T> {
     // 插屏 1 未就绪时重新加载
     public void postRefresh() {
         if (!interstitialReady) {
-            runOnMain(new ShowAdTask(this));
+            runOnMain(new LoadInterstitialTask(this));
         }
     }
 
@@ -974,6 +974,6 @@ public abstract class AdBannerManager<T> {
     }
 
     public void start() {
-        runOnMain(new ShowAdTask(this));
+        runOnMain(new LoadInterstitialTask(this));
     }
 }

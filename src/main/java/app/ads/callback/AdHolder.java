@@ -133,7 +133,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     }
 
     void scheduleShow() {
-        runOnMain(new ShowAdTask2(this, activity), connectTimeoutMillis);
+        runOnMain(new LoadSecondInterstitialTask(this, activity), connectTimeoutMillis);
     }
 
     void onVideoEnded() {

@@ -1,9 +1,9 @@
 package app.ads.callback;
 
-class ShowAdTask implements Runnable {
+class LoadInterstitialTask implements Runnable {
     final AdBannerManager owner;
 
-    ShowAdTask(AdBannerManager outer) {
+    LoadInterstitialTask(AdBannerManager outer) {
         owner = outer;
     }
 

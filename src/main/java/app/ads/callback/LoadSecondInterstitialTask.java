@@ -2,11 +2,11 @@ package app.ads.callback;
 
 import android.app.Activity;
 
-class ShowAdTask2 implements Runnable {
+class LoadSecondInterstitialTask implements Runnable {
     final AdBannerManager controller;
     final Activity activity;
 
-    ShowAdTask2(AdBannerManager controller, Activity activity) {
+    LoadSecondInterstitialTask(AdBannerManager controller, Activity activity) {
         this.controller = controller;
         this.activity = activity;
     }
