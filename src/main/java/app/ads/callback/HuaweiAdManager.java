@@ -106,12 +106,12 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         interstitialListener = new HuaweiAdListener(this);
         interstitialListenerSecond = new HuaweiSecondInterstitialListener(this);
         rewardListener = new RewardStatusListener(this);
-        splashLoadListenerB = new SplashLoadCallback(this);
-        splashLoadListenerA = new SplashLoadListener2(this);
-        splashLoadListenerC = new SplashLoadRetryListener(this);
-        splashLoadListenerD = new SplashLoadListener(this);
-        splashDisplayB = new SplashDisplayListener2(this);
-        splashDisplayA = new SplashDisplayListener(this);
+        splashLoadListenerB = new HuaweiSplashBLoadListener(this);
+        splashLoadListenerA = new HuaweiSplashALoadListener(this);
+        splashLoadListenerC = new HuaweiSplashCLoadListener(this);
+        splashLoadListenerD = new HuaweiSplashDLoadListener(this);
+        splashDisplayB = new HuaweiSplashBDisplayListener(this);
+        splashDisplayA = new HuaweiSplashADisplayListener(this);
         splashDisplayC = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {

@@ -2,10 +2,10 @@ package app.ads.callback;
 
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
-class SplashDisplayListener extends SplashAdDisplayListener {
+class HuaweiSplashADisplayListener extends SplashAdDisplayListener {
     final HuaweiAdManager host;
 
-    SplashDisplayListener(HuaweiAdManager hwAdManager) {
+    HuaweiSplashADisplayListener(HuaweiAdManager hwAdManager) {
         host = hwAdManager;
     }
 

@@ -6,10 +6,10 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class SplashLoadCallback extends SplashView.SplashAdLoadListener {
+class HuaweiSplashBLoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager host;
 
-    SplashLoadCallback(HuaweiAdManager hwAdManager) {
+    HuaweiSplashBLoadListener(HuaweiAdManager hwAdManager) {
         host = hwAdManager;
     }
 

@@ -2,10 +2,10 @@ package app.ads.callback;
 
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
-class SplashDisplayListener2 extends SplashAdDisplayListener {
+class HuaweiSplashBDisplayListener extends SplashAdDisplayListener {
     final HuaweiAdManager host;
 
-    SplashDisplayListener2(HuaweiAdManager host) {
+    HuaweiSplashBDisplayListener(HuaweiAdManager host) {
         this.host = host;
     }
 

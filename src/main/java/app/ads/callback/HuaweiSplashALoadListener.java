@@ -6,10 +6,10 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
+class HuaweiSplashALoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager host;
 
-    SplashLoadListener2(HuaweiAdManager host) {
+    HuaweiSplashALoadListener(HuaweiAdManager host) {
         this.host = host;
     }
 

@@ -11,10 +11,10 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.proceduralCont.SliderHelper;
 import lanbeRen.social.seBus.iniDeclarationSp;
 
-class SplashLoadRetryListener extends SplashView.SplashAdLoadListener {
+class HuaweiSplashCLoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager host;
 
-    SplashLoadRetryListener(HuaweiAdManager hwAdManager) {
+    HuaweiSplashCLoadListener(HuaweiAdManager hwAdManager) {
         host = hwAdManager;
     }
 

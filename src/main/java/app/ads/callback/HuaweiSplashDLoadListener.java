@@ -11,10 +11,10 @@ import lanbeRen.hookPartial.proceduralCont.SliderHelper;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class SplashLoadListener extends SplashView.SplashAdLoadListener {
+class HuaweiSplashDLoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager host;
 
-    SplashLoadListener(HuaweiAdManager host) {
+    HuaweiSplashDLoadListener(HuaweiAdManager host) {
         this.host = host;
     }
 
