@@ -64,7 +64,7 @@ public class AdController extends AdBannerManager<NativeAd> {
         if (TextUtils.isEmpty(config.sessionId)) {
             return false;
         }
-        splashA = new ATSplashAd(activity, config.sessionId, new SplashListener(this));
+        splashA = new ATSplashAd(activity, config.sessionId, new AnyThinkSplashAListener(this));
         created = true;
         return true;
     }
@@ -74,7 +74,7 @@ public class AdController extends AdBannerManager<NativeAd> {
         if (TextUtils.isEmpty(config.placementId)) {
             return false;
         }
-        splashB = new ATSplashAd(activity, config.placementId, new SplashListener2(this));
+        splashB = new ATSplashAd(activity, config.placementId, new AnyThinkSplashBListener(this));
         animatingOut = true;
         return true;
     }
@@ -148,7 +148,7 @@ public class AdController extends AdBannerManager<NativeAd> {
         if (!attached || getLeftSlot().getData()) {
             return;
         }
-        splashD = new ATSplashAd(activity, config.adFormat, new AnyThinkSplashListener(this));
+        splashD = new ATSplashAd(activity, config.adFormat, new AnyThinkSplashDListener(this));
         splashD.loadAd();
     }
 
@@ -157,7 +157,7 @@ public class AdController extends AdBannerManager<NativeAd> {
         if (!paused || getRightSlot().getData()) {
             return;
         }
-        splashC = new ATSplashAd(activity, config.adSlotKey, new AnyThinkSplashEyeListener(this));
+        splashC = new ATSplashAd(activity, config.adSlotKey, new AnyThinkSplashCListener(this));
         splashC.loadAd();
     }
 

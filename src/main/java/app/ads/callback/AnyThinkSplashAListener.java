@@ -12,10 +12,10 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 /**
  * 开屏广告回调：加载成功/超时/失败/展示/点击/关闭。
  */
-class SplashListener implements ATSplashAdListener {
+class AnyThinkSplashAListener implements ATSplashAdListener {
     final AdController controller;
 
-    SplashListener(AdController controller) {
+    AnyThinkSplashAListener(AdController controller) {
         this.controller = controller;
     }
 

@@ -9,10 +9,10 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class SplashListener2 implements ATSplashAdListener {
+class AnyThinkSplashBListener implements ATSplashAdListener {
     final AdController owner;
 
-    SplashListener2(AdController outer) {
+    AnyThinkSplashBListener(AdController outer) {
         this.owner = outer;
     }
 

@@ -9,17 +9,17 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class AnyThinkSplashEyeListener implements ATSplashAdListener {
+class AnyThinkSplashDListener implements ATSplashAdListener {
     final AdController host;
 
-    AnyThinkSplashEyeListener(AdController host) {
+    AnyThinkSplashDListener(AdController host) {
         this.host = host;
     }
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt("") + isTimeout);
-        host.onEyeLoaded(host.buildPageKey());
+        host.onSplashLoaded(host.buildPageKey());
     }
 
     @Override
@@ -30,26 +30,25 @@ class AnyThinkSplashEyeListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError error) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt("") + error.printStackTrace());
-        host.onEyeError(error.getCode(), error.getDesc());
+        host.onSplashError(error.getCode(), error.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
-        host.onEyeShown();
+        host.onSplashShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
-        host.onEyeClicked();
+        host.onSplashClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd atSplashEyeAd) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
-
-        host.onEyeDismissed();
+        host.onSplashDismissed();
         spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

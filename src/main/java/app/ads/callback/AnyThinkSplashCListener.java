@@ -9,17 +9,17 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class AnyThinkSplashListener implements ATSplashAdListener {
+class AnyThinkSplashCListener implements ATSplashAdListener {
     final AdController host;
 
-    AnyThinkSplashListener(AdController host) {
+    AnyThinkSplashCListener(AdController host) {
         this.host = host;
     }
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt("") + isTimeout);
-        host.onSplashLoaded(host.buildPageKey());
+        host.onEyeLoaded(host.buildPageKey());
     }
 
     @Override
@@ -30,25 +30,26 @@ class AnyThinkSplashListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError error) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt("") + error.printStackTrace());
-        host.onSplashError(error.getCode(), error.getDesc());
+        host.onEyeError(error.getCode(), error.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
-        host.onSplashShown();
+        host.onEyeShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
-        host.onSplashClicked();
+        host.onEyeClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd atSplashEyeAd) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
-        host.onSplashDismissed();
+
+        host.onEyeDismissed();
         spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }
