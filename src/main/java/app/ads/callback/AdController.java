@@ -93,41 +93,41 @@ public class AdController extends AdBannerManager<NativeAd> {
         }
     }
 
-    void beginPhaseOne(String key) {
+    void onSplashALoaded(String key) {
         showSplashAd(key);
         splashA.show(activity, getRootLayout());
     }
 
-    void onMessage(String errorCode, String message) {
+    void onSplashAFailed(String errorCode, String message) {
         onSplashFailed(errorCode, message);
     }
 
-    void onPrimaryLoaded() {
+    void onSplashAShown() {
         onSplashShown();
     }
 
-    void onSlotShown() {
+    void onSplashAClicked() {
         onSplashClicked();
     }
 
-    void notifySplashLoaded(String key) {
+    void onSplashBLoaded(String key) {
         startLoad(key);
         splashB.show(activity, getRootLayout());
     }
 
-    void notifySplashFailed(String errorCode, String message) {
+    void onSplashBFailed(String errorCode, String message) {
         onLoadFailed(errorCode, message);
     }
 
-    void notifySplashShown() {
+    void onSplashBShown() {
         onSplashShown();
     }
 
-    void notifySplashClicked() {
+    void onSplashBClicked() {
         onSplashClicked();
     }
 
-    void notifySplashDismissed() {
+    void onSplashBDismissed() {
         hideInterstitial();
     }
 
@@ -177,31 +177,31 @@ public class AdController extends AdBannerManager<NativeAd> {
         }
     }
 
-    void onSplashError(String errorCode, String message) {
+    void onSplashDFailed(String errorCode, String message) {
         onSplashFailed(errorCode, message);
     }
 
-    void onSplashDismissed() {
+    void onSplashDDismissed() {
         hideSecondLayout();
     }
 
-    void onEyeLoaded(String key) {
+    void onSplashCLoaded(String key) {
         startLoadRetry(key);
     }
 
-    void onEyeError(String errorCode, String message) {
+    void onSplashCFailed(String errorCode, String message) {
         onRetryLoadFailed(errorCode, message);
     }
 
-    void onEyeShown() {
+    void onSplashCShown() {
         onThirdLayerSplashShown();
     }
 
-    void onEyeClicked() {
+    void onSplashCClicked() {
         onThirdLayerSplashClicked();
     }
 
-    void onEyeDismissed() {
+    void onSplashCDismissed() {
         hideThirdLayout();
     }
 

@@ -22,7 +22,7 @@ class AnyThinkSplashAListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean fromCache) {
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
-        controller.beginPhaseOne(controller.buildPageKey());
+        controller.onSplashALoaded(controller.buildPageKey());
     }
 
     @Override
@@ -33,19 +33,19 @@ class AnyThinkSplashAListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError error) {
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt("") + error.printStackTrace());
-        controller.onMessage(error.getCode(), error.getDesc());
+        controller.onSplashAFailed(error.getCode(), error.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
-        controller.onPrimaryLoaded();
+        controller.onSplashAShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
-        controller.onSlotShown();
+        controller.onSplashAClicked();
     }
 
     @Override

@@ -19,7 +19,7 @@ class AnyThinkSplashBListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         AppLogger.logDebug(this.owner.tag, StringCipher.decrypt(""));
-        owner.notifySplashLoaded(owner.buildPageKey());
+        owner.onSplashBLoaded(owner.buildPageKey());
     }
 
     @Override
@@ -30,25 +30,25 @@ class AnyThinkSplashBListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         AppLogger.logDebug(owner.tag, StringCipher.decrypt("") + adError.printStackTrace());
-        owner.notifySplashFailed(adError.getCode(), adError.getDesc());
+        owner.onSplashBFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo adInfo) {
         AppLogger.logDebug(owner.tag, StringCipher.decrypt(""));
-        owner.notifySplashShown();
+        owner.onSplashBShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo adInfo) {
         AppLogger.logDebug(owner.tag, StringCipher.decrypt(""));
-        owner.notifySplashClicked();
+        owner.onSplashBClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd splashEyeAd) {
         AppLogger.logDebug(owner.tag, StringCipher.decrypt(""));
-        owner.notifySplashDismissed();
+        owner.onSplashBDismissed();
         spliStatus.dispatch(StringCipher.decrypt(""), owner.buildPageKey());
     }
 }

@@ -19,7 +19,7 @@ class AnyThinkSplashCListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt("") + isTimeout);
-        host.onEyeLoaded(host.buildPageKey());
+        host.onSplashCLoaded(host.buildPageKey());
     }
 
     @Override
@@ -30,26 +30,26 @@ class AnyThinkSplashCListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError error) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt("") + error.printStackTrace());
-        host.onEyeError(error.getCode(), error.getDesc());
+        host.onSplashCFailed(error.getCode(), error.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
-        host.onEyeShown();
+        host.onSplashCShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
-        host.onEyeClicked();
+        host.onSplashCClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd atSplashEyeAd) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
 
-        host.onEyeDismissed();
+        host.onSplashCDismissed();
         spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

@@ -30,7 +30,7 @@ class AnyThinkSplashDListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError error) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt("") + error.printStackTrace());
-        host.onSplashError(error.getCode(), error.getDesc());
+        host.onSplashDFailed(error.getCode(), error.getDesc());
     }
 
     @Override
@@ -48,7 +48,7 @@ class AnyThinkSplashDListener implements ATSplashAdListener {
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd atSplashEyeAd) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt(""));
-        host.onSplashDismissed();
+        host.onSplashDDismissed();
         spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }
