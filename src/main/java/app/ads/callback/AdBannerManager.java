@@ -614,10 +614,10 @@ public abstract class AdBannerManager<T> {
             rootLayout = addLayer(activity);
         }
         if (canShowInterstitial(activity)) {
-            runOnMain(new DeferredLoadTask(this));
+            runOnMain(new SplashALoadTask(this));
         }
         if (canLoadRewarded(activity)) {
-            runOnMain(new ConditionalLoadTask(this));
+            runOnMain(new SplashBLoadTask(this));
         }
     }
 

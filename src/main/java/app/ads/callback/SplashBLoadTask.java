@@ -4,19 +4,19 @@ import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class DeferredLoadTask implements Runnable {
+class SplashBLoadTask implements Runnable {
     final AdBannerManager controller;
 
-    DeferredLoadTask(AdBannerManager controller) {
+    SplashBLoadTask(AdBannerManager controller) {
         this.controller = controller;
     }
 
     @Override
     public void run() {
-        if (controller.created) {
+        if (controller.animatingOut) {
             AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            controller.recordSecondStart(controller.buildPageKey());
-            controller.onRetry();
+            controller.recordThirdStart(controller.buildPageKey());
+            controller.onCreate();
         } else {
             AppLogger.logInfo(StringCipher.encrypt(""), controller.buildPageKey() + StringCipher.encrypt("") + controller.cacheReady);
         }

@@ -3,11 +3,11 @@ package app.ads.callback;
 import com.seltenix.template.StringCipher;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class ConditionalLoadTask2 implements Runnable {
+class SplashCRefreshTask implements Runnable {
 
     final AdBannerManager manager;
 
-    ConditionalLoadTask2(AdBannerManager adBannerManager) {
+    SplashCRefreshTask(AdBannerManager adBannerManager) {
         manager = adBannerManager;
     }
 

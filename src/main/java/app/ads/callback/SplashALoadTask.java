@@ -4,19 +4,19 @@ import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class ConditionalLoadTask implements Runnable {
+class SplashALoadTask implements Runnable {
     final AdBannerManager controller;
 
-    ConditionalLoadTask(AdBannerManager controller) {
+    SplashALoadTask(AdBannerManager controller) {
         this.controller = controller;
     }
 
     @Override
     public void run() {
-        if (controller.animatingOut) {
+        if (controller.created) {
             AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            controller.recordThirdStart(controller.buildPageKey());
-            controller.onCreate();
+            controller.recordSecondStart(controller.buildPageKey());
+            controller.onRetry();
         } else {
             AppLogger.logInfo(StringCipher.encrypt(""), controller.buildPageKey() + StringCipher.encrypt("") + controller.cacheReady);
         }
