@@ -7,7 +7,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringCipher;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class NativeLoadCallback extends NativeAdListener2 {
+class NativeLoadCallback extends AnyThinkNativeListener {
     final AdController owner;
 
     NativeLoadCallback(AdController controller, int type) {

@@ -3,14 +3,14 @@ package app.ads.callback;
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 
-abstract class NativeAdListener2 implements ATNativeNetworkListener {
+abstract class AnyThinkNativeListener implements ATNativeNetworkListener {
     final AdController host;
 
     protected int position;
 
     private final int type;
 
-    public NativeAdListener2(AdController host, int type) {
+    public AnyThinkNativeListener(AdController host, int type) {
         this.host = host;
         this.type = type;
     }
