@@ -39,7 +39,7 @@ import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 public class HuaweiAdManager extends AdBannerManager<NativeAd> {
-    private static final String logTag3 = StringCipher.encrypt("");
+    private static final String logTag = StringCipher.encrypt("");
     public final static int requestLimit = 5;
     private final String placeholderText = StringCipher.encrypt("");
     boolean pendingRetryFirst = false;
@@ -149,12 +149,12 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             onSdkInitialized();
             iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         } else {
-            AppLogger.logError(logTag3, StringCipher.encrypt(""));
+            AppLogger.logError(logTag, StringCipher.encrypt(""));
         }
     }
 
     private SplashView createSplashView(Activity activity, SplashAdDisplayListener listener) {
-        AppLogger.logDebug(logTag3, StringCipher.encrypt(""));
+        AppLogger.logDebug(logTag, StringCipher.encrypt(""));
         SplashView mSplashView = new SplashView(activity);
         mSplashView.setAdDisplayListener(listener);
 
@@ -180,7 +180,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     @Override
     protected boolean checkReady(Activity activity) {
         if (!TextUtils.isEmpty(config.adFormat)) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             attached = true;
             return true;
         }
@@ -192,7 +192,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         if (!TextUtils.isEmpty(config.sessionId)) {
 
             if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
-                AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
+                AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
 
                 // 清理旧的开屏广告视图，防止内存泄漏
                 if (splashViewA != null) {
@@ -222,7 +222,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     @Override
     protected boolean canLoadSplash(Activity activity) {
         if (!TextUtils.isEmpty(config.adSlotKey)) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             paused = true;
             return true;
         }
@@ -236,7 +236,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     protected boolean canLoadRewarded(Activity activity) {
         if (!TextUtils.isEmpty(config.placementId)) {
             if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
-                AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
+                AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
 
                 if (splashViewB != null) {
                     splashViewB.destroyView();
@@ -341,7 +341,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     protected void onCreate() {
 
         if (splashViewB != null && !OrientationManager.isSensorAllowed()) {
-            AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
             if (getBottomSlot().getData()) {
                 return;
             }
@@ -355,7 +355,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     @Override
     protected void clearPrimaryLayout() {
         if (retryingFirst) {
-            AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return;
         }
         retryingFirst = true;
@@ -368,7 +368,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     protected void hideInterstitial() {
 
         if (retryingSecond) {
-            AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return;
         }
         retryingSecond = true;
@@ -380,7 +380,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     protected void hideThirdLayout() {
 
         if (retryingThird) {
-            AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return;
         }
         retryingThird = true;
@@ -392,7 +392,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     protected void hideSecondLayout() {
 
         if (retryingFourth) {
-            AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return;
         }
         retryingFourth = true;
@@ -408,7 +408,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     @Override
     protected void onRetry() {
         if (splashViewA != null && OrientationManager.isSensorAllowed()) {
-            AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
             if (getTopSlot().getData()) {
                 return;
             }
@@ -434,7 +434,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         if (interstitialAd != null) {
             interstitialAd.loadAd(new AdParam.Builder().build());
         } else {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         }
     }
 
@@ -443,7 +443,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         if (rewardAd != null) {
             rewardAd.loadAd(new AdParam.Builder().build(), new RewardLoadListener(this));
         } else {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         }
     }
 
@@ -452,7 +452,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         if (bannerView != null) {
             bannerView.loadAd(new AdParam.Builder().build());
         } else {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         }
     }
 
@@ -460,7 +460,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     protected void onStop() {
         //确保插屏加载完成并已激活,然后显示
         if (interstitialAd == null || activity == null || !interstitialAd.isLoaded()) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + interstitialAd + StringCipher.encrypt("") + activity);
+            AppLogger.logInfo(logTag, StringCipher.encrypt("") + interstitialAd + StringCipher.encrypt("") + activity);
         } else {
             interstitialReady = false;
             interstitialAd.show(activity);
@@ -471,7 +471,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     protected void onError() {
         //确保激励广告加载完成并已激活,然后显示
         if (rewardAd == null || activity == null || !rewardAd.isLoaded()) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + activity + StringCipher.encrypt("") + activity);
+            AppLogger.logInfo(logTag, StringCipher.encrypt("") + activity + StringCipher.encrypt("") + activity);
         } else {
             isBusy = false;
             rewardAd.show(activity, rewardListener);
@@ -481,10 +481,10 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     @Override
     protected void onHide() {
         if (!attached) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             return;
         }
-        AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+        AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
 
         // 清理旧的开屏广告视图，防止内存泄漏
@@ -511,10 +511,10 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     @Override
     protected void onFinish() {
         if (!paused) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             return;
         }
-        AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+        AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
         // 清理旧的开屏广告视图，防止内存泄漏
         if (splashViewC != null) {
@@ -579,10 +579,10 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     @Override
     public void onAttachBanner(Activity activity) {
         if (activity == null) {
-            AppLogger.logError(logTag3, StringCipher.encrypt(""));
+            AppLogger.logError(logTag, StringCipher.encrypt(""));
             return;
         }
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + config.extraKeys.toString());
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + config.extraKeys.toString());
 
         if (config.extraKeys.length > 0) {
 
@@ -614,7 +614,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     void handleLoadedAd(NativeAd nativeAd, int type) {
         try {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + type);
+            AppLogger.logInfo(logTag, StringCipher.encrypt("") + type);
 
             Queue<NativeAd> adQueue = getAdQueue(type); // 获取对应广告队列
             if (nativeAd != null && adQueue != null) {
@@ -630,15 +630,15 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
                         showEntry(activity, index, 0, layoutConfig);
                     } else {
-                        AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
+                        AppLogger.logWarning(logTag, StringCipher.encrypt(""));
                     }
                 }
             } else {
-                AppLogger.logInfo(logTag3, StringCipher.encrypt("") + nativeAd + StringCipher.encrypt("") + adQueue);
+                AppLogger.logInfo(logTag, StringCipher.encrypt("") + nativeAd + StringCipher.encrypt("") + adQueue);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(logTag3, StringCipher.encrypt("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.encrypt("") + e.getMessage());
         }
     }
 
@@ -823,16 +823,16 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             AdParam adParam = new AdParam.Builder().build();
             mLoader.loadAds(adParam, count); // 请求广告
         } else {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         }
     }
 
     @Override
     public void showEntry(Activity activity, int posId, int pos, String layoutConfig) {
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos + StringCipher.encrypt("") + layoutConfig);
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos + StringCipher.encrypt("") + layoutConfig);
 
         if ((this.pageIndex == 5) && adQueueFirst.size() == 0) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             findCard(adCardsFirst, posId).setLayoutConfig(layoutConfig);
             pendingIndexFirst.offer(posId);
             requestAds(1, pos);
@@ -853,13 +853,13 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                     adCardThird = adCard;
                     break;
                 default:
-                    AppLogger.logInfo(logTag3, StringCipher.encrypt("") + pos + StringCipher.encrypt(""));
+                    AppLogger.logInfo(logTag, StringCipher.encrypt("") + pos + StringCipher.encrypt(""));
             }
 
             // 检查目标广告卡片是否为 null
             if (adCard == null) {
                 // 如果广告卡片为空，输出日志并返回
-                AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId);
+                AppLogger.logInfo(logTag, StringCipher.encrypt("") + posId);
                 return;
             }
 
@@ -867,7 +867,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             NativeAd nativeAd = pollNativeAd(pos);
             if (nativeAd == null) {
                 // 如果获取失败，输出日志并返回
-                AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+                AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                 return;
             }
 
@@ -891,7 +891,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         } catch (Exception e) {
             // 捕获异常并输出错误日志
             e.printStackTrace();
-            AppLogger.logError(logTag3, StringCipher.encrypt("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.encrypt("") + e.getMessage());
             releaseRequest(posId, pos, "", StringCipher.encrypt("") + e.getMessage());
         }
     }
@@ -899,11 +899,11 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     private NativeAd pollNativeAd(int type) {
         Queue<NativeAd> adQueue = getAdQueue(type);
         if (adQueue == null) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + type);
+            AppLogger.logInfo(logTag, StringCipher.encrypt("") + type);
             return null;
         }
 
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + adQueue.size());
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + adQueue.size());
 
         if (!isDismissed() || pageIndex == 5) {
             return adQueue.poll();
@@ -925,21 +925,21 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     private void cacheCard(Activity activity, int posId, int type, String layoutConfig) {
 
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + type);
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + type);
 
         if (type == 0) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             findCard(adCardsFirst, posId).setLayoutConfig(layoutConfig);
             pendingIndexFirst.offer(posId);
             requestAds(1, 0);
         } else if (type == 1) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             findCard(adCardsSecond, posId).setLayoutConfig(layoutConfig);
             pendingIndexSecond.offer(posId);
             requestAds(1, 1);
 
         } else {
-            AppLogger.logError(logTag3, StringCipher.encrypt("") + type);
+            AppLogger.logError(logTag, StringCipher.encrypt("") + type);
         }
     }
 
@@ -997,7 +997,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + i);
+                        AppLogger.logInfo(logTag, StringCipher.encrypt("") + i);
                     }
                 }
                 // 清空广告卡片列表
@@ -1020,13 +1020,13 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.logError(logTag3, StringCipher.encrypt("") + posId);
+                    AppLogger.logError(logTag, StringCipher.encrypt("") + posId);
                 }
                 // 从广告卡片列表中移除指定的广告
                 adCards.remove(adCard);
             }
         } catch (Exception e) {
-            AppLogger.logError(logTag3, StringCipher.encrypt("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.encrypt("") + e.getMessage());
             e.printStackTrace();
         }
     }
@@ -1034,7 +1034,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     private void attachCard(List<NativeAdCard> adCards, int posId, int pos, RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams) {
         // 如果 activity 为 null，则不进行初始化
         if (activity == null) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             return;
         }
 
@@ -1067,24 +1067,24 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     @Override
     public void showBanner(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos);
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos);
         try {
             // 根据广告类型选择对应的广告集合：adCardsFirst、adCardsSecond 或 adCardsThird
             if (pos == 0) {
                 // 若未创建第一个广告加载器则不进行广告初始化
                 if (!loadRequested) {
-                    AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
+                    AppLogger.logWarning(logTag, StringCipher.encrypt(""));
                     return;
                 }
-                AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+                AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                 attachCard(adCardsFirst, posId, 0, parentLayout, layoutParams);
             } else if (pos == 1) {
                 // 若未创建第二个广告加载器则不进行广告初始化
                 if (!bannerFlag) {
-                    AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
+                    AppLogger.logWarning(logTag, StringCipher.encrypt(""));
                     return;
                 }
-                AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+                AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                 attachCard(adCardsSecond, posId, 1, parentLayout, layoutParams);
             } else if (pos == 2) {
                 // 若未创建第三个广告加载器则不进行广告初始化
@@ -1093,11 +1093,11 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                 }
                 attachCard(adCardsThird, posId, 2, parentLayout, layoutParams);
             } else {
-                AppLogger.logError(logTag3, StringCipher.encrypt("") + pos);
+                AppLogger.logError(logTag, StringCipher.encrypt("") + pos);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(logTag3, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + e.getMessage());
         }
     }
 
@@ -1126,7 +1126,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         } else if (pos == 1) {
             return !adQueueSecond.isEmpty();
         } else if (pos == 2) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + adQueueThird.isEmpty() + StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt("") + adQueueThird.isEmpty() + StringCipher.encrypt(""));
             return !adQueueThird.isEmpty();
         }
         return false;
@@ -1160,7 +1160,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         if (interstitialAdSecond != null) {
             interstitialAdSecond.loadAd(new AdParam.Builder().build());
         } else {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         }
     }
 
@@ -1168,7 +1168,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     protected void loadAd(Activity activity) {
         //确保插屏加载完成并已激活,然后显示
         if (interstitialAdSecond == null || this.activity == null || !interstitialAdSecond.isLoaded()) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + interstitialAdSecond + StringCipher.encrypt("") + this.activity);
+            AppLogger.logInfo(logTag, StringCipher.encrypt("") + interstitialAdSecond + StringCipher.encrypt("") + this.activity);
         } else {
             requesting = false;
             interstitialAdSecond.show(this.activity);
@@ -1212,7 +1212,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     @Override
     public void onRelease() {
-        AppLogger.logInfo(logTag3, "");
+        AppLogger.logInfo(logTag, "");
         if (splashViewD != null) {
             splashViewD.destroyView();
         }
@@ -1236,23 +1236,23 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         long displayDuration = currentTime - splashStartTime;
         if (displayDuration < splashMinDuration) {
             long remainingTime = splashMinDuration - displayDuration;
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + remainingTime);
+            AppLogger.logInfo(logTag, StringCipher.encrypt("") + remainingTime);
             try {
                 Thread.sleep(remainingTime);
             } catch (InterruptedException e) {
                 e.printStackTrace();
-                AppLogger.logError(logTag3, e.getMessage());
+                AppLogger.logError(logTag, e.getMessage());
             }
         }
     }
 
     private String getCardValue(NativeAdCard adCard, int type) {
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + type);
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + type);
         String formatRequest = "";
         if (adCard != null) {
             formatRequest = buildReportJson(adCard.getIndex(), type);
         } else {
-            AppLogger.logError(logTag3, StringCipher.encrypt(""));
+            AppLogger.logError(logTag, StringCipher.encrypt(""));
         }
         return formatRequest;
     }
@@ -1269,38 +1269,38 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
         // 检查网络连接状态
         if (!isConnected()) {
-            AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + type);
+            AppLogger.logError(logTag, logPrefix + StringCipher.encrypt("") + type);
             return false;
         }
 
         // 检查初始化状态和加载器
         if (!cacheReady || getNativeLoader(type) == null) {
-            AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + cacheReady + StringCipher.encrypt("") + type);
+            AppLogger.logError(logTag, logPrefix + StringCipher.encrypt("") + cacheReady + StringCipher.encrypt("") + type);
             return false;
         }
 
         // 检查队列是否已满
         if (getAdQueue(type) != null && getAdQueue(type).size() == MAX_QUEUE_SIZE) {
-            AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + type);
+            AppLogger.logError(logTag, logPrefix + StringCipher.encrypt("") + type);
             return false;
         }
 
         // 检查并设置加载状态
         if (type == 0) {
             if (isFirstLoading) {
-                AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + type);
+                AppLogger.logError(logTag, logPrefix + StringCipher.encrypt("") + type);
                 return false;
             }
             isFirstLoading = true;
         } else if (type == 1) {
             if (isSecondLoading) {
-                AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + type);
+                AppLogger.logError(logTag, logPrefix + StringCipher.encrypt("") + type);
                 return false;
             }
             isSecondLoading = true;
         } else if (type == 2) {
             if (isThirdLoading) {
-                AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + type);
+                AppLogger.logError(logTag, logPrefix + StringCipher.encrypt("") + type);
                 return false;
             }
             isThirdLoading = true;
@@ -1356,7 +1356,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    AppLogger.logError(logTag3, StringCipher.encrypt("") + e.getMessage());
+                    AppLogger.logError(logTag, StringCipher.encrypt("") + e.getMessage());
                 }
             }
         }

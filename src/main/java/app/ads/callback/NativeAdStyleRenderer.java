@@ -41,7 +41,7 @@ import lanbeRen.hookPartial.proceduralCont.peRadi;
 import lanbeRen.social.seBus.iniDeclarationSp;
 
 public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNativeAdRenderer<CustomNativeAd> {
-    private static final String logTag2 = "";
+    private static final String logTag = "";
     private int placementType;
     private boolean showExtra;
     private FrameLayout.LayoutParams logoLayoutParams;
@@ -86,7 +86,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 layoutId = R.layout.fgyPOb;
             } else {
                 layoutId = R.layout.jEFqodO;
-                AppLogger.logWarning(logTag2, StringCipher.decrypt("") + nativeStyle);
+                AppLogger.logWarning(logTag, StringCipher.decrypt("") + nativeStyle);
             }
             badgeView = LayoutInflater.from(context).inflate(layoutId, null);
         }
@@ -122,7 +122,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 renderStyleThree(view, ad);
                 break;
             default:
-                AppLogger.logError(logTag2, StringCipher.decrypt("") + nativeStyle);
+                AppLogger.logError(logTag, StringCipher.decrypt("") + nativeStyle);
                 break;
         }
     }
@@ -167,12 +167,12 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             if (closeView != null)
                 closeView.setVisibility(View.GONE);
             // 创建并添加媒体视图
-            View mediaView2 = ad.getAdMediaView(mediaView, mediaView.getWidth());
-            if (mediaView2.getParent() != null) {
-                ((ViewGroup) mediaView2.getParent()).removeView(mediaView2);
+            View adMediaView = ad.getAdMediaView(mediaView, mediaView.getWidth());
+            if (adMediaView.getParent() != null) {
+                ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
             }
-            mediaView2.setBackgroundColor(Color.WHITE);
-            mediaView.addView(mediaView2, new FrameLayout.LayoutParams(-1, -2));
+            adMediaView.setBackgroundColor(Color.WHITE);
+            mediaView.addView(adMediaView, new FrameLayout.LayoutParams(-1, -2));
         } else {
             titleView.setVisibility(View.INVISIBLE);
             iconView.setVisibility(View.INVISIBLE);
@@ -248,7 +248,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             closeView.setVisibility(View.VISIBLE);
 
         // 获取媒体视图和图标视图
-        View mediaView2 = ad.getAdIconView();
+        View adIconView = ad.getAdIconView();
         View adMediaView = ad.getAdMediaView(mediaView, mediaView.getWidth());
 
         AppLogger.logInfo(StringCipher.decrypt(""),
@@ -257,12 +257,12 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         // 获取广告视图和图标
         ATNativeImageView iconImage = new ATNativeImageView(context);
         // 设置图标视图参数并添加到容器中
-        if (mediaView2 == null) {
+        if (adIconView == null) {
             adIconContainer.addView(iconImage);
             iconImage.setImage(ad.getIconImageUrl());
             childViews.add(iconImage);
         } else {
-            adIconContainer.addView(mediaView2);
+            adIconContainer.addView(adIconView);
         }
 
         // 设置视频广告视图或图片广告视图
@@ -272,7 +272,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             }
             mediaView.addView(adMediaView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(ad.getMainImageUrl())) {
-            AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.decrypt(""));
             iniDeclarationSp.hashCoRes(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt(""));
@@ -327,8 +327,8 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         RelativeLayout container = new RelativeLayout(context);
         ((ViewGroup) badgeView).addView(container, new RelativeLayout.LayoutParams(-1, -1));
         if (slotLayouts[0] != null) {
-            FrameLayout mediaView2 = new FrameLayout(context);
-            View mediaApiV2 = ad.getAdMediaView(mediaView2, slotLayouts[0].width);
+            FrameLayout mediaContainer = new FrameLayout(context);
+            View adMediaView = ad.getAdMediaView(mediaContainer, slotLayouts[0].width);
             RelativeLayout.LayoutParams mediaViewParam = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -340,7 +340,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             mediaViewParam.setMarginEnd(0);
             mediaViewParam.topMargin = 0;
             // 添加视图到容器中
-            container.addView(mediaView2, mediaViewParam);
+            container.addView(mediaContainer, mediaViewParam);
             if (!ConfigReader.isCloseButtonHidden()) {
                 if (closeView == null) {
                     int buttonSize = DisplayUtil.dpToPx(context, 15);
@@ -350,7 +350,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                     closeView.setOnClickListener(clickListener);
                 }
                 // 延迟显示关闭视图
-                peRadi.showDelayed(mediaView2, closeView);
+                peRadi.showDelayed(mediaContainer, closeView);
             }
 
             if (placementType == 8) {
@@ -364,13 +364,13 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 logoLayoutParams.setMarginStart(slotLayouts[0].size - minX);
             }
 
-            if (mediaApiV2 != null) {
-                if (mediaApiV2.getParent() != null) {
-                    ((ViewGroup) mediaApiV2.getParent()).removeView(mediaApiV2);
+            if (adMediaView != null) {
+                if (adMediaView.getParent() != null) {
+                    ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
                 }
-                mediaView2.addView(mediaApiV2, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+                mediaContainer.addView(adMediaView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             } else if (TextUtils.isEmpty(ad.getMainImageUrl())) {
-                AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
+                AppLogger.logWarning(logTag, StringCipher.decrypt(""));
                 iniDeclarationSp.hashCoRes(
                         StringCipher.decrypt(""),
                         StringCipher.decrypt(""));
@@ -381,14 +381,14 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 FrameLayout.LayoutParams imageViewParam = new FrameLayout.LayoutParams(
                         LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
                 adImage.setLayoutParams(imageViewParam);
-                mediaView2.addView(adImage, imageViewParam);
+                mediaContainer.addView(adImage, imageViewParam);
                 childViews.add(adImage);
             }
 
             if (ad.getAdLogo() != null) {
                 ImageView logoView = new ImageView(context);
                 logoView.setImageBitmap(ad.getAdLogo());
-                mediaView2.addView(logoView, new FrameLayout.LayoutParams(-2, -2));
+                mediaContainer.addView(logoView, new FrameLayout.LayoutParams(-2, -2));
             } else if (placementType == 39) {
                 TextView logoText = new TextView(context);
                 logoText.setText(StringCipher.decrypt(""));
@@ -396,7 +396,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 logoText.setBackgroundColor(Color.parseColor(StringCipher.decrypt("")));
                 logoText.setTextColor(Color.WHITE);
                 logoText.setPadding(8, 0, 8, 0);
-                mediaView2.addView(logoText, new FrameLayout.LayoutParams(-2, -2));
+                mediaContainer.addView(logoText, new FrameLayout.LayoutParams(-2, -2));
             }
         }
 
@@ -557,8 +557,8 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
 
         // 获取媒体视图和图标视图
         View adIconView = ad.getAdIconView();
-        View mediaView2 = ad.getAdMediaView(mediaView, mediaView.getWidth());
-        AppLogger.logInfo(StringCipher.decrypt(""), StringCipher.decrypt("") + mediaView2 + StringCipher.decrypt("") + ad.getMainImageUrl());
+        View adMediaView = ad.getAdMediaView(mediaView, mediaView.getWidth());
+        AppLogger.logInfo(StringCipher.decrypt(""), StringCipher.decrypt("") + adMediaView + StringCipher.decrypt("") + ad.getMainImageUrl());
 
         // 设置图标视图
         ATNativeImageView iconImage = new ATNativeImageView(context);
@@ -570,13 +570,13 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         }
 
         // 设置视频广告视图或图片广告视图
-        if (mediaView2 != null) {
-            if (mediaView2.getParent() != null) {
-                ((ViewGroup) mediaView2.getParent()).removeView(mediaView2);
+        if (adMediaView != null) {
+            if (adMediaView.getParent() != null) {
+                ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
             }
-            mediaView.addView(mediaView2, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            mediaView.addView(adMediaView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(ad.getMainImageUrl())) {
-            AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.decrypt(""));
             iniDeclarationSp.hashCoRes(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt(""));
@@ -599,7 +599,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         } else if (placementType == 39) {
             logoView.setVisibility(View.VISIBLE);
         }
-        AppLogger.logInfo(logTag2, StringCipher.decrypt("") + ad.getAdLogo());
+        AppLogger.logInfo(logTag, StringCipher.decrypt("") + ad.getAdLogo());
         logoLayoutParams = new FrameLayout.LayoutParams(1, 1);
 
         // 设置广告标题文字
@@ -778,9 +778,9 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             double heightDirect = configJson.getDouble(StringCipher.decrypt(""));
             double widthScale = actualWidth / widthDirect;
             double heightScale = actualHeight / heightDirect;
-            AppLogger.logInfo(logTag2, StringCipher.decrypt("") + widthScale);
-            AppLogger.logInfo(logTag2, StringCipher.decrypt("") + heightScale);
-            AppLogger.logInfo(logTag2, String.format(Locale.CHINA,
+            AppLogger.logInfo(logTag, StringCipher.decrypt("") + widthScale);
+            AppLogger.logInfo(logTag, StringCipher.decrypt("") + heightScale);
+            AppLogger.logInfo(logTag, String.format(Locale.CHINA,
                     StringCipher.decrypt(""),
                     widthDirect, heightDirect, actualHeight, actualWidth));
             for (int i = 0; i < slotKeys.length; i++) {
@@ -799,11 +799,11 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                         minY = Math.min(slotLayouts[i].limit, minY);
                         contentWidth = Math.max(slotLayouts[i].size + slotLayouts[i].width, contentWidth);
                         contentHeight = Math.max(slotLayouts[i].limit + slotLayouts[i].count, contentHeight);
-                        AppLogger.logInfo(logTag2, String.format(Locale.CHINA,
+                        AppLogger.logInfo(logTag, String.format(Locale.CHINA,
                                 StringCipher.decrypt(""),
                                 slotLayouts[i].width, slotLayouts[i].count,
                                 slotLayouts[i].size, slotLayouts[i].limit));
-                        AppLogger.logInfo(logTag2, String.format(Locale.CHINA,
+                        AppLogger.logInfo(logTag, String.format(Locale.CHINA,
                                 StringCipher.decrypt(""),
                                 minX, minY, contentWidth, contentHeight));
                     }
@@ -817,7 +817,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             contentHeight = contentHeight - minY;
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(logTag2, StringCipher.decrypt("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.decrypt("") + e.getMessage());
         }
     }
 
@@ -876,15 +876,15 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
 
     public static int measureLines(TextView textView, float targetWidth, String text) {
         if (textView == null) {
-            AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.decrypt(""));
             return 0;
         }
         if (targetWidth <= 0) {
-            AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.decrypt(""));
             return 0;
         }
         if (TextUtils.isEmpty(text)) {
-            AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.decrypt(""));
             return 0;
         }
         // 测量文字的宽度
