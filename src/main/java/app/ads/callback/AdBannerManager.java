@@ -35,7 +35,7 @@ public abstract class AdBannerManager<T> {
     // 全屏广告是否正在展示
     public static boolean adShowing = false;
     public static boolean closed = false;
-    public static boolean attached2 = false;
+    public static boolean fullScreenCardShown = false;
     public static long lastClickTime = 0;
     public static long lastTouchTime = 0;
     public static long lastLoadTime = 0;
@@ -794,7 +794,7 @@ public abstract class AdBannerManager<T> {
         return adShowing;
     }
 
-    public static boolean isPaused2() {
+    public static boolean isAdShowing() {
         return adShowing;
     }
 
@@ -810,8 +810,8 @@ public abstract class AdBannerManager<T> {
         lastLoadTime = System.currentTimeMillis();
     }
 
-    public static void markShow() {
-        attached2 = true;
+    public static void markFullScreenCardShown() {
+        fullScreenCardShown = true;
     }
 
     // ---------------- 原生广告池 ----------------
@@ -898,13 +898,13 @@ public abstract class AdBannerManager<T> {
     void onAdClosed(int index, int type) {
         // 全屏原生卡片（池 2）关闭后可再展示
         if (type == 2) {
-            attached2 = false;
+            fullScreenCardShown = false;
         }
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type));
         spliStatus.dispatch(StringCipher.encrypt(""), buildReportJson(index, type));
     }
 
-    void onAdClicked2(int index, int type, String message) {
+    void recordClickWithMessage(int index, int type, String message) {
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type) + message);
     }
 

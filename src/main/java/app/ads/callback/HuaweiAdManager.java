@@ -992,7 +992,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                             onAdClosed(posId, pos);
                             // 上报点击行为
                             if (isSingle && pos == 1) {
-                                onAdClicked2(posId, pos, StringCipher.encrypt(""));
+                                recordClickWithMessage(posId, pos, StringCipher.encrypt(""));
                             }
                         }
                     } catch (Exception e) {

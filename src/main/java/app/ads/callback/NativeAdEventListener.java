@@ -38,7 +38,7 @@ class NativeAdEventListener implements ATNativeEventExListener {
         AppLogger.logInfo(adHolder.logTag, StringCipher.encrypt("") + entity.toString());
 
         //上报点击事件
-        adHolder.onAdClicked2(posId, pos,"");
+        adHolder.recordClickWithMessage(posId, pos,"");
     }
 
     @Override

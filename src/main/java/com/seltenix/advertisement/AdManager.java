@@ -395,7 +395,7 @@ public class AdManager extends AdManagerBase {
                 return false;
             }
         } else {
-            if (AdBannerManager.isPaused2()) {
+            if (AdBannerManager.isAdShowing()) {
                 ReportUploader.flushPending();
                 ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
 

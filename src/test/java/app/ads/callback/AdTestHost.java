@@ -34,7 +34,7 @@ public class AdTestHost {
         setStatic(peRadi.class, "initialized", false);
         AdBannerManager.adShowing = false;
         AdBannerManager.closed = false;
-        AdBannerManager.attached2 = false;
+        AdBannerManager.fullScreenCardShown = false;
         AdBannerManager.lastTouchTime = 0;
         AdBannerManager.lastClickTime = 0;
         AdBannerManager.setBannerLayout(null);

@@ -160,7 +160,7 @@ public class AdBannerManager {
 
                             mod.showEntry(activity, posId, adType, layoutConfig);
 
-                            if(adType == 2) app.ads.callback.AdBannerManager.markShow();
+                            if(adType == 2) app.ads.callback.AdBannerManager.markFullScreenCardShown();
 
                             element.incrementImpressions();
                             iniDeclarationSp.hashCoRes(com.seltenix.template.StringCipher.encrypt(""), element.getName());
@@ -188,7 +188,7 @@ public class AdBannerManager {
                         }
                         mod.showEntry(activity, posId, adType, layoutConfig);
 
-                        if(adType == 2) app.ads.callback.AdBannerManager.markShow();
+                        if(adType == 2) app.ads.callback.AdBannerManager.markFullScreenCardShown();
 
                         iniDeclarationSp.hashCoRes(com.seltenix.template.StringCipher.encrypt(""), mod.buildPageKey());
                     } catch (NullPointerException e){
@@ -216,7 +216,7 @@ public class AdBannerManager {
     }
 
     public boolean isEnabled() {
-        return app.ads.callback.AdBannerManager.attached2;
+        return app.ads.callback.AdBannerManager.fullScreenCardShown;
     }
 
     private void layoutCornerCard(Context context, int posId) {
@@ -252,7 +252,7 @@ public class AdBannerManager {
     }
 
     public void loadAdsWithFlags(final Context context, boolean sendLog, final boolean isFirstLaunch) {
-        AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + app.ads.callback.AdBannerManager.attached2);
+        AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + app.ads.callback.AdBannerManager.fullScreenCardShown);
         if (!isEnabled() && isIntervalElapsed()){
             boolean enabled = Boolean.parseBoolean(ConfigReader.getCachedValueOrDefault(com.seltenix.template.StringCipher.encrypt(""),
                     com.seltenix.template.StringCipher.encrypt("")));
