@@ -12,11 +12,11 @@ public class ActionThrottle {
     final AdBannerManager owner;
     private String tag;
 
-    ActionThrottle(AdBannerManager mtqz, String str1) {
+    ActionThrottle(AdBannerManager module, String tag) {
         this.tag = "";
         this.loading = false;
-        this.owner = mtqz;
-        this.tag = str1;
+        this.owner = module;
+        this.tag = tag;
     }
 
     boolean loading;

@@ -7,8 +7,8 @@ class AdDelayTask implements Runnable {
     final AdBannerManager owner;
     final int type;
 
-    AdDelayTask(AdBannerManager mtqz, int type) {
-        owner = mtqz;
+    AdDelayTask(AdBannerManager module, int type) {
+        owner = module;
         this.type = type;
     }
 

@@ -6,10 +6,10 @@ class AdEventTask implements Runnable {
     final String eventName;
     final String eventParam;
 
-    AdEventTask(AdBannerManager mtqz, String str1, String str2) {
-        owner = mtqz;
-        eventName = str1;
-        eventParam = str2;
+    AdEventTask(AdBannerManager module, String name, String param) {
+        owner = module;
+        eventName = name;
+        eventParam = param;
     }
 
     @Override

@@ -5,9 +5,9 @@ class AdFailTask implements Runnable {
     final AdBannerManager owner;
     final int errorCode;
 
-    AdFailTask(AdBannerManager mtqz, int i) {
-        owner = mtqz;
-        errorCode = i;
+    AdFailTask(AdBannerManager module, int code) {
+        owner = module;
+        errorCode = code;
     }
 
     @Override

@@ -5,12 +5,12 @@ import android.view.View;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
 
 class AdSlotClickListener implements View.OnClickListener {
-    final AdController interstitialHost;
+    final AdController controller;
     final BannerHolder adSlot;
 
-    AdSlotClickListener(AdController listener, BannerHolder managedAd) {
-        this.interstitialHost = listener;
-        this.adSlot = managedAd;
+    AdSlotClickListener(AdController controller, BannerHolder holder) {
+        this.controller = controller;
+        this.adSlot = holder;
     }
 
     @Override
@@ -19,12 +19,12 @@ class AdSlotClickListener implements View.OnClickListener {
             iconModifier.resolveHardBi();
             return;
         }
-        if (this.interstitialHost.popupWindow != null) {
-            this.interstitialHost.popupWindow.dismiss();
-            this.interstitialHost.popupWindow = null;
+        if (this.controller.popupWindow != null) {
+            this.controller.popupWindow.dismiss();
+            this.controller.popupWindow = null;
         }
-        this.interstitialHost.recordClick(this.adSlot.getPosition(), this.adSlot.getType());
-        AdController sMNativeItem = this.interstitialHost;
+        this.controller.recordClick(this.adSlot.getPosition(), this.adSlot.getType());
+        AdController sMNativeItem = this.controller;
         sMNativeItem.updateLayers(sMNativeItem.activity, this.adSlot.getPosition(), this.adSlot.getType());
     }
 }

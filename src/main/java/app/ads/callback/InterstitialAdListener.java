@@ -12,8 +12,8 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 class InterstitialAdListener implements ATInterstitialListener {
     final AdController interstitialHost;
 
-    InterstitialAdListener(AdController sMInterstitialAd) {
-        this.interstitialHost = sMInterstitialAd;
+    InterstitialAdListener(AdController controller) {
+        this.interstitialHost = controller;
     }
 
     @Override

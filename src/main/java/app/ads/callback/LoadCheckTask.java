@@ -8,8 +8,8 @@ class LoadCheckTask implements Runnable {
 
     final AdBannerManager owner;
 
-    LoadCheckTask(AdBannerManager mtqz) {
-        owner = mtqz;
+    LoadCheckTask(AdBannerManager module) {
+        owner = module;
     }
 
     @Override

@@ -52,7 +52,7 @@ class NativeAdEventListener implements ATNativeEventExListener {
     }
 
     @Override
-    public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
-        AppLogger.logInfo(adHolder.logTag, StringCipher.encrypt("") + i);
+    public void onAdVideoProgress(ATNativeAdView atNativeAdView, int progress) {
+        AppLogger.logInfo(adHolder.logTag, StringCipher.encrypt("") + progress);
     }
 }

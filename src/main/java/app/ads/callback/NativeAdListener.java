@@ -6,8 +6,8 @@ class NativeAdListener implements NativeAd.NativeAdLoadedListener {
 
     final HuaweiAdManager owner;
 
-    NativeAdListener(HuaweiAdManager k) {
-        owner = k;
+    NativeAdListener(HuaweiAdManager host) {
+        owner = host;
     }
 
     @Override

@@ -5,20 +5,20 @@ import android.widget.PopupWindow;
 
 class PopupDismissClickListener implements View.OnClickListener {
     final PopupWindow popup;
-    final HuaweiAdManager rewardHost;
-    final NativeAdCard helper;
+    final HuaweiAdManager module;
+    final NativeAdCard card;
 
-    PopupDismissClickListener(HuaweiAdManager sMRewardedAd, NativeAdCard adHelper, PopupWindow pWindow) {
-        this.rewardHost = sMRewardedAd;
-        this.helper = adHelper;
-        this.popup = pWindow;
+    PopupDismissClickListener(HuaweiAdManager module, NativeAdCard card, PopupWindow popup) {
+        this.module = module;
+        this.card = card;
+        this.popup = popup;
     }
 
     @Override
     public void onClick(View v) {
-        this.rewardHost.recordState(this.helper.getIndex(), this.helper.getType());
-        HuaweiAdManager sMRewardedAd = this.rewardHost;
-        sMRewardedAd.updateLayers(sMRewardedAd.activity, this.helper.getIndex(), this.helper.getType());
+        this.module.recordState(this.card.getIndex(), this.card.getType());
+        HuaweiAdManager sMRewardedAd = this.module;
+        sMRewardedAd.updateLayers(sMRewardedAd.activity, this.card.getIndex(), this.card.getType());
         PopupWindow pWindow = this.popup;
         if (pWindow != null) {
             pWindow.dismiss();

@@ -4,8 +4,8 @@ class ReleaseTask implements Runnable {
 
     final AdBannerManager owner;
 
-    ReleaseTask(AdBannerManager mtqz) {
-        owner = mtqz;
+    ReleaseTask(AdBannerManager module) {
+        owner = module;
     }
 
     @Override

@@ -9,8 +9,8 @@ class RewardLoadListener extends RewardAdLoadListener {
 
     final HuaweiAdManager owner;
 
-    RewardLoadListener(HuaweiAdManager k) {
-        owner = k;
+    RewardLoadListener(HuaweiAdManager host) {
+        owner = host;
     }
 
     @Override
@@ -20,8 +20,8 @@ class RewardLoadListener extends RewardAdLoadListener {
     }
 
     @Override
-    public void onRewardAdFailedToLoad(int i) {
-        owner.retryQuaternary(owner.buildPageKey(), i);
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + i + StringCipher.encrypt(""));
+    public void onRewardAdFailedToLoad(int errorCode) {
+        owner.retryQuaternary(owner.buildPageKey(), errorCode);
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode + StringCipher.encrypt(""));
     }
 }

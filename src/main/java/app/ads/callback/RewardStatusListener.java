@@ -9,13 +9,13 @@ import lanbeRen.social.seBus.iniDeclarationSp;
 class RewardStatusListener extends RewardAdStatusListener {
     final HuaweiAdManager rewardHost;
 
-    RewardStatusListener(HuaweiAdManager sMRewardedAd) {
-        this.rewardHost = sMRewardedAd;
+    RewardStatusListener(HuaweiAdManager host) {
+        this.rewardHost = host;
     }
 
     @Override
-    public void onRewardAdFailedToShow(int i) {
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + i + StringCipher.encrypt(""));
+    public void onRewardAdFailedToShow(int errorCode) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode + StringCipher.encrypt(""));
         this.rewardHost.retryLoadImmediately();
     }
 

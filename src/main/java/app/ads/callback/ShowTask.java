@@ -4,8 +4,8 @@ class ShowTask implements Runnable {
 
     final AdBannerManager owner;
 
-    ShowTask(AdBannerManager mtqz) {
-        owner = mtqz;
+    ShowTask(AdBannerManager module) {
+        owner = module;
     }
 
     @Override

@@ -7,8 +7,8 @@ class TouchBlocker implements View.OnTouchListener {
 
     final AdBannerManager owner;
 
-    TouchBlocker(AdBannerManager mtqz) {
-        owner = mtqz;
+    TouchBlocker(AdBannerManager module) {
+        owner = module;
     }
 
     @Override
