@@ -986,7 +986,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                             adCard.getAdContainer().removeAllViews();
                         }
                         // 设置广告渲染器为 null
-                        adCard.setAdView((NativeAdRenderer) null);
+                        adCard.setAdView(null);
                         // 如果有激活的广告，则销毁它
                         if (adCard.getNativeAd() != null) {
                             onAdClosed(posId, pos);
@@ -1013,7 +1013,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                         adCard.getAdContainer().removeAllViews();
                     }
                     // 设置广告渲染器为 null
-                    adCard.setAdView((NativeAdRenderer) null);
+                    adCard.setAdView(null);
                     // 如果有激活的广告，则销毁它
                     if (adCard.getNativeAd() != null) {
                         onAdClosed(posId, pos);

@@ -1,6 +1,5 @@
 package app.ads.callback;
 
-import android.content.Context;
 import android.view.ViewGroup;
 
 import com.huawei.hms.ads.splash.SplashView;
@@ -26,7 +25,7 @@ class HuaweiSplashCLoadListener extends SplashView.SplashAdLoadListener {
         splashBox.removeAllViews();
         host.onRetryLoadFailed("" + errorCode, "");
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
-        SliderHelper.showSliderIfMatched((Context) host.activity);
+        SliderHelper.showSliderIfMatched(host.activity);
     }
 
     @Override

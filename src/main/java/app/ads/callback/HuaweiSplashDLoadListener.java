@@ -1,6 +1,5 @@
 package app.ads.callback;
 
-import android.content.Context;
 
 import com.huawei.hms.ads.splash.SplashView;
 
@@ -33,7 +32,7 @@ class HuaweiSplashDLoadListener extends SplashView.SplashAdLoadListener {
         this.host.onSplashFailed("" + errorCode, "");
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
         // The splash could not be shown, so the launch continues without it
-        SliderHelper.showSliderIfMatched((Context) this.host.activity);
+        SliderHelper.showSliderIfMatched(this.host.activity);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.seltenix.platforms;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -166,7 +165,7 @@ public class SdkPrepareActivity extends Activity {
 
                 iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
                 HuaweiGameAuth.getInstance().loadGamePlayer(activity);
-                HuaweiGameAuth.getInstance().saveLoginState((Context) activity);
+                HuaweiGameAuth.getInstance().saveLoginState(activity);
                 HuaweiGameAuth.getInstance().checkAppUpdate2(activity);
                 routeAfterLogin();
             } else {
