@@ -1,6 +1,5 @@
 package app.ads.callback;
 
-import android.view.ViewGroup;
 
 import com.huawei.hms.ads.splash.SplashView;
 
@@ -21,8 +20,7 @@ class HuaweiSplashCLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
         host.retryingThird = false;
-        ViewGroup splashBox = host.getThirdLayer(host.activity);
-        splashBox.removeAllViews();
+        host.getThirdLayer(host.activity).removeAllViews();
         host.onRetryLoadFailed("" + errorCode, "");
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
         SliderHelper.showSliderIfMatched(host.activity);

@@ -14,8 +14,7 @@ class LoadCheckTask implements Runnable {
 
     @Override
     public void run() {
-        boolean canShow = owner.attached;
-        if (canShow) {
+        if (owner.attached) {
             owner.beginPage(owner.buildPageKey());
             owner.onShow();
         } else {

@@ -17,11 +17,9 @@ class PopupDismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.module.recordState(this.card.getIndex(), this.card.getType());
-        HuaweiAdManager sMRewardedAd = this.module;
-        sMRewardedAd.updateLayers(sMRewardedAd.activity, this.card.getIndex(), this.card.getType());
-        PopupWindow pWindow = this.popup;
-        if (pWindow != null) {
-            pWindow.dismiss();
+        this.module.updateLayers(this.module.activity, this.card.getIndex(), this.card.getType());
+        if (this.popup != null) {
+            this.popup.dismiss();
         }
     }
 }

@@ -84,10 +84,8 @@ public class AdManager extends AdManagerBase {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
 
-        final long postDelayMs = defaultDelayMillis;
-
-        processTasks(refreshDelayMs, postDelayMs);
-        processPendingTasks(refreshDelayMs, postDelayMs);
+        processTasks(refreshDelayMs, defaultDelayMillis);
+        processPendingTasks(refreshDelayMs, defaultDelayMillis);
 
     }
 
@@ -352,9 +350,7 @@ public class AdManager extends AdManagerBase {
     }
 
     public static boolean canShow() {
-        AdManager instance = getInstance();
-
-        return instance.checkPreconditions();
+        return getInstance().checkPreconditions();
 
     }
 
@@ -450,9 +446,7 @@ public class AdManager extends AdManagerBase {
      * 尝试播放广告（静态方法）
      */
     public static void tryPlayAdNow() {
-        AdManager instance = getInstance();
-
-        instance.tryPlayAd();
+        getInstance().tryPlayAd();
 
     }
 
