@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -915,7 +916,7 @@ public abstract class AdBannerManager<T> {
 
     PopupWindow attachView(RelativeLayout view, ViewGroup parent) {
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        popupWindow.showAtLocation(parent, 0, 0, 0);
+        popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0);
         return popupWindow;
     }
 

@@ -2,6 +2,7 @@ package app.ads.callback;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -347,7 +348,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             }
 
             AdParam adParam = new AdParam.Builder().build();
-            splashViewB.load(config.placementId, 1, adParam, splashLoadListenerB);
+            splashViewB.load(config.placementId, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, adParam, splashLoadListenerB);
 
         }
     }
@@ -414,7 +415,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             }
 
             AdParam adParam = new AdParam.Builder().build();
-            splashViewA.load(config.sessionId, 0, adParam, splashLoadListenerA);
+            splashViewA.load(config.sessionId, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, adParam, splashLoadListenerA);
         }
     }
 
@@ -504,7 +505,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         getSecondLayer(activity).addView(splashViewD);
 
         AdParam adParam = new AdParam.Builder().build();
-        splashViewD.load(config.adFormat, 0, adParam, splashLoadListenerD);
+        splashViewD.load(config.adFormat, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, adParam, splashLoadListenerD);
 
     }
 
@@ -534,7 +535,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         getThirdLayer(activity).addView(splashViewC);
 
         AdParam adParam = new AdParam.Builder().build();
-        splashViewC.load(config.adSlotKey, 1, adParam, splashLoadListenerC);
+        splashViewC.load(config.adSlotKey, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, adParam, splashLoadListenerC);
     }
 
     @Override

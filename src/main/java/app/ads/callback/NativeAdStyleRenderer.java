@@ -172,7 +172,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
             }
             adMediaView.setBackgroundColor(Color.WHITE);
-            mediaView.addView(adMediaView, new FrameLayout.LayoutParams(-1, -2));
+            mediaView.addView(adMediaView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         } else {
             titleView.setVisibility(View.INVISIBLE);
             iconView.setVisibility(View.INVISIBLE);
@@ -184,7 +184,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
 
             View adIconView = ad.getAdIconView();
             ATNativeImageView iconImage = new ATNativeImageView(context);
-            FrameLayout.LayoutParams mediaLayoutParams = new FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams mediaLayoutParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             mediaLayoutParams.gravity = 8388611;
             // 设置图标视图参数并添加到容器中
             if (adIconView == null) {
@@ -325,7 +325,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         ((ViewGroup) badgeView).removeAllViews();
         badgeView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         RelativeLayout container = new RelativeLayout(context);
-        ((ViewGroup) badgeView).addView(container, new RelativeLayout.LayoutParams(-1, -1));
+        ((ViewGroup) badgeView).addView(container, new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (slotLayouts[0] != null) {
             FrameLayout mediaContainer = new FrameLayout(context);
             View adMediaView = ad.getAdMediaView(mediaContainer, slotLayouts[0].width);
@@ -388,7 +388,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             if (ad.getAdLogo() != null) {
                 ImageView logoView = new ImageView(context);
                 logoView.setImageBitmap(ad.getAdLogo());
-                mediaContainer.addView(logoView, new FrameLayout.LayoutParams(-2, -2));
+                mediaContainer.addView(logoView, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             } else if (placementType == 39) {
                 TextView logoText = new TextView(context);
                 logoText.setText(StringCipher.decrypt(""));
@@ -396,7 +396,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 logoText.setBackgroundColor(Color.parseColor(StringCipher.decrypt("")));
                 logoText.setTextColor(Color.WHITE);
                 logoText.setPadding(8, 0, 8, 0);
-                mediaContainer.addView(logoText, new FrameLayout.LayoutParams(-2, -2));
+                mediaContainer.addView(logoText, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             }
         }
 
@@ -480,7 +480,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                     StringCipher.decrypt("") : ad.getCallToActionText());
             GradientDrawable drawable = new GradientDrawable();//创建drawable
             drawable.setColor(Color.parseColor(slotLayouts[4].key));
-            drawable.setCornerRadius(25);
+            drawable.setCornerRadius(cornerRadius);
             cta.setBackground(drawable);
             cta.setTextColor(Color.parseColor(slotLayouts[4].label));
             cta.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotLayouts[4].count / 2);
@@ -595,7 +595,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         if (ad.getAdLogo() != null) {
             ImageView logoImage = new ImageView(context);
             logoImage.setImageBitmap(ad.getAdLogo());
-            mediaView.addView(logoImage, new FrameLayout.LayoutParams(-2, -2));
+            mediaView.addView(logoImage, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         } else if (placementType == 39) {
             logoView.setVisibility(View.VISIBLE);
         }
@@ -661,7 +661,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             if (videoMediaView.getParent() != null) {
                 ((ViewGroup) videoMediaView.getParent()).removeView(videoMediaView);
             }
-            mediaView.addView(videoMediaView, new FrameLayout.LayoutParams(-2, -1));
+            mediaView.addView(videoMediaView, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         } else {
             adTitle.setVisibility(View.VISIBLE);
             adDescription.setVisibility(View.VISIBLE);
@@ -838,7 +838,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             ((FrameLayout.LayoutParams) rootLayoutParam).topMargin = 0;
             ((FrameLayout.LayoutParams) rootLayoutParam).bottomMargin = minY;
         } else {
-            rootLayoutParam = new FrameLayout.LayoutParams(-1, -1);
+            rootLayoutParam = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         }
         return rootLayoutParam;
     }
