@@ -1,10 +1,10 @@
 package app.ads.callback;
 
 public class  AdSlotConfig {
-    public String key;
-    public String label;
-    public int size;
-    public int count;
-    public int limit;
+    public String backgroundColor;
+    public String textColor;
+    public int x;
+    public int height;
+    public int y;
     public int width;
 }

@@ -26,7 +26,7 @@ public class NativeAdBaseRenderer {
     private final String logTag = StringCipher.encrypt("");
     Context context;
     List<View> childViews = new ArrayList<>();
-    View badgeView;
+    View cardView;
     View closeView;
     protected String layoutConfig;
     protected int nativeStyle;

@@ -71,10 +71,10 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
     public View createView(Context context, int placementType) {
         this.placementType = placementType;
         if (!TextUtils.isEmpty(layoutConfig)) {
-            badgeView = new RelativeLayout(context);
-            return badgeView;
+            cardView = new RelativeLayout(context);
+            return cardView;
         }
-        if (badgeView == null) {
+        if (cardView == null) {
             int layoutId;
             if (nativeStyle == 0) {
                 layoutId = R.layout.jEFqodO;
@@ -88,12 +88,12 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 layoutId = R.layout.jEFqodO;
                 AppLogger.logWarning(logTag, StringCipher.decrypt("") + nativeStyle);
             }
-            badgeView = LayoutInflater.from(context).inflate(layoutId, null);
+            cardView = LayoutInflater.from(context).inflate(layoutId, null);
         }
-        if (badgeView.getParent() != null) {
-            ((ViewGroup) badgeView.getParent()).removeView(badgeView);
+        if (cardView.getParent() != null) {
+            ((ViewGroup) cardView.getParent()).removeView(cardView);
         }
-        return badgeView;
+        return cardView;
     }
 
 
@@ -208,13 +208,13 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         TextView fromView;
 
         // 绑定广告组件视图
-        TextView titleView = badgeView.findViewById(R.id.oj3i6e);
-        TextView callToActionView = badgeView.findViewById(R.id.r7xxU6FlOgMqA);
-        fromView = badgeView.findViewById(R.id.jiO92Ah5s);
-        FrameLayout mediaView = badgeView.findViewById(R.id.zY1Eh3gy1);
-        FrameLayout adIconContainer = badgeView.findViewById(R.id.siXN);
-        View divView = badgeView.findViewById(R.id.GZeh);
-        TextView extHtml = badgeView.findViewById(R.id.Wp);
+        TextView titleView = cardView.findViewById(R.id.oj3i6e);
+        TextView callToActionView = cardView.findViewById(R.id.r7xxU6FlOgMqA);
+        fromView = cardView.findViewById(R.id.jiO92Ah5s);
+        FrameLayout mediaView = cardView.findViewById(R.id.zY1Eh3gy1);
+        FrameLayout adIconContainer = cardView.findViewById(R.id.siXN);
+        View divView = cardView.findViewById(R.id.GZeh);
+        TextView extHtml = cardView.findViewById(R.id.Wp);
         extHtml.setText(Html.fromHtml(StringCipher.decrypt("")));
 
         if (placementType == 8 && showExtra) {
@@ -322,10 +322,10 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         AppLogger.logInfo(StringCipher.decrypt(""), StringCipher.decrypt("") + ad.isNativeExpress());
         List<View> extViews = new ArrayList();
         childViews.clear();
-        ((ViewGroup) badgeView).removeAllViews();
-        badgeView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+        ((ViewGroup) cardView).removeAllViews();
+        cardView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         RelativeLayout container = new RelativeLayout(context);
-        ((ViewGroup) badgeView).addView(container, new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        ((ViewGroup) cardView).addView(container, new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (slotLayouts[0] != null) {
             FrameLayout mediaContainer = new FrameLayout(context);
             View adMediaView = ad.getAdMediaView(mediaContainer, slotLayouts[0].width);
@@ -333,10 +333,10 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             mediaViewParam.width = slotLayouts[0].width;
-            mediaViewParam.height = slotLayouts[0].count;
+            mediaViewParam.height = slotLayouts[0].height;
             mediaViewParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            mediaViewParam.bottomMargin = slotLayouts[0].limit - minY;
-            mediaViewParam.setMarginStart(slotLayouts[0].size - minX);
+            mediaViewParam.bottomMargin = slotLayouts[0].y - minY;
+            mediaViewParam.setMarginStart(slotLayouts[0].x - minX);
             mediaViewParam.setMarginEnd(0);
             mediaViewParam.topMargin = 0;
             // 添加视图到容器中
@@ -358,10 +358,10 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 int iconWidth = DisplayUtil.dpToPx(context, 30);
                 logoLayoutParams = new FrameLayout.LayoutParams(iconWidth, iconHeight);
                 logoLayoutParams.gravity = Gravity.START | Gravity.BOTTOM;
-                logoLayoutParams.bottomMargin = slotLayouts[0].limit + slotLayouts[0].count - iconHeight - minY;
+                logoLayoutParams.bottomMargin = slotLayouts[0].y + slotLayouts[0].height - iconHeight - minY;
                 logoLayoutParams.topMargin = 0;
                 logoLayoutParams.setMarginEnd(0);
-                logoLayoutParams.setMarginStart(slotLayouts[0].size - minX);
+                logoLayoutParams.setMarginStart(slotLayouts[0].x - minX);
             }
 
             if (adMediaView != null) {
@@ -406,12 +406,12 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             iconTextParam.width = slotLayouts[1].width;
-            iconTextParam.height = slotLayouts[1].count;
+            iconTextParam.height = slotLayouts[1].height;
             iconTextParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            iconTextParam.setMarginStart(slotLayouts[1].size - minX);
+            iconTextParam.setMarginStart(slotLayouts[1].x - minX);
             iconTextParam.topMargin = 0;
             iconTextParam.setMarginEnd(0);
-            iconTextParam.bottomMargin = slotLayouts[1].limit - minY;
+            iconTextParam.bottomMargin = slotLayouts[1].y - minY;
             container.addView(iconParentView, iconTextParam);
             View iconView = ad.getAdIconView();
             // 创建一个新的ImageView来显示图标
@@ -429,23 +429,23 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         if (slotLayouts[2] != null) {
             TextView titleView = new TextView(context);
             titleView.setText(ad.getTitle());
-            titleView.setTextColor(Color.parseColor(slotLayouts[2].label));
-            titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotLayouts[2].count);
+            titleView.setTextColor(Color.parseColor(slotLayouts[2].textColor));
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotLayouts[2].height);
             titleView.setSingleLine();
             titleView.setGravity(Gravity.START);
             titleView.setEllipsize(TextUtils.TruncateAt.END);
             titleView.setIncludeFontPadding(false);
             titleView.setWidth(slotLayouts[2].width);
-            titleView.setHeight((int) (slotLayouts[2].count * 1.2));
+            titleView.setHeight((int) (slotLayouts[2].height * 1.2));
             RelativeLayout.LayoutParams titleLayoutParam = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             titleLayoutParam.width = slotLayouts[2].width;
-            titleLayoutParam.height = (int) (slotLayouts[2].count * 1.2);
+            titleLayoutParam.height = (int) (slotLayouts[2].height * 1.2);
             titleLayoutParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            titleLayoutParam.setMarginStart(slotLayouts[2].size - minX);
+            titleLayoutParam.setMarginStart(slotLayouts[2].x - minX);
             titleLayoutParam.setMarginEnd(0);
-            titleLayoutParam.bottomMargin = (int) (slotLayouts[2].limit - slotLayouts[2].count * 0.1 - minY);
+            titleLayoutParam.bottomMargin = (int) (slotLayouts[2].y - slotLayouts[2].height * 0.1 - minY);
             titleLayoutParam.topMargin = 0;
             container.addView(titleView, titleLayoutParam);
         }
@@ -453,24 +453,24 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         if (slotLayouts[3] != null) {
             TextView descriptionView = new TextView(context);
             descriptionView.setText(ad.getDescriptionText());
-            descriptionView.setTextColor(Color.parseColor(slotLayouts[3].label));
-            descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotLayouts[3].count);
+            descriptionView.setTextColor(Color.parseColor(slotLayouts[3].textColor));
+            descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotLayouts[3].height);
             descriptionView.setSingleLine();
             descriptionView.setEllipsize(TextUtils.TruncateAt.END);
             descriptionView.setIncludeFontPadding(false);
             descriptionView.setGravity(Gravity.START);
             descriptionView.setWidth(slotLayouts[3].width);
-            descriptionView.setHeight((int) (slotLayouts[3].count * 1.2));
+            descriptionView.setHeight((int) (slotLayouts[3].height * 1.2));
             RelativeLayout.LayoutParams descriptionLayoutParam = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             descriptionLayoutParam.width = slotLayouts[3].width;
-            descriptionLayoutParam.height = (int) (slotLayouts[3].count * 1.2);
+            descriptionLayoutParam.height = (int) (slotLayouts[3].height * 1.2);
             descriptionLayoutParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             descriptionLayoutParam.setMarginEnd(0);
-            descriptionLayoutParam.setMarginStart(slotLayouts[3].size - minX);
+            descriptionLayoutParam.setMarginStart(slotLayouts[3].x - minX);
             descriptionLayoutParam.topMargin = 0;
-            descriptionLayoutParam.bottomMargin = (int) (slotLayouts[3].limit - slotLayouts[3].count * 0.1 - minY);
+            descriptionLayoutParam.bottomMargin = (int) (slotLayouts[3].y - slotLayouts[3].height * 0.1 - minY);
             container.addView(descriptionView, descriptionLayoutParam);
         }
 
@@ -479,26 +479,26 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             cta.setText(TextUtils.isEmpty(ad.getCallToActionText()) ?
                     StringCipher.decrypt("") : ad.getCallToActionText());
             GradientDrawable drawable = new GradientDrawable();//创建drawable
-            drawable.setColor(Color.parseColor(slotLayouts[4].key));
+            drawable.setColor(Color.parseColor(slotLayouts[4].backgroundColor));
             drawable.setCornerRadius(cornerRadius);
             cta.setBackground(drawable);
-            cta.setTextColor(Color.parseColor(slotLayouts[4].label));
-            cta.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotLayouts[4].count / 2);
+            cta.setTextColor(Color.parseColor(slotLayouts[4].textColor));
+            cta.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotLayouts[4].height / 2);
             cta.setSingleLine();
             cta.setEllipsize(TextUtils.TruncateAt.END);
             cta.setGravity(Gravity.CENTER);
-            cta.setHeight(slotLayouts[4].count);
+            cta.setHeight(slotLayouts[4].height);
             cta.setWidth(slotLayouts[4].width);
             RelativeLayout.LayoutParams cta_param = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             cta_param.width = slotLayouts[4].width;
-            cta_param.height = slotLayouts[4].count;
+            cta_param.height = slotLayouts[4].height;
             cta_param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            cta_param.setMarginStart(slotLayouts[4].size - minX);
+            cta_param.setMarginStart(slotLayouts[4].x - minX);
             cta_param.setMarginEnd(0);
             cta_param.topMargin = 0;
-            cta_param.bottomMargin = slotLayouts[4].limit - minY;
+            cta_param.bottomMargin = slotLayouts[4].y - minY;
             container.addView(cta, cta_param);
             extViews.add(cta);
             childViews.add(cta);
@@ -648,7 +648,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             if (clickListener != null) {
                 closeView.setOnClickListener(clickListener);
             }
-            FrameLayout baseContainer = badgeView.findViewById(R.id.SrmcYHi);
+            FrameLayout baseContainer = cardView.findViewById(R.id.SrmcYHi);
             peRadi.showDelayed(baseContainer, closeView);
         }
 
@@ -719,11 +719,11 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         if (clickListener != null) {
             clickArea.setOnClickListener(clickListener);
         }
-        if (badgeView instanceof ViewGroup) {
+        if (cardView instanceof ViewGroup) {
             AppLogger.logInfo(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
-            FrameLayout baseContainer = badgeView.findViewById(R.id.SrmcYHi);
-            LinearLayout ad = badgeView.findViewById(R.id.Nc4);
+            FrameLayout baseContainer = cardView.findViewById(R.id.SrmcYHi);
+            LinearLayout ad = cardView.findViewById(R.id.Nc4);
             int scaled = (int) (buttonSize * closeScale);
             // 创建一个 FrameLayout.LayoutParams 对象
             FrameLayout.LayoutParams closeButtonParams = new FrameLayout.LayoutParams(scaled, scaled);
@@ -790,19 +790,19 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                     if (slotConfigs[i] != null) {
                         slotLayouts[i] = new AdSlotConfig();
                         slotLayouts[i].width = (int) (slotConfigs[i].getDouble(StringCipher.decrypt("")) * widthScale);
-                        slotLayouts[i].count = (int) (slotConfigs[i].getDouble(StringCipher.decrypt("")) * heightScale);
-                        slotLayouts[i].size = (int) (slotConfigs[i].getDouble(StringCipher.decrypt("")) * widthScale);
-                        slotLayouts[i].limit = (int) (slotConfigs[i].getDouble(StringCipher.decrypt("")) * heightScale);
-                        slotLayouts[i].label = slotConfigs[i].optString(StringCipher.decrypt(""));
-                        slotLayouts[i].key = slotConfigs[i].optString(StringCipher.decrypt(""));
-                        minX = Math.min(slotLayouts[i].size, minX);
-                        minY = Math.min(slotLayouts[i].limit, minY);
-                        contentWidth = Math.max(slotLayouts[i].size + slotLayouts[i].width, contentWidth);
-                        contentHeight = Math.max(slotLayouts[i].limit + slotLayouts[i].count, contentHeight);
+                        slotLayouts[i].height = (int) (slotConfigs[i].getDouble(StringCipher.decrypt("")) * heightScale);
+                        slotLayouts[i].x = (int) (slotConfigs[i].getDouble(StringCipher.decrypt("")) * widthScale);
+                        slotLayouts[i].y = (int) (slotConfigs[i].getDouble(StringCipher.decrypt("")) * heightScale);
+                        slotLayouts[i].textColor = slotConfigs[i].optString(StringCipher.decrypt(""));
+                        slotLayouts[i].backgroundColor = slotConfigs[i].optString(StringCipher.decrypt(""));
+                        minX = Math.min(slotLayouts[i].x, minX);
+                        minY = Math.min(slotLayouts[i].y, minY);
+                        contentWidth = Math.max(slotLayouts[i].x + slotLayouts[i].width, contentWidth);
+                        contentHeight = Math.max(slotLayouts[i].y + slotLayouts[i].height, contentHeight);
                         AppLogger.logInfo(logTag, String.format(Locale.CHINA,
                                 StringCipher.decrypt(""),
-                                slotLayouts[i].width, slotLayouts[i].count,
-                                slotLayouts[i].size, slotLayouts[i].limit));
+                                slotLayouts[i].width, slotLayouts[i].height,
+                                slotLayouts[i].x, slotLayouts[i].y));
                         AppLogger.logInfo(logTag, String.format(Locale.CHINA,
                                 StringCipher.decrypt(""),
                                 minX, minY, contentWidth, contentHeight));
