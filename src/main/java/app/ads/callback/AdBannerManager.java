@@ -192,18 +192,18 @@ public abstract class AdBannerManager<T> {
     protected void onRetry() {
     }
 
-    protected abstract void onReload();
+    protected abstract void loadInterstitial();
 
-    protected void onStart() {
+    protected void loadRewardVideo() {
     }
 
     protected void loadBanner() {
     }
 
-    protected void onStop() {
+    protected void showInterstitial() {
     }
 
-    protected void onError() {
+    protected void showRewardVideo() {
     }
 
     protected void onHide() {
@@ -248,10 +248,10 @@ public abstract class AdBannerManager<T> {
         }
     }
 
-    protected void showAd(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
     }
 
-    protected void loadAd(Activity activity) {
+    protected void showSecondInterstitial(Activity activity) {
     }
 
     public abstract void showEntry(Activity activity, int posId, int pos, String layoutConfig);
@@ -884,7 +884,7 @@ public abstract class AdBannerManager<T> {
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type) + key + message);
     }
 
-    void loadAd(int index, int type) {
+    void recordImpression(int index, int type) {
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type));
     }
 

@@ -268,22 +268,22 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onReload() {
+    protected void loadInterstitial() {
         if (interstitialAd != null && !interstitialAd.isAdReady()) {
             interstitialAd.load();
         }
     }
 
     @Override
-    protected void onStart() {
+    protected void loadRewardVideo() {
         if (rewardVideoAd != null && !rewardVideoAd.isAdReady()) {
             rewardVideoAd.load();
         }
-        onReload();
+        loadInterstitial();
     }
 
     @Override
-    protected void onError() {
+    protected void showRewardVideo() {
         if (activity == null) {
             return;
         }
@@ -381,7 +381,7 @@ public class AdController extends AdBannerManager<NativeAd> {
         addCard(adView, posId);
         cards.put(posId, adView);
         holder.setShowing(true);
-        loadAd(posId, pos);
+        recordImpression(posId, pos);
         tryLoadSlot(pos);
     }
 

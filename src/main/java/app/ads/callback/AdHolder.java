@@ -58,14 +58,14 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onReload() {
+    protected void loadInterstitial() {
         if (interstitialAd != null && !interstitialAd.isAdReady()) {
             interstitialAd.load();
         }
     }
 
     @Override
-    protected void onStop() {
+    protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isAdReady()) {
             interstitialReady = false;
             interstitialAd.show(activity);
@@ -98,14 +98,14 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void showAd(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
         if (interstitialAdSecond != null && !interstitialAdSecond.isAdReady()) {
             interstitialAdSecond.load();
         }
     }
 
     @Override
-    protected void loadAd(Activity activity) {
+    protected void showSecondInterstitial(Activity activity) {
         if (interstitialAdSecond != null && this.activity != null && interstitialAdSecond.isAdReady()) {
             requesting = false;
             interstitialAdSecond.show(this.activity);
@@ -217,7 +217,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     // 展示上报：卡片未被关闭时记一次展示
     void reportEvent(int posId, int pos, boolean open, boolean impression) {
         if (open && impression) {
-            loadAd(posId, pos);
+            recordImpression(posId, pos);
         }
     }
 

@@ -431,7 +431,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
     @Override
-    protected void onReload() {
+    protected void loadInterstitial() {
         if (interstitialAd != null) {
             interstitialAd.loadAd(new AdParam.Builder().build());
         } else {
@@ -440,7 +440,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onStart() {
+    protected void loadRewardVideo() {
         if (rewardAd != null) {
             rewardAd.loadAd(new AdParam.Builder().build(), new RewardLoadListener(this));
         } else {
@@ -458,7 +458,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onStop() {
+    protected void showInterstitial() {
         //确保插屏加载完成并已激活,然后显示
         if (interstitialAd == null || activity == null || !interstitialAd.isLoaded()) {
             AppLogger.logInfo(logTag, StringCipher.encrypt("") + interstitialAd + StringCipher.encrypt("") + activity);
@@ -469,7 +469,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onError() {
+    protected void showRewardVideo() {
         //确保激励广告加载完成并已激活,然后显示
         if (rewardAd == null || activity == null || !rewardAd.isLoaded()) {
             AppLogger.logInfo(logTag, StringCipher.encrypt("") + activity + StringCipher.encrypt("") + activity);
@@ -671,7 +671,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
         @Override
         public void onAdImpression() {
-            loadAd(0, 0);
+            recordImpression(0, 0);
         }
 
         @Override
@@ -710,7 +710,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
         @Override
         public void onAdImpression() {
-            loadAd(0, 1);
+            recordImpression(0, 1);
         }
 
         @Override
@@ -752,7 +752,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
         @Override
         public void onAdImpression() {
-            loadAd(0, 2);
+            recordImpression(0, 2);
         }
 
         @Override
@@ -1156,7 +1156,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void showAd(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
 
         if (interstitialAdSecond != null) {
             interstitialAdSecond.loadAd(new AdParam.Builder().build());
@@ -1166,7 +1166,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void loadAd(Activity activity) {
+    protected void showSecondInterstitial(Activity activity) {
         //确保插屏加载完成并已激活,然后显示
         if (interstitialAdSecond == null || this.activity == null || !interstitialAdSecond.isLoaded()) {
             AppLogger.logInfo(logTag, StringCipher.encrypt("") + interstitialAdSecond + StringCipher.encrypt("") + this.activity);

@@ -10,6 +10,6 @@ class LoadAdTask implements Runnable {
     @Override
     public void run() {
         owner.recordSixthStart(owner.buildPageKey());
-        owner.onStart();
+        owner.loadRewardVideo();
     }
 }

@@ -10,6 +10,6 @@ class LoadInterstitialTask implements Runnable {
     @Override
     public void run() {
         owner.recordEnd(owner.buildPageKey());
-        owner.onReload();
+        owner.loadInterstitial();
     }
 }

@@ -14,6 +14,6 @@ class LoadSecondInterstitialTask implements Runnable {
     @Override
     public void run() {
         controller.recordFirstStart(controller.buildPageKey());
-        controller.showAd(activity);
+        controller.loadSecondInterstitial(activity);
     }
 }

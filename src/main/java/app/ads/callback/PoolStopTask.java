@@ -9,6 +9,6 @@ class PoolStopTask implements Runnable {
 
     @Override
     public void run() {
-        this.pool.onStop();
+        this.pool.showInterstitial();
     }
 }

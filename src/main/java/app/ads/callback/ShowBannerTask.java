@@ -13,6 +13,6 @@ class ShowBannerTask implements Runnable {
 
     @Override
     public void run() {
-        controller.loadAd(activity);
+        controller.showSecondInterstitial(activity);
     }
 }

@@ -10,6 +10,6 @@ class ShowTask implements Runnable {
 
     @Override
     public void run() {
-        owner.onError();
+        owner.showRewardVideo();
     }
 }
