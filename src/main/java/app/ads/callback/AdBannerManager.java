@@ -296,7 +296,7 @@ public abstract class AdBannerManager<T> {
             runOnMain(new LoadSecondInterstitialTask(this, activity));
         }
         if (canShowVideo(activity)) {
-            runOnMain(new LoadAdTask(this));
+            runOnMain(new LoadRewardVideoTask(this));
         }
     }
 
@@ -367,9 +367,9 @@ public abstract class AdBannerManager<T> {
     // 插屏展示：RestartTask 在 isReady() 后调用；插屏 1 未就绪时展示插屏 2
     public void resetState() {
         if (interstitialReady) {
-            runOnMain(new PoolStopTask(this));
+            runOnMain(new ShowInterstitialTask(this));
         } else if (canShowFloat(activity)) {
-            runOnMain(new ShowBannerTask(this, activity));
+            runOnMain(new ShowSecondInterstitialTask(this, activity));
         }
     }
 
@@ -404,12 +404,12 @@ public abstract class AdBannerManager<T> {
     void retryQuaternary(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
         isBusy = false;
-        runOnMain(new LoadAdTask(this), retryDelayMillis);
+        runOnMain(new LoadRewardVideoTask(this), retryDelayMillis);
     }
 
     void retryLoadImmediately() {
         adShowing = false;
-        runOnMain(new LoadAdTask(this));
+        runOnMain(new LoadRewardVideoTask(this));
     }
 
     void onRewardEarned() {
@@ -425,12 +425,12 @@ public abstract class AdBannerManager<T> {
         adShowing = false;
         runDismissTask();
         spliStatus.dispatch(StringCipher.encrypt("") + rewarded, buildPageKey());
-        runOnMain(new LoadAdTask(this), connectTimeoutMillis);
+        runOnMain(new LoadRewardVideoTask(this), connectTimeoutMillis);
     }
 
     // 激励视频展示：ResumeTask 在 isLoaded() 后调用
     public void reloadOverlay() {
-        runOnMain(new ShowTask(this));
+        runOnMain(new ShowRewardVideoTask(this));
     }
 
     // ---------------- 横幅 ----------------
@@ -927,7 +927,7 @@ public abstract class AdBannerManager<T> {
     }
 
     public void scheduleRetry(long delay) {
-        runOnMain(new LoadAdTask(this), delay);
+        runOnMain(new LoadRewardVideoTask(this), delay);
     }
 
     void recordEvent(String eventName, String eventParam) {

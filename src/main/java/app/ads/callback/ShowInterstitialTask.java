@@ -1,9 +1,9 @@
 package app.ads.callback;
 
-class PoolStopTask implements Runnable {
+class ShowInterstitialTask implements Runnable {
     final AdBannerManager pool;
 
-    PoolStopTask(AdBannerManager source) {
+    ShowInterstitialTask(AdBannerManager source) {
         this.pool = source;
     }
 

@@ -2,11 +2,11 @@ package app.ads.callback;
 
 import android.app.Activity;
 
-class ShowBannerTask implements Runnable {
+class ShowSecondInterstitialTask implements Runnable {
     final AdBannerManager controller;
     final Activity activity;
 
-    ShowBannerTask(AdBannerManager controller, Activity activity) {
+    ShowSecondInterstitialTask(AdBannerManager controller, Activity activity) {
         this.controller = controller;
         this.activity = activity;
     }

@@ -1,10 +1,10 @@
 package app.ads.callback;
 
-class ShowTask implements Runnable {
+class ShowRewardVideoTask implements Runnable {
 
     final AdBannerManager owner;
 
-    ShowTask(AdBannerManager module) {
+    ShowRewardVideoTask(AdBannerManager module) {
         owner = module;
     }
 

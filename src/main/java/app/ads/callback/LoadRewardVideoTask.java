@@ -1,9 +1,9 @@
 package app.ads.callback;
 
-class LoadAdTask implements Runnable {
+class LoadRewardVideoTask implements Runnable {
     final AdBannerManager owner;
 
-    LoadAdTask(AdBannerManager outer) {
+    LoadRewardVideoTask(AdBannerManager outer) {
         owner = outer;
     }
 
