@@ -54,8 +54,8 @@ public abstract class AdBannerManager<T> {
     public boolean paused;
     public boolean animatingOut;
     public boolean checkingNetwork;
-    public boolean requesting;
-    public boolean isBusy;
+    public boolean secondInterstitialReady;
+    public boolean rewardVideoReady;
     public boolean interstitialReady;
     public boolean loadRequested;
     public boolean bannerFlag;
@@ -116,7 +116,7 @@ public abstract class AdBannerManager<T> {
         return false;
     }
 
-    protected boolean canShowVideo(Activity activity) {
+    protected boolean canLoadRewardVideo(Activity activity) {
         return false;
     }
 
@@ -124,7 +124,7 @@ public abstract class AdBannerManager<T> {
         return false;
     }
 
-    protected boolean canLoadNative(Activity activity) {
+    protected boolean canLoadSecondInterstitial(Activity activity) {
         return false;
     }
 
@@ -132,8 +132,8 @@ public abstract class AdBannerManager<T> {
         return false;
     }
 
-    public boolean canShowFloat(Activity activity) {
-        return requesting;
+    public boolean isSecondInterstitialReady(Activity activity) {
+        return secondInterstitialReady;
     }
 
     public boolean canShowBanner(Activity activity) {
@@ -153,7 +153,7 @@ public abstract class AdBannerManager<T> {
     }
 
     public boolean isLoaded() {
-        return isBusy;
+        return rewardVideoReady;
     }
 
     public boolean isAttached() {
@@ -166,7 +166,7 @@ public abstract class AdBannerManager<T> {
 
     // 插屏 1 或插屏 2 可展示
     public boolean isReady() {
-        return interstitialReady || canShowFloat(activity);
+        return interstitialReady || isSecondInterstitialReady(activity);
     }
 
     public boolean isCollapsedFlag() {
@@ -292,10 +292,10 @@ public abstract class AdBannerManager<T> {
         if (canLoadInterstitial(activity)) {
             runOnMain(new LoadInterstitialTask(this));
         }
-        if (canLoadNative(activity)) {
+        if (canLoadSecondInterstitial(activity)) {
             runOnMain(new LoadSecondInterstitialTask(this, activity));
         }
-        if (canShowVideo(activity)) {
+        if (canLoadRewardVideo(activity)) {
             runOnMain(new LoadRewardVideoTask(this));
         }
     }
@@ -365,10 +365,10 @@ public abstract class AdBannerManager<T> {
     }
 
     // 插屏展示：RestartTask 在 isReady() 后调用；插屏 1 未就绪时展示插屏 2
-    public void resetState() {
+    public void postShowInterstitial() {
         if (interstitialReady) {
             runOnMain(new ShowInterstitialTask(this));
-        } else if (canShowFloat(activity)) {
+        } else if (isSecondInterstitialReady(activity)) {
             runOnMain(new ShowSecondInterstitialTask(this, activity));
         }
     }
@@ -377,12 +377,12 @@ public abstract class AdBannerManager<T> {
 
     void onSecondInterstitialLoaded(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
-        requesting = true;
+        secondInterstitialReady = true;
     }
 
     void onSecondInterstitialFailed(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
-        requesting = false;
+        secondInterstitialReady = false;
         runOnMain(new LoadSecondInterstitialTask(this, activity), retryDelayMillis);
     }
 
@@ -396,32 +396,32 @@ public abstract class AdBannerManager<T> {
 
     // ---------------- 激励视频 ----------------
 
-    void beginPhaseFive(String key) {
+    void onRewardVideoLoaded(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
-        isBusy = true;
+        rewardVideoReady = true;
     }
 
-    void retryQuaternary(String key, int errorCode) {
+    void onRewardVideoLoadFailed(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
-        isBusy = false;
+        rewardVideoReady = false;
         runOnMain(new LoadRewardVideoTask(this), retryDelayMillis);
     }
 
-    void retryLoadImmediately() {
+    void onRewardVideoShowFailed() {
         adShowing = false;
         runOnMain(new LoadRewardVideoTask(this));
     }
 
-    void onRewardEarned() {
+    void onRewardVideoOpened() {
         adShowing = true;
         rewarded = false;
     }
 
-    void onAdLoadRequest() {
+    void onRewardGranted() {
         rewarded = true;
     }
 
-    void onRewardCancelled() {
+    void onRewardVideoClosed() {
         adShowing = false;
         runDismissTask();
         spliStatus.dispatch(StringCipher.encrypt("") + rewarded, buildPageKey());
@@ -429,7 +429,7 @@ public abstract class AdBannerManager<T> {
     }
 
     // 激励视频展示：ResumeTask 在 isLoaded() 后调用
-    public void reloadOverlay() {
+    public void postShowRewardVideo() {
         runOnMain(new ShowRewardVideoTask(this));
     }
 

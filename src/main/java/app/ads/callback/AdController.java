@@ -247,7 +247,7 @@ public class AdController extends AdBannerManager<NativeAd> {
     // ---------------- 激励视频（无视频时为插屏） ----------------
 
     @Override
-    protected boolean canShowVideo(Activity activity) {
+    protected boolean canLoadRewardVideo(Activity activity) {
         rewardAdUnitId = config.bidType;
         if (TextUtils.isEmpty(rewardAdUnitId)) {
             return false;
@@ -287,7 +287,7 @@ public class AdController extends AdBannerManager<NativeAd> {
         if (activity == null) {
             return;
         }
-        isBusy = false;
+        rewardVideoReady = false;
         if (rewardVideoAd != null && rewardVideoAd.isAdReady()) {
             rewardVideoAd.show(activity);
         } else if (interstitialAd != null && interstitialAd.isAdReady()) {
@@ -296,27 +296,27 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     void notifyRewardLoaded(String key) {
-        beginPhaseFive(key);
+        onRewardVideoLoaded(key);
     }
 
     void notifyRewardFailed(String key, int errorCode) {
-        retryQuaternary(key, errorCode);
+        onRewardVideoLoadFailed(key, errorCode);
     }
 
     void notifyRewardStarted() {
-        onRewardEarned();
+        onRewardVideoOpened();
     }
 
     void notifyRewarded() {
-        onAdLoadRequest();
+        onRewardGranted();
     }
 
     void notifyRewardClosed() {
-        onRewardCancelled();
+        onRewardVideoClosed();
     }
 
     void notifyRewardPlayFailed() {
-        retryLoadImmediately();
+        onRewardVideoShowFailed();
     }
 
     void notifyRewardClicked() {

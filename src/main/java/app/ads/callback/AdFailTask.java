@@ -12,6 +12,6 @@ class AdFailTask implements Runnable {
 
     @Override
     public void run() {
-        owner.retryQuaternary(owner.buildPageKey(), errorCode);
+        owner.onRewardVideoLoadFailed(owner.buildPageKey(), errorCode);
     }
 }

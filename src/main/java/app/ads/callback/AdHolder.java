@@ -87,7 +87,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     // ---------------- 插屏 2 ----------------
 
     @Override
-    protected boolean canLoadNative(Activity activity) {
+    protected boolean canLoadSecondInterstitial(Activity activity) {
         bodyText = config.placementName;
         if (TextUtils.isEmpty(bodyText)) {
             return false;
@@ -107,7 +107,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     @Override
     protected void showSecondInterstitial(Activity activity) {
         if (interstitialAdSecond != null && this.activity != null && interstitialAdSecond.isAdReady()) {
-            requesting = false;
+            secondInterstitialReady = false;
             interstitialAdSecond.show(this.activity);
         }
     }

@@ -255,7 +255,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
     @Override
-    protected boolean canShowVideo(Activity activity) {
+    protected boolean canLoadRewardVideo(Activity activity) {
         if (!TextUtils.isEmpty(config.bidType)) {
             rewardAd = new RewardAd(activity, config.bidType);
             return true;
@@ -284,7 +284,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
     @Override
-    protected boolean canLoadNative(Activity activity) {
+    protected boolean canLoadSecondInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(config.placementName)) {
             interstitialAdSecond = new InterstitialAd(activity);
             interstitialAdSecond.setAdId(config.placementName);
@@ -296,8 +296,8 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
     @Override
-    public boolean canShowFloat(Activity activity) {
-        return requesting;
+    public boolean isSecondInterstitialReady(Activity activity) {
+        return secondInterstitialReady;
     }
 
 
@@ -403,7 +403,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     @Override
     public boolean isLoaded() {
-        return isBusy;
+        return rewardVideoReady;
     }
 
     @Override
@@ -474,7 +474,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         if (rewardAd == null || activity == null || !rewardAd.isLoaded()) {
             AppLogger.logInfo(logTag, StringCipher.encrypt("") + activity + StringCipher.encrypt("") + activity);
         } else {
-            isBusy = false;
+            rewardVideoReady = false;
             rewardAd.show(activity, rewardListener);
         }
     }
@@ -1171,7 +1171,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         if (interstitialAdSecond == null || this.activity == null || !interstitialAdSecond.isLoaded()) {
             AppLogger.logInfo(logTag, StringCipher.encrypt("") + interstitialAdSecond + StringCipher.encrypt("") + this.activity);
         } else {
-            requesting = false;
+            secondInterstitialReady = false;
             interstitialAdSecond.show(this.activity);
         }
     }
@@ -1188,7 +1188,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     @Override
     public boolean isReady() {
-        return interstitialReady || canShowFloat(activity);
+        return interstitialReady || isSecondInterstitialReady(activity);
     }
 
     @Override

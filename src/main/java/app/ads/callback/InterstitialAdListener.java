@@ -18,7 +18,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        this.interstitialHost.beginPhaseFive(this.interstitialHost.buildPageKey());
+        this.interstitialHost.onRewardVideoLoaded(this.interstitialHost.buildPageKey());
         String tag = StringCipher.encrypt("");
         String prefix = StringCipher.encrypt("");
         iniDeclarationSp.hashCoRes(tag, prefix + this.interstitialHost.lastQuaternaryStamp);
@@ -26,7 +26,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        this.interstitialHost.retryQuaternary(this.interstitialHost.buildPageKey(), Integer.parseInt(adError.getCode()));
+        this.interstitialHost.onRewardVideoLoadFailed(this.interstitialHost.buildPageKey(), Integer.parseInt(adError.getCode()));
         AppLogger.logError(this.interstitialHost.logTag, this.interstitialHost.buildPageKey() + StringCipher.encrypt("") + adError.getFullErrorInfo());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + adError.getCode() + StringCipher.encrypt("") + adError.getDesc());
     }
@@ -45,14 +45,14 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
-        this.interstitialHost.onRewardCancelled();
-        this.interstitialHost.onAdLoadRequest();
+        this.interstitialHost.onRewardVideoClosed();
+        this.interstitialHost.onRewardGranted();
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
-        this.interstitialHost.onRewardEarned();
+        this.interstitialHost.onRewardVideoOpened();
         AppLogger.logError(this.interstitialHost.logTag, this.interstitialHost.buildPageKey() + StringCipher.encrypt("") + aTAdInfo.toString());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
@@ -65,6 +65,6 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + adError.getCode() + StringCipher.encrypt("") + adError.getDesc());
-        this.interstitialHost.retryLoadImmediately();
+        this.interstitialHost.onRewardVideoShowFailed();
     }
 }

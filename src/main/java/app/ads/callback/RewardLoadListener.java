@@ -15,13 +15,13 @@ class RewardLoadListener extends RewardAdLoadListener {
 
     @Override
     public void onRewardedLoaded() {
-        owner.beginPhaseFive(owner.buildPageKey());
+        owner.onRewardVideoLoaded(owner.buildPageKey());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.lastQuaternaryStamp);
     }
 
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
-        owner.retryQuaternary(owner.buildPageKey(), errorCode);
+        owner.onRewardVideoLoadFailed(owner.buildPageKey(), errorCode);
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode + StringCipher.encrypt(""));
     }
 }

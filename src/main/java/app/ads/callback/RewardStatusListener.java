@@ -16,23 +16,23 @@ class RewardStatusListener extends RewardAdStatusListener {
     @Override
     public void onRewardAdFailedToShow(int errorCode) {
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode + StringCipher.encrypt(""));
-        this.rewardHost.retryLoadImmediately();
+        this.rewardHost.onRewardVideoShowFailed();
     }
 
     @Override
     public void onRewardAdOpened() {
-        this.rewardHost.onRewardEarned();
+        this.rewardHost.onRewardVideoOpened();
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onRewarded(Reward reward) {
-        this.rewardHost.onAdLoadRequest();
+        this.rewardHost.onRewardGranted();
     }
 
     @Override
     public void onRewardAdClosed() {
-        this.rewardHost.onRewardCancelled();
+        this.rewardHost.onRewardVideoClosed();
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
 }

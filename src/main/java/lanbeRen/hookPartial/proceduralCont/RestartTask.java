@@ -38,7 +38,7 @@ final class RestartTask implements Runnable {
                 if (banner.isReady()){
                     AppLogger.logDebug(generateSnapshot.logTag, StringCipher.encrypt("")
                             + banner.buildPageKey());
-                    banner.resetState();
+                    banner.postShowInterstitial();
                     peRadi.incrementLaunchCount();
                     iniDeclarationSp.hashCoRes(
                             StringCipher.encrypt(""),
@@ -80,7 +80,7 @@ final class RestartTask implements Runnable {
                         iniDeclarationSp.hashCoRes(
                                 StringCipher.encrypt(""),
                                 null);
-                        banner.resetState();
+                        banner.postShowInterstitial();
                         stats.incrementImpressions();
                         peRadi.incrementLaunchCount();
                         if (!generateSnapshot.restartOnExit) AdBannerManager.markTouch();

@@ -20,7 +20,7 @@ final class ResumeTask implements Runnable {
             for (AdBannerManager module:
                     peRadi.modules.values()) {
                 if(module.isLoaded()){
-                    module.reloadOverlay();
+                    module.postShowRewardVideo();
                     peRadi.incrementLaunchCount();
                     iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),module.buildPageKey());
                     iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),null);
@@ -47,7 +47,7 @@ final class ResumeTask implements Runnable {
                         EventTracker.getInstance().videoOpenReYunEvent();
                     }else
                         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),null);
-                    module.reloadOverlay();
+                    module.postShowRewardVideo();
                     cur.incrementImpressions();
                     peRadi.incrementLaunchCount();
                     return;

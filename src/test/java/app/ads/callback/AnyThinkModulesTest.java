@@ -103,7 +103,7 @@ public class AnyThinkModulesTest {
         generateSnapshot.startSnapshot(true);
         AdTestHost.idle();
         assertTrue(GameSide.received.toString(), gameTold(holder));
-        assertFalse(holder.requesting);
+        assertFalse(holder.secondInterstitialReady);
     }
 
     @Test

@@ -52,7 +52,7 @@ public class GenerateSnapshotTest {
         generateSnapshot.startSnapshot(true);
         AdTestHost.idle();
         assertFalse(module.interstitialReady);
-        assertTrue(module.requesting);
+        assertTrue(module.secondInterstitialReady);
         AdShadows.reset();
 
         // three calls in one frame
@@ -62,7 +62,7 @@ public class GenerateSnapshotTest {
         AdTestHost.idle();
 
         assertEquals(1, AdShadows.gameMessages().size());
-        assertFalse(module.requesting);
+        assertFalse(module.secondInterstitialReady);
     }
 
     @Test
