@@ -53,7 +53,7 @@ public abstract class AdBannerManager<T> {
     public boolean created;
     public boolean paused;
     public boolean animatingOut;
-    public boolean checkingNetwork;
+    public boolean bannerReady;
     public boolean secondInterstitialReady;
     public boolean rewardVideoReady;
     public boolean interstitialReady;
@@ -148,8 +148,8 @@ public abstract class AdBannerManager<T> {
         return false;
     }
 
-    public boolean isExpired() {
-        return checkingNetwork;
+    public boolean isBannerReady() {
+        return bannerReady;
     }
 
     public boolean isLoaded() {
@@ -476,28 +476,28 @@ public abstract class AdBannerManager<T> {
         }
     }
 
-    void finishRetry(String key) {
+    void onBannerLoaded(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
-        checkingNetwork = true;
+        bannerReady = true;
         iconModifier.compEqResolve();
     }
 
-    void handleLoadFailure(String key, int errorCode) {
+    void onBannerLoadFailed(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
-        checkingNetwork = false;
+        bannerReady = false;
         runOnMain(new HostTaskRunner(this), retryDelayMillis);
     }
 
-    void forceRetryNow(String key) {
-        finishRetry(key);
+    void notifyBannerLoaded(String key) {
+        onBannerLoaded(key);
     }
 
-    void retryFailed(String key, int errorCode) {
-        handleLoadFailure(key, errorCode);
+    void notifyBannerLoadFailed(String key, int errorCode) {
+        onBannerLoadFailed(key, errorCode);
     }
 
     void onBannerOpened() {
-        checkingNetwork = false;
+        bannerReady = false;
     }
 
     void onBannerClicked() {
@@ -505,7 +505,7 @@ public abstract class AdBannerManager<T> {
     }
 
     void onBannerClosed() {
-        checkingNetwork = false;
+        bannerReady = false;
     }
 
     public int getRequestCount() {
@@ -922,7 +922,7 @@ public abstract class AdBannerManager<T> {
 
     // ---------------- 其它延迟任务 ----------------
 
-    void scheduleShow(int index, int type, long delay) {
+    void schedulePoolFill(int index, int type, long delay) {
         runOnMain(new PoolFillTask(this, type, index), delay);
     }
 

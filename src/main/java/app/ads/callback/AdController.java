@@ -225,8 +225,8 @@ public class AdController extends AdBannerManager<NativeAd> {
         }
     }
 
-    void retryPrimary(String key, int errorCode) {
-        retryFailed(key, errorCode);
+    void notifyBannerFailed(String key, int errorCode) {
+        notifyBannerLoadFailed(key, errorCode);
     }
 
     @Override
@@ -323,7 +323,7 @@ public class AdController extends AdBannerManager<NativeAd> {
         AppLogger.logInfo(tag, buildPageKey() + StringCipher.encrypt(""));
     }
 
-    void onAdDismissed() {
+    void notifyInterstitialClicked() {
         AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
     }
 

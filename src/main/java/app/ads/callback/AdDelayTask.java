@@ -15,7 +15,7 @@ class AdDelayTask implements Runnable {
     @Override
     public void run() {
         if (!ConfigReader.isShowSuppressed()) {
-            owner.scheduleShow(type == 3 ? -2000 : 0, type, 0);
+            owner.schedulePoolFill(type == 3 ? -2000 : 0, type, 0);
         }
     }
 }

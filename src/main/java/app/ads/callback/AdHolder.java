@@ -112,11 +112,11 @@ public class AdHolder extends AdBannerManager<NativeAd> {
         }
     }
 
-    void finishPrimaryRetry(String key) {
+    void notifySecondInterstitialLoaded(String key) {
         onSecondInterstitialLoaded(key);
     }
 
-    void retrySecondary(String key, int errorCode) {
+    void notifySecondInterstitialFailed(String key, int errorCode) {
         onSecondInterstitialFailed(key, errorCode);
     }
 
@@ -124,7 +124,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
         notifyOpened();
     }
 
-    void onFullscreenClose() {
+    void notifySecondInterstitialClicked() {
         notifyClicked();
     }
 
@@ -132,7 +132,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
         notifyClosed();
     }
 
-    void scheduleShow() {
+    void scheduleSecondInterstitialLoad() {
         runOnMain(new LoadSecondInterstitialTask(this, activity), connectTimeoutMillis);
     }
 

@@ -14,20 +14,20 @@ class BannerAdListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        host.forceRetryNow(host.buildPageKey());
+        host.notifyBannerLoaded(host.buildPageKey());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + host.lastPrimaryStamp);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        host.retryFailed(host.buildPageKey(), errorCode);
+        host.notifyBannerLoadFailed(host.buildPageKey(), errorCode);
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode + StringCipher.encrypt(""));
     }
 
     @Override
     public void onAdClosed() {
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
-        host.checkingNetwork = false;
+        host.bannerReady = false;
     }
 
     @Override
@@ -37,7 +37,7 @@ class BannerAdListener extends AdListener {
 
     @Override
     public void onAdImpression() {
-        host.checkingNetwork = false;
+        host.bannerReady = false;
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
 

@@ -21,14 +21,14 @@ class BannerListener implements ATBannerListener {
     @Override
     public void onBannerLoaded() {
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
-        controller.forceRetryNow(controller.buildPageKey());
+        controller.notifyBannerLoaded(controller.buildPageKey());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + controller.lastPrimaryStamp);
     }
 
     @Override
     public void onBannerFailed(AdError error) {
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt("") + error.getFullErrorInfo());
-        controller.retryPrimary(controller.buildPageKey(), Integer.valueOf(error.getCode()));
+        controller.notifyBannerFailed(controller.buildPageKey(), Integer.valueOf(error.getCode()));
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + error.getCode() + StringCipher.encrypt("") + error.getDesc());
     }
 
@@ -40,7 +40,7 @@ class BannerListener implements ATBannerListener {
 
     @Override
     public void onBannerShow(ATAdInfo atAdInfo) {
-        controller.checkingNetwork = false;
+        controller.bannerReady = false;
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
@@ -49,7 +49,7 @@ class BannerListener implements ATBannerListener {
     public void onBannerClose(ATAdInfo atAdInfo) {
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
-        controller.checkingNetwork = false;
+        controller.bannerReady = false;
     }
 
     @Override

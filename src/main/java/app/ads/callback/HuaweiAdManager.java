@@ -215,8 +215,8 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
     @Override
-    public boolean isExpired() {
-        return checkingNetwork;
+    public boolean isBannerReady() {
+        return bannerReady;
     }
 
 

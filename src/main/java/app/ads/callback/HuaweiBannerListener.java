@@ -14,13 +14,13 @@ class HuaweiBannerListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        host.finishRetry(host.buildPageKey());
+        host.onBannerLoaded(host.buildPageKey());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + host.pageMessage);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        host.handleLoadFailure(host.buildPageKey(), errorCode);
+        host.onBannerLoadFailed(host.buildPageKey(), errorCode);
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode + StringCipher.encrypt(""));
     }
 

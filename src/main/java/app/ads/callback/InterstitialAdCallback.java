@@ -19,7 +19,7 @@ class InterstitialAdCallback implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        adHolder.finishPrimaryRetry(adHolder.buildPageKey());
+        adHolder.notifySecondInterstitialLoaded(adHolder.buildPageKey());
         AppLogger.logError(adHolder.logTag, adHolder.buildPageKey() + StringCipher.encrypt("") + Thread.currentThread());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),
                 StringCipher.encrypt("") + adHolder.bodyText);
@@ -27,7 +27,7 @@ class InterstitialAdCallback implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        adHolder.retrySecondary(adHolder.buildPageKey(), Integer.parseInt(adError.getCode()));
+        adHolder.notifySecondInterstitialFailed(adHolder.buildPageKey(), Integer.parseInt(adError.getCode()));
         //上报加载异常
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),
                 StringCipher.encrypt("") + adError.getCode() + StringCipher.encrypt("") + adError.getDesc());
@@ -38,7 +38,7 @@ class InterstitialAdCallback implements ATInterstitialListener {
     public void onInterstitialAdClicked(ATAdInfo entity) {
         AppLogger.logError(adHolder.logTag, adHolder.buildPageKey() + StringCipher.encrypt(""));
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
-        adHolder.onFullscreenClose();
+        adHolder.notifySecondInterstitialClicked();
     }
 
     @Override
@@ -55,7 +55,7 @@ class InterstitialAdCallback implements ATInterstitialListener {
         AppLogger.logError(adHolder.logTag, adHolder.buildPageKey() + StringCipher.encrypt("") + entity.toString());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         adHolder.onAdClosed();
-        adHolder.scheduleShow();
+        adHolder.scheduleSecondInterstitialLoad();
     }
 
     @Override

@@ -33,7 +33,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
-        this.interstitialHost.onAdDismissed();
+        this.interstitialHost.notifyInterstitialClicked();
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
 

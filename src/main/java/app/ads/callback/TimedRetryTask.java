@@ -19,6 +19,6 @@ class TimedRetryTask implements Runnable {
 
     @Override
     public void run() {
-        manager.scheduleShow(index, type, delay);
+        manager.schedulePoolFill(index, type, delay);
     }
 }

@@ -67,7 +67,7 @@ final class ModuleCheckTask implements Runnable {
                 try {
                     AdBannerManager module = peRadi.modules.get(stats.getName());
                     if (module != null) {
-                        if (module.isExpired() && module.isAutoCloseEnabled()) {
+                        if (module.isBannerReady() && module.isAutoCloseEnabled()) {
                             AppLogger.logInfo(StringCipher.encrypt(""),
                                     StringCipher.encrypt(""));
                             module.show();
@@ -85,7 +85,7 @@ final class ModuleCheckTask implements Runnable {
             }
         } else {
             for (AdBannerManager module : peRadi.modules.values()) {
-                if (module.isExpired()) {
+                if (module.isBannerReady()) {
                     try {
                         AppLogger.logInfo(StringCipher.encrypt(""),
                                 module.buildPageKey() + StringCipher.encrypt(""));

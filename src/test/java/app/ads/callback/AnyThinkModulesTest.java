@@ -148,7 +148,7 @@ public class AnyThinkModulesTest {
         idle();
 
         assertEquals(View.VISIBLE, banner.getVisibility());
-        assertFalse(controller.checkingNetwork);
+        assertFalse(controller.bannerReady);
     }
 
     private static View nativeCard(ViewGroup layout) {
