@@ -100,19 +100,19 @@ public abstract class AdBannerManager<T> {
 
     protected abstract boolean canLoadInterstitial(Activity activity);
 
-    protected boolean checkReady(Activity activity) {
+    protected boolean canLoadSplashD(Activity activity) {
         return false;
     }
 
-    protected boolean canShowInterstitial(Activity activity) {
+    protected boolean canLoadSplashA(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadSplash(Activity activity) {
+    protected boolean canLoadSplashC(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadRewarded(Activity activity) {
+    protected boolean canLoadSplashB(Activity activity) {
         return false;
     }
 
@@ -186,10 +186,10 @@ public abstract class AdBannerManager<T> {
     public void onResume() {
     }
 
-    protected void onCreate() {
+    protected void loadSplashB() {
     }
 
-    protected void onRetry() {
+    protected void loadSplashA() {
     }
 
     protected abstract void loadInterstitial();
@@ -206,10 +206,10 @@ public abstract class AdBannerManager<T> {
     protected void showRewardVideo() {
     }
 
-    protected void onHide() {
+    protected void loadSplashD() {
     }
 
-    protected void onFinish() {
+    protected void loadSplashC() {
     }
 
     protected void onTimeout() {
@@ -614,10 +614,10 @@ public abstract class AdBannerManager<T> {
         if (rootLayout == null || rootLayout.getContext() != activity) {
             rootLayout = addLayer(activity);
         }
-        if (canShowInterstitial(activity)) {
+        if (canLoadSplashA(activity)) {
             runOnMain(new SplashALoadTask(this));
         }
-        if (canLoadRewarded(activity)) {
+        if (canLoadSplashB(activity)) {
             runOnMain(new SplashBLoadTask(this));
         }
     }
@@ -683,19 +683,19 @@ public abstract class AdBannerManager<T> {
     }
 
     // 加载后等待展示的开屏 D（竖屏）与 C（横屏）
-    public void onDetachBanner(Activity activity) {
-        canLoadSplash(activity);
+    public void setUpSplashC(Activity activity) {
+        canLoadSplashC(activity);
     }
 
-    public void onStopBanner(Activity activity) {
-        checkReady(activity);
+    public void setUpSplashD(Activity activity) {
+        canLoadSplashD(activity);
     }
 
-    public void scheduleRefresh(long delay) {
+    public void scheduleSplashDLoad(long delay) {
         runOnMain(new PoolHideTask(this), delay);
     }
 
-    public void scheduleRestart(long delay) {
+    public void scheduleSplashCLoad(long delay) {
         runOnMain(new PoolFinishTask(this), delay);
     }
 
@@ -723,12 +723,12 @@ public abstract class AdBannerManager<T> {
         return isLoadingFlag();
     }
 
-    public void pauseOverlay() {
+    public void showSplashD() {
         secondLayerReady = false;
         getSecondLayer(activity).setVisibility(View.VISIBLE);
     }
 
-    public void stopOverlay() {
+    public void showSplashC() {
         thirdLayerReady = false;
         getThirdLayer(activity).setVisibility(View.VISIBLE);
     }
@@ -740,7 +740,7 @@ public abstract class AdBannerManager<T> {
         adShowing = false;
         leftSlot.setData(false);
         runDismissTask();
-        scheduleRefresh(connectTimeoutMillis);
+        scheduleSplashDLoad(connectTimeoutMillis);
     }
 
     protected void hideThirdLayout() {
@@ -750,7 +750,7 @@ public abstract class AdBannerManager<T> {
         adShowing = false;
         rightSlot.setData(false);
         runDismissTask();
-        scheduleRestart(connectTimeoutMillis);
+        scheduleSplashCLoad(connectTimeoutMillis);
     }
 
     void onThirdLayerSplashShown() {

@@ -60,7 +60,7 @@ public class AdController extends AdBannerManager<NativeAd> {
     // ---------------- 开屏 ----------------
 
     @Override
-    protected boolean canShowInterstitial(Activity activity) {
+    protected boolean canLoadSplashA(Activity activity) {
         if (TextUtils.isEmpty(config.sessionId)) {
             return false;
         }
@@ -70,7 +70,7 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected boolean canLoadRewarded(Activity activity) {
+    protected boolean canLoadSplashB(Activity activity) {
         if (TextUtils.isEmpty(config.placementId)) {
             return false;
         }
@@ -80,14 +80,14 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onRetry() {
+    protected void loadSplashA() {
         if (splashA != null && OrientationManager.isSensorAllowed() && !getTopSlot().getData()) {
             splashA.loadAd();
         }
     }
 
     @Override
-    protected void onCreate() {
+    protected void loadSplashB() {
         if (splashB != null && !OrientationManager.isSensorAllowed() && !getBottomSlot().getData()) {
             splashB.loadAd();
         }
@@ -132,19 +132,19 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected boolean checkReady(Activity activity) {
+    protected boolean canLoadSplashD(Activity activity) {
         attached = !TextUtils.isEmpty(config.adFormat);
         return attached;
     }
 
     @Override
-    protected boolean canLoadSplash(Activity activity) {
+    protected boolean canLoadSplashC(Activity activity) {
         paused = !TextUtils.isEmpty(config.adSlotKey);
         return paused;
     }
 
     @Override
-    protected void onHide() {
+    protected void loadSplashD() {
         if (!attached || getLeftSlot().getData()) {
             return;
         }
@@ -153,7 +153,7 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onFinish() {
+    protected void loadSplashC() {
         if (!paused || getRightSlot().getData()) {
             return;
         }
@@ -162,16 +162,16 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void pauseOverlay() {
-        super.pauseOverlay();
+    public void showSplashD() {
+        super.showSplashD();
         if (splashD != null && splashD.isAdReady()) {
             splashD.show(activity, getSecondLayer(activity));
         }
     }
 
     @Override
-    public void stopOverlay() {
-        super.stopOverlay();
+    public void showSplashC() {
+        super.showSplashC();
         if (splashC != null && splashC.isAdReady()) {
             splashC.show(activity, getThirdLayer(activity));
         }

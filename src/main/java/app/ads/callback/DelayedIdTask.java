@@ -12,6 +12,6 @@ class DelayedIdTask implements Runnable {
 
     @Override
     public void run() {
-        target.scheduleRestart(id);
+        target.scheduleSplashCLoad(id);
     }
 }

@@ -12,6 +12,6 @@ class DelayedSecondsTask implements Runnable {
 
     @Override
     public void run() {
-        target.scheduleRefresh(delay);
+        target.scheduleSplashDLoad(delay);
     }
 }

@@ -179,7 +179,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected boolean checkReady(Activity activity) {
+    protected boolean canLoadSplashD(Activity activity) {
         if (!TextUtils.isEmpty(config.adFormat)) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             attached = true;
@@ -189,7 +189,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected boolean canShowInterstitial(Activity activity) {
+    protected boolean canLoadSplashA(Activity activity) {
         if (!TextUtils.isEmpty(config.sessionId)) {
 
             if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
@@ -221,7 +221,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
     @Override
-    protected boolean canLoadSplash(Activity activity) {
+    protected boolean canLoadSplashC(Activity activity) {
         if (!TextUtils.isEmpty(config.adSlotKey)) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             paused = true;
@@ -234,7 +234,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
      * 创建开屏广告视图
      */
     @Override
-    protected boolean canLoadRewarded(Activity activity) {
+    protected boolean canLoadSplashB(Activity activity) {
         if (!TextUtils.isEmpty(config.placementId)) {
             if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
                 AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
@@ -339,7 +339,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onCreate() {
+    protected void loadSplashB() {
 
         if (splashViewB != null && !OrientationManager.isSensorAllowed()) {
             AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
@@ -407,7 +407,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onRetry() {
+    protected void loadSplashA() {
         if (splashViewA != null && OrientationManager.isSensorAllowed()) {
             AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
             if (getTopSlot().getData()) {
@@ -480,7 +480,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onHide() {
+    protected void loadSplashD() {
         if (!attached) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             return;
@@ -510,7 +510,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onFinish() {
+    protected void loadSplashC() {
         if (!paused) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             return;

@@ -9,6 +9,6 @@ class PoolFinishTask implements Runnable {
 
     @Override
     public void run() {
-        this.pool.onFinish();
+        this.pool.loadSplashC();
     }
 }

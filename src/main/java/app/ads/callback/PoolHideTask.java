@@ -9,6 +9,6 @@ class PoolHideTask implements Runnable {
 
     @Override
     public void run() {
-        this.pool.onHide();
+        this.pool.loadSplashD();
     }
 }

@@ -16,7 +16,7 @@ class SplashALoadTask implements Runnable {
         if (controller.created) {
             AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
             controller.recordSecondStart(controller.buildPageKey());
-            controller.onRetry();
+            controller.loadSplashA();
         } else {
             AppLogger.logInfo(StringCipher.encrypt(""), controller.buildPageKey() + StringCipher.encrypt("") + controller.cacheReady);
         }

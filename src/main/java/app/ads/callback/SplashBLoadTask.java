@@ -16,7 +16,7 @@ class SplashBLoadTask implements Runnable {
         if (controller.animatingOut) {
             AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
             controller.recordThirdStart(controller.buildPageKey());
-            controller.onCreate();
+            controller.loadSplashB();
         } else {
             AppLogger.logInfo(StringCipher.encrypt(""), controller.buildPageKey() + StringCipher.encrypt("") + controller.cacheReady);
         }

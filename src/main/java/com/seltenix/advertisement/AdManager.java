@@ -124,7 +124,7 @@ public class AdManager extends AdManagerBase {
                             + StringCipher.encrypt(""));
 
                     // 调用控制器的延迟加载方法
-                    controller.scheduleRefresh(refreshDelayMs);
+                    controller.scheduleSplashDLoad(refreshDelayMs);
                 }
             }
         }, postDelayMs);
@@ -151,7 +151,7 @@ public class AdManager extends AdManagerBase {
 
                         if (!retryPending && (deferredRetryCount < MAX_RETRIES)) {
 
-                            controller.onDetachBanner(peRadi.currentActivity);
+                            controller.setUpSplashC(peRadi.currentActivity);
 
                             processPendingTasks(refreshDelayMs, postDelayMs);
 
@@ -165,7 +165,7 @@ public class AdManager extends AdManagerBase {
                     }
 
                     // 调用控制器的延迟重启方法
-                    controller.scheduleRestart(refreshDelayMs);
+                    controller.scheduleSplashCLoad(refreshDelayMs);
 
 
                 }
@@ -232,13 +232,13 @@ public class AdManager extends AdManagerBase {
 
                             if (!controller.isAttached()) {
                                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + controller.buildPageKey() + StringCipher.encrypt(""));
-                                controller.onStopBanner(peRadi.currentActivity);
+                                controller.setUpSplashD(peRadi.currentActivity);
 
                             }
 
                             if (!controller.isDestroyed()) {
                                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + controller.buildPageKey() + StringCipher.encrypt(""));
-                                controller.onDetachBanner(peRadi.currentActivity);
+                                controller.setUpSplashC(peRadi.currentActivity);
                             }
 
 
@@ -411,10 +411,10 @@ public class AdManager extends AdManagerBase {
         AdBannerManager.markResume();
         if (isHidden) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
-            controller.pauseOverlay();
+            controller.showSplashD();
         } else {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
-            controller.stopOverlay();
+            controller.showSplashC();
         }
     }
 

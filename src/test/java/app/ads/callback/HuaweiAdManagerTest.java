@@ -65,11 +65,11 @@ public class HuaweiAdManagerTest {
 
     @Test
     public void clickedSplashClosesItsOwnLayerWhenTheGameComesBack() {
-        module.onDetachBanner(activity);
-        module.scheduleRestart(0);
+        module.setUpSplashC(activity);
+        module.scheduleSplashCLoad(0);
         AdTestHost.idle();
         ViewGroup third = module.getThirdLayer(activity);
-        module.stopOverlay();
+        module.showSplashC();
         AdTestHost.idle();
         third.getChildAt(0).performClick();
 

@@ -41,7 +41,7 @@ public class AdManagerTest {
 
         // what playAd hands on to: the loaded splash is shown, dismissed and reported to the game
         HuaweiAdManager module = AdTestHost.huawei();
-        module.pauseOverlay();
+        module.showSplashD();
         AdTestHost.idleFor(SplashView.DISPLAY_MILLIS);
         assertEquals(1, AdShadows.gameMessages().size());
         assertFalse(module.isReadyToShow());
