@@ -485,7 +485,7 @@ public abstract class AdBannerManager<T> {
     void onBannerLoadFailed(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
         bannerReady = false;
-        runOnMain(new HostTaskRunner(this), retryDelayMillis);
+        runOnMain(new BannerReloadTask(this), retryDelayMillis);
     }
 
     void notifyBannerLoaded(String key) {
@@ -655,7 +655,7 @@ public abstract class AdBannerManager<T> {
         adShowing = false;
         // 开屏 D 的失败监听先清空了它的层：稍后重新加载
         if (attached && getSecondLayer(activity).getChildCount() == 0) {
-            runOnMain(new DelayedSecondsTask(this, 0), retryDelayMillis);
+            runOnMain(new SplashDRetryTask(this, 0), retryDelayMillis);
         }
     }
 
@@ -692,11 +692,11 @@ public abstract class AdBannerManager<T> {
     }
 
     public void scheduleSplashDLoad(long delay) {
-        runOnMain(new PoolHideTask(this), delay);
+        runOnMain(new SplashDLoadTask(this), delay);
     }
 
     public void scheduleSplashCLoad(long delay) {
-        runOnMain(new PoolFinishTask(this), delay);
+        runOnMain(new SplashCLoadTask(this), delay);
     }
 
     void onSplashLoaded(String key) {
@@ -712,7 +712,7 @@ public abstract class AdBannerManager<T> {
     void onRetryLoadFailed(String errorCode, String message) {
         AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + errorCode + message);
         thirdLayerReady = false;
-        runOnMain(new DelayedIdTask(this, 0), retryDelayMillis);
+        runOnMain(new SplashCRetryTask(this, 0), retryDelayMillis);
     }
 
     public boolean isReadyToShow() {

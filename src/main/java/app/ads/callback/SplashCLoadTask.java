@@ -1,9 +1,9 @@
 package app.ads.callback;
 
-class PoolFinishTask implements Runnable {
+class SplashCLoadTask implements Runnable {
     final AdBannerManager pool;
 
-    PoolFinishTask(AdBannerManager source) {
+    SplashCLoadTask(AdBannerManager source) {
         this.pool = source;
     }
 

@@ -1,11 +1,11 @@
 package app.ads.callback;
 
-class DelayedSecondsTask implements Runnable {
+class SplashDRetryTask implements Runnable {
     final AdBannerManager target;
 
     final long delay;
 
-    DelayedSecondsTask(AdBannerManager target, long delay) {
+    SplashDRetryTask(AdBannerManager target, long delay) {
         this.target = target;
         this.delay = delay;
     }

@@ -1,9 +1,9 @@
 package app.ads.callback;
 
-class HostTaskRunner implements Runnable {
+class BannerReloadTask implements Runnable {
     final AdBannerManager host;
 
-    HostTaskRunner(AdBannerManager ctx) {
+    BannerReloadTask(AdBannerManager ctx) {
         host = ctx;
     }
 

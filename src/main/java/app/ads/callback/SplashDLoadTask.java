@@ -1,9 +1,9 @@
 package app.ads.callback;
 
-class PoolHideTask implements Runnable {
+class SplashDLoadTask implements Runnable {
     final AdBannerManager pool;
 
-    PoolHideTask(AdBannerManager source) {
+    SplashDLoadTask(AdBannerManager source) {
         this.pool = source;
     }
 
