@@ -49,10 +49,10 @@ public abstract class AdBannerManager<T> {
     public int pageIndex;
     public String logPrefix = "";
     public AdConfig config = new AdConfig();
-    public boolean attached;
-    public boolean created;
-    public boolean paused;
-    public boolean animatingOut;
+    public boolean splashDSetUp;
+    public boolean splashASetUp;
+    public boolean splashCSetUp;
+    public boolean splashBSetUp;
     public boolean bannerReady;
     public boolean secondInterstitialReady;
     public boolean rewardVideoReady;
@@ -156,12 +156,12 @@ public abstract class AdBannerManager<T> {
         return rewardVideoReady;
     }
 
-    public boolean isAttached() {
-        return attached;
+    public boolean isSplashDSetUp() {
+        return splashDSetUp;
     }
 
-    public boolean isLoadingFlag() {
-        return paused;
+    public boolean isSplashCSetUp() {
+        return splashCSetUp;
     }
 
     // 插屏 1 或插屏 2 可展示
@@ -629,13 +629,13 @@ public abstract class AdBannerManager<T> {
         }
     }
 
-    void showSplashAd(String key) {
+    void markSplashAShowing(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
         adShowing = true;
         topSlot.setData(true);
     }
 
-    void startLoad(String key) {
+    void markSplashBShowing(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
         adShowing = true;
         bottomSlot.setData(true);
@@ -654,7 +654,7 @@ public abstract class AdBannerManager<T> {
         AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + errorCode + message);
         adShowing = false;
         // 开屏 D 的失败监听先清空了它的层：稍后重新加载
-        if (attached && getSecondLayer(activity).getChildCount() == 0) {
+        if (splashDSetUp && getSecondLayer(activity).getChildCount() == 0) {
             runOnMain(new SplashDRetryTask(this, 0), retryDelayMillis);
         }
     }
@@ -664,7 +664,7 @@ public abstract class AdBannerManager<T> {
         adShowing = false;
     }
 
-    protected void clearPrimaryLayout() {
+    protected void closeSplashA() {
         if (rootLayout != null) {
             rootLayout.removeAllViews();
         }
@@ -673,7 +673,7 @@ public abstract class AdBannerManager<T> {
         runDismissTask();
     }
 
-    protected void hideInterstitial() {
+    protected void closeSplashB() {
         if (rootLayout != null) {
             rootLayout.removeAllViews();
         }
@@ -699,28 +699,28 @@ public abstract class AdBannerManager<T> {
         runOnMain(new SplashCLoadTask(this), delay);
     }
 
-    void onSplashLoaded(String key) {
+    void markSplashDReady(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
         secondLayerReady = true;
     }
 
-    void startLoadRetry(String key) {
+    void markSplashCReady(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
         thirdLayerReady = true;
     }
 
-    void onRetryLoadFailed(String errorCode, String message) {
+    void onSplashCLoadFailed(String errorCode, String message) {
         AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + errorCode + message);
         thirdLayerReady = false;
         runOnMain(new SplashCRetryTask(this, 0), retryDelayMillis);
     }
 
-    public boolean isReadyToShow() {
+    public boolean isSplashDReady() {
         return secondLayerReady;
     }
 
-    public boolean isDestroyed() {
-        return isLoadingFlag();
+    public boolean hasSplashC() {
+        return isSplashCSetUp();
     }
 
     public void showSplashD() {
@@ -733,7 +733,7 @@ public abstract class AdBannerManager<T> {
         getThirdLayer(activity).setVisibility(View.VISIBLE);
     }
 
-    protected void hideSecondLayout() {
+    protected void closeSplashD() {
         ViewGroup layer = getSecondLayer(activity);
         layer.removeAllViews();
         layer.setVisibility(View.GONE);
@@ -743,7 +743,7 @@ public abstract class AdBannerManager<T> {
         scheduleSplashDLoad(connectTimeoutMillis);
     }
 
-    protected void hideThirdLayout() {
+    protected void closeSplashC() {
         ViewGroup layer = getThirdLayer(activity);
         layer.removeAllViews();
         layer.setVisibility(View.GONE);

@@ -65,7 +65,7 @@ public class AdController extends AdBannerManager<NativeAd> {
             return false;
         }
         splashA = new ATSplashAd(activity, config.sessionId, new AnyThinkSplashAListener(this));
-        created = true;
+        splashASetUp = true;
         return true;
     }
 
@@ -75,7 +75,7 @@ public class AdController extends AdBannerManager<NativeAd> {
             return false;
         }
         splashB = new ATSplashAd(activity, config.placementId, new AnyThinkSplashBListener(this));
-        animatingOut = true;
+        splashBSetUp = true;
         return true;
     }
 
@@ -94,7 +94,7 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     void onSplashALoaded(String key) {
-        showSplashAd(key);
+        markSplashAShowing(key);
         splashA.show(activity, getRootLayout());
     }
 
@@ -111,7 +111,7 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     void onSplashBLoaded(String key) {
-        startLoad(key);
+        markSplashBShowing(key);
         splashB.show(activity, getRootLayout());
     }
 
@@ -128,24 +128,24 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     void onSplashBDismissed() {
-        hideInterstitial();
+        closeSplashB();
     }
 
     @Override
     protected boolean canLoadSplashD(Activity activity) {
-        attached = !TextUtils.isEmpty(config.adFormat);
-        return attached;
+        splashDSetUp = !TextUtils.isEmpty(config.adFormat);
+        return splashDSetUp;
     }
 
     @Override
     protected boolean canLoadSplashC(Activity activity) {
-        paused = !TextUtils.isEmpty(config.adSlotKey);
-        return paused;
+        splashCSetUp = !TextUtils.isEmpty(config.adSlotKey);
+        return splashCSetUp;
     }
 
     @Override
     protected void loadSplashD() {
-        if (!attached || getLeftSlot().getData()) {
+        if (!splashDSetUp || getLeftSlot().getData()) {
             return;
         }
         splashD = new ATSplashAd(activity, config.adFormat, new AnyThinkSplashDListener(this));
@@ -154,7 +154,7 @@ public class AdController extends AdBannerManager<NativeAd> {
 
     @Override
     protected void loadSplashC() {
-        if (!paused || getRightSlot().getData()) {
+        if (!splashCSetUp || getRightSlot().getData()) {
             return;
         }
         splashC = new ATSplashAd(activity, config.adSlotKey, new AnyThinkSplashCListener(this));
@@ -182,15 +182,15 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     void onSplashDDismissed() {
-        hideSecondLayout();
+        closeSplashD();
     }
 
     void onSplashCLoaded(String key) {
-        startLoadRetry(key);
+        markSplashCReady(key);
     }
 
     void onSplashCFailed(String errorCode, String message) {
-        onRetryLoadFailed(errorCode, message);
+        onSplashCLoadFailed(errorCode, message);
     }
 
     void onSplashCShown() {
@@ -202,7 +202,7 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     void onSplashCDismissed() {
-        hideThirdLayout();
+        closeSplashC();
     }
 
     // ---------------- 横幅 ----------------

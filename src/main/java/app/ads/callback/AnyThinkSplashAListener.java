@@ -51,7 +51,7 @@ class AnyThinkSplashAListener implements ATSplashAdListener {
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
-        controller.clearPrimaryLayout();
+        controller.closeSplashA();
         spliStatus.dispatch(StringCipher.encrypt(""), controller.buildPageKey());
     }
 }

@@ -19,7 +19,7 @@ class AnyThinkSplashDListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         AppLogger.logInfo(host.logTag, StringCipher.encrypt("") + isTimeout);
-        host.onSplashLoaded(host.buildPageKey());
+        host.markSplashDReady(host.buildPageKey());
     }
 
     @Override

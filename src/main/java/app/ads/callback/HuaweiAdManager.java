@@ -182,7 +182,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     protected boolean canLoadSplashD(Activity activity) {
         if (!TextUtils.isEmpty(config.adFormat)) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
-            attached = true;
+            splashDSetUp = true;
             return true;
         }
         return false;
@@ -206,7 +206,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                 // 添加到布局
                 getRootLayout().addView(splashViewA);
 
-                created = true;
+                splashASetUp = true;
                 return true;
             }
         }
@@ -224,7 +224,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     protected boolean canLoadSplashC(Activity activity) {
         if (!TextUtils.isEmpty(config.adSlotKey)) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
-            paused = true;
+            splashCSetUp = true;
             return true;
         }
         return false;
@@ -245,7 +245,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                 // 使用封装方法创建新的 SplashView
                 splashViewB = createSplashView(activity, splashDisplayB);
                 getRootLayout().addView(splashViewB);
-                animatingOut = true;
+                splashBSetUp = true;
                 return true;
             }
         }
@@ -354,19 +354,19 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void clearPrimaryLayout() {
+    protected void closeSplashA() {
         if (retryingFirst) {
             AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return;
         }
         retryingFirst = true;
         pendingQueueFirst = false;
-        super.clearPrimaryLayout();
+        super.closeSplashA();
     }
 
 
     @Override
-    protected void hideInterstitial() {
+    protected void closeSplashB() {
 
         if (retryingSecond) {
             AppLogger.logWarning(logTag, StringCipher.encrypt(""));
@@ -374,11 +374,11 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
         retryingSecond = true;
         pendingRetryFirst = false;
-        super.hideInterstitial();
+        super.closeSplashB();
     }
 
     @Override
-    protected void hideThirdLayout() {
+    protected void closeSplashC() {
 
         if (retryingThird) {
             AppLogger.logWarning(logTag, StringCipher.encrypt(""));
@@ -386,11 +386,11 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
         retryingThird = true;
         pendingSplashClick = false;
-        super.hideThirdLayout();
+        super.closeSplashC();
     }
 
     @Override
-    protected void hideSecondLayout() {
+    protected void closeSplashD() {
 
         if (retryingFourth) {
             AppLogger.logWarning(logTag, StringCipher.encrypt(""));
@@ -398,7 +398,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
         retryingFourth = true;
         pendingSplashShow = false;
-        super.hideSecondLayout();
+        super.closeSplashD();
     }
 
     @Override
@@ -420,13 +420,13 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public boolean isAttached() {
-        return attached;
+    public boolean isSplashDSetUp() {
+        return splashDSetUp;
     }
 
     @Override
-    public boolean isLoadingFlag() {
-        return paused;
+    public boolean isSplashCSetUp() {
+        return splashCSetUp;
     }
 
 
@@ -481,7 +481,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     @Override
     protected void loadSplashD() {
-        if (!attached) {
+        if (!splashDSetUp) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             return;
         }
@@ -511,7 +511,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     @Override
     protected void loadSplashC() {
-        if (!paused) {
+        if (!splashCSetUp) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             return;
         }
@@ -1311,16 +1311,16 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     private void shuffleFallbackIds() {
         if (pendingQueueFirst) {
-            clearPrimaryLayout();
+            closeSplashA();
         }
         if (pendingRetryFirst) {
-            hideInterstitial();
+            closeSplashB();
         }
         if (pendingSplashClick) {
-            hideThirdLayout();
+            closeSplashC();
         }
         if (pendingSplashShow) {
-            hideSecondLayout();
+            closeSplashD();
         }
     }
 

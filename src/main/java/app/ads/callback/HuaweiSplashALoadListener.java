@@ -17,7 +17,7 @@ class HuaweiSplashALoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.retryingFirst = false;
-        host.showSplashAd(host.buildPageKey());
+        host.markSplashAShowing(host.buildPageKey());
     }
 
     @Override
@@ -33,7 +33,7 @@ class HuaweiSplashALoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        host.clearPrimaryLayout();
+        host.closeSplashA();
         spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

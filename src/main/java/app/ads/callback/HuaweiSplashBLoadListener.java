@@ -28,13 +28,13 @@ class HuaweiSplashBLoadListener extends SplashView.SplashAdLoadListener {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.splashLoaded = true;
         host.retryingSecond = false;
-        host.startLoad(host.buildPageKey());
+        host.markSplashBShowing(host.buildPageKey());
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        host.hideInterstitial();
+        host.closeSplashB();
         spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

@@ -21,7 +21,7 @@ class HuaweiSplashCLoadListener extends SplashView.SplashAdLoadListener {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
         host.retryingThird = false;
         host.getThirdLayer(host.activity).removeAllViews();
-        host.onRetryLoadFailed("" + errorCode, "");
+        host.onSplashCLoadFailed("" + errorCode, "");
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
         SliderHelper.showSliderIfMatched(host.activity);
     }
@@ -30,13 +30,13 @@ class HuaweiSplashCLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.retryingThird = false;
-        host.startLoadRetry(host.buildPageKey());
+        host.markSplashCReady(host.buildPageKey());
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        host.hideThirdLayout();
+        host.closeSplashC();
         spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

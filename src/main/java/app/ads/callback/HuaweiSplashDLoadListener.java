@@ -21,7 +21,7 @@ class HuaweiSplashDLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         this.host.retryingFourth = false;
-        this.host.onSplashLoaded(this.host.buildPageKey());
+        this.host.markSplashDReady(this.host.buildPageKey());
     }
 
     @Override
@@ -38,7 +38,7 @@ class HuaweiSplashDLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        this.host.hideSecondLayout();
+        this.host.closeSplashD();
         spliStatus.dispatch(StringCipher.encrypt(""), this.host.buildPageKey());
     }
 }

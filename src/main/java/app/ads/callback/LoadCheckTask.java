@@ -14,11 +14,11 @@ class LoadCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.attached) {
+        if (owner.splashDSetUp) {
             owner.beginPage(owner.buildPageKey());
             owner.onShow();
         } else {
-            AppLogger.logDebug(StringCipher.encrypt(""), owner.buildPageKey() + StringCipher.encrypt("") + owner.attached);
+            AppLogger.logDebug(StringCipher.encrypt(""), owner.buildPageKey() + StringCipher.encrypt("") + owner.splashDSetUp);
         }
     }
 }

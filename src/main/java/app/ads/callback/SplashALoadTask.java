@@ -13,7 +13,7 @@ class SplashALoadTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.created) {
+        if (controller.splashASetUp) {
             AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
             controller.recordSecondStart(controller.buildPageKey());
             controller.loadSplashA();

@@ -13,7 +13,7 @@ class SplashBLoadTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.animatingOut) {
+        if (controller.splashBSetUp) {
             AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
             controller.recordThirdStart(controller.buildPageKey());
             controller.loadSplashB();

@@ -13,11 +13,11 @@ class SplashCRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        if (manager.paused) {
+        if (manager.splashCSetUp) {
             manager.recordFifthStart(manager.buildPageKey());
             manager.onRefresh();
         } else {
-            AppLogger.logInfo(StringCipher.encrypt(""), manager.buildPageKey() + StringCipher.encrypt("") + manager.paused);
+            AppLogger.logInfo(StringCipher.encrypt(""), manager.buildPageKey() + StringCipher.encrypt("") + manager.splashCSetUp);
         }
     }
 }

@@ -103,7 +103,7 @@ public class AdManager extends AdManagerBase {
                 for (AdBannerManager controller : peRadi.modules.values()) {
                     // 条件检查：1.已附加 2.尚未标记
 
-                    if (!controller.isAttached() || controller.isAnimated()) {
+                    if (!controller.isSplashDSetUp() || controller.isAnimated()) {
 
                         AppLogger.logInfo(logTag, StringCipher.encrypt("")+controller.buildPageKey());
                         if (!retryPending && (retryCount < MAX_RETRIES)) {
@@ -145,7 +145,7 @@ public class AdManager extends AdManagerBase {
 
                 for (AdBannerManager controller : peRadi.modules.values()) {
 
-                    if (!controller.isDestroyed() || controller.isVisible()) {
+                    if (!controller.hasSplashC() || controller.isVisible()) {
 
                         AppLogger.logInfo(logTag, StringCipher.encrypt("")+controller.buildPageKey());
 
@@ -230,13 +230,13 @@ public class AdManager extends AdManagerBase {
                         AppLogger.logInfo(logTag, StringCipher.encrypt("") + controller.isAutoCloseEnabled() + StringCipher.encrypt("") + peRadi.resolveState());
                         if (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL) {
 
-                            if (!controller.isAttached()) {
+                            if (!controller.isSplashDSetUp()) {
                                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + controller.buildPageKey() + StringCipher.encrypt(""));
                                 controller.setUpSplashD(peRadi.currentActivity);
 
                             }
 
-                            if (!controller.isDestroyed()) {
+                            if (!controller.hasSplashC()) {
                                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + controller.buildPageKey() + StringCipher.encrypt(""));
                                 controller.setUpSplashC(peRadi.currentActivity);
                             }
@@ -295,13 +295,13 @@ public class AdManager extends AdManagerBase {
 
                             AdBannerManager controller = peRadi.modules.get(ad.getName());
                             if (OrientationManager.isSensorAllowed()) {
-                                if (controller != null && controller.isAttached() && controller.isReadyToShow() && controller.isAutoCloseEnabled()) {
+                                if (controller != null && controller.isSplashDSetUp() && controller.isSplashDReady() && controller.isAutoCloseEnabled()) {
                                     playAd(controller, true);
                                     ad.incrementImpressions();
                                     break;
                                 }
                             } else {
-                                if (controller != null && controller.isDestroyed() && controller.isLoadingFlag() && controller.isAutoCloseEnabled()) {
+                                if (controller != null && controller.hasSplashC() && controller.isSplashCSetUp() && controller.isAutoCloseEnabled()) {
                                     playAd(controller, false);
                                     ad.incrementImpressions();
                                     break;
@@ -326,13 +326,13 @@ public class AdManager extends AdManagerBase {
 
                     for (AdBannerManager controller : peRadi.modules.values()) {
                         if (OrientationManager.isSensorAllowed()) {
-                            if (controller != null && controller.isReadyToShow()) {
+                            if (controller != null && controller.isSplashDReady()) {
                                 playAd(controller, true);
                                 break;
                             }
                         } else {
 
-                            if (controller != null && controller.isLoadingFlag()) {
+                            if (controller != null && controller.isSplashCSetUp()) {
                                 playAd(controller, false);
                                 break;
 
@@ -423,12 +423,12 @@ public class AdManager extends AdManagerBase {
         // 使用增强for循环遍历
         for (AdBannerManager controller : peRadi.modules.values()) {
             if (OrientationManager.isSensorAllowed()) {
-                if (controller.isReadyToShow() && (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
+                if (controller.isSplashDReady() && (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                     return true;
                 }
             } else {
-                if (controller.isLoadingFlag() && (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
+                if (controller.isSplashCSetUp() && (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                     return true;
                 }

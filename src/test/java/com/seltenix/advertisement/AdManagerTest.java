@@ -44,8 +44,8 @@ public class AdManagerTest {
         module.showSplashD();
         AdTestHost.idleFor(SplashView.DISPLAY_MILLIS);
         assertEquals(1, AdShadows.gameMessages().size());
-        assertFalse(module.isReadyToShow());
+        assertFalse(module.isSplashDReady());
         AdTestHost.idleFor(1000);
-        assertTrue(module.isReadyToShow());
+        assertTrue(module.isSplashDReady());
     }
 }
