@@ -43,15 +43,15 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     private static final String logTag = StringCipher.encrypt("");
     public final static int requestLimit = 5;
     private final String placeholderText = StringCipher.encrypt("");
-    boolean pendingRetryFirst = false;
-    boolean pendingQueueFirst = false;
-    boolean retryingFirst = false;
-    boolean retryingSecond = false;
-    boolean retryingThird = false;
-    boolean retryingFourth = false;
+    boolean splashBClicked = false;
+    boolean splashAClicked = false;
+    boolean splashAClosed = false;
+    boolean splashBClosed = false;
+    boolean splashCClosed = false;
+    boolean splashDClosed = false;
     private RewardAd rewardAd;
-    private boolean pendingSplashClick = false;
-    private boolean pendingSplashShow = false;
+    private boolean splashCClicked = false;
+    private boolean splashDClicked = false;
     private boolean isThirdLoading;
     private boolean isSecondLoading;
     private boolean isFirstLoading;
@@ -68,7 +68,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     private SplashView splashViewB;
     private SplashView splashViewD;
     private SplashView splashViewC;
-    private boolean isPaused = false;
+    private boolean splashViewsPaused = false;
     // 广告缓冲队列
     private final LinkedBlockingQueue<NativeAd> adQueueFirst = new LinkedBlockingQueue<>();
     // 已展示的广告列表
@@ -122,7 +122,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             @Override
             public void onAdClick() {
                 onThirdLayerSplashClicked();
-                pendingSplashClick = true;
+                splashCClicked = true;
             }
         };
         splashDisplayD = new SplashAdDisplayListener() {
@@ -134,7 +134,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             @Override
             public void onAdClick() {
                 onSecondLayerSplashClicked();
-                pendingSplashShow = true;
+                splashDClicked = true;
             }
         };
         this.pageIndex = pageIndex;
@@ -303,7 +303,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     @Override
     public void onClicked() {
-        isPaused = true;
+        splashViewsPaused = true;
         if (splashViewD != null) {
             splashViewD.pauseView();
         }
@@ -320,9 +320,9 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     @Override
     public void onPause() {
-        shuffleFallbackIds();
-        if (isPaused) {
-            isPaused = false;
+        closeClickedSplashes();
+        if (splashViewsPaused) {
+            splashViewsPaused = false;
             if (splashViewD != null) {
                 splashViewD.resumeView();
             }
@@ -355,12 +355,12 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     @Override
     protected void closeSplashA() {
-        if (retryingFirst) {
+        if (splashAClosed) {
             AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return;
         }
-        retryingFirst = true;
-        pendingQueueFirst = false;
+        splashAClosed = true;
+        splashAClicked = false;
         super.closeSplashA();
     }
 
@@ -368,36 +368,36 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     @Override
     protected void closeSplashB() {
 
-        if (retryingSecond) {
+        if (splashBClosed) {
             AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return;
         }
-        retryingSecond = true;
-        pendingRetryFirst = false;
+        splashBClosed = true;
+        splashBClicked = false;
         super.closeSplashB();
     }
 
     @Override
     protected void closeSplashC() {
 
-        if (retryingThird) {
+        if (splashCClosed) {
             AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return;
         }
-        retryingThird = true;
-        pendingSplashClick = false;
+        splashCClosed = true;
+        splashCClicked = false;
         super.closeSplashC();
     }
 
     @Override
     protected void closeSplashD() {
 
-        if (retryingFourth) {
+        if (splashDClosed) {
             AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return;
         }
-        retryingFourth = true;
-        pendingSplashShow = false;
+        splashDClosed = true;
+        splashDClicked = false;
         super.closeSplashD();
     }
 
@@ -1309,17 +1309,17 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         return true;
     }
 
-    private void shuffleFallbackIds() {
-        if (pendingQueueFirst) {
+    private void closeClickedSplashes() {
+        if (splashAClicked) {
             closeSplashA();
         }
-        if (pendingRetryFirst) {
+        if (splashBClicked) {
             closeSplashB();
         }
-        if (pendingSplashClick) {
+        if (splashCClicked) {
             closeSplashC();
         }
-        if (pendingSplashShow) {
+        if (splashDClicked) {
             closeSplashD();
         }
     }

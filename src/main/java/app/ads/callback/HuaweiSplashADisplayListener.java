@@ -17,6 +17,6 @@ class HuaweiSplashADisplayListener extends SplashAdDisplayListener {
     @Override
     public void onAdClick() {
         host.onSplashClicked();
-        host.pendingQueueFirst = true;
+        host.splashAClicked = true;
     }
 }

@@ -16,14 +16,14 @@ class HuaweiSplashALoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        host.retryingFirst = false;
+        host.splashAClosed = false;
         host.markSplashAShowing(host.buildPageKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
-        host.retryingFirst = false;
+        host.splashAClosed = false;
         host.onSplashFailed(errorCode + "", "");
         if (AdBannerManager.getRootLayout() != null) {
             AdBannerManager.getRootLayout().removeAllViews();

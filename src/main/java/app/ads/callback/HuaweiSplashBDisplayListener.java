@@ -17,6 +17,6 @@ class HuaweiSplashBDisplayListener extends SplashAdDisplayListener {
     @Override
     public void onAdClick() {
         host.onSplashClicked();
-        host.pendingRetryFirst = true;
+        host.splashBClicked = true;
     }
 }

@@ -16,7 +16,7 @@ class HuaweiSplashBLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
-        host.retryingSecond = false;
+        host.splashBClosed = false;
         if (AdBannerManager.getRootLayout() != null) {
             AdBannerManager.getRootLayout().removeAllViews();
         }
@@ -27,7 +27,7 @@ class HuaweiSplashBLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         host.splashLoaded = true;
-        host.retryingSecond = false;
+        host.splashBClosed = false;
         host.markSplashBShowing(host.buildPageKey());
     }
 

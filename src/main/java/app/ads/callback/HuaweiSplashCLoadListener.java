@@ -19,7 +19,7 @@ class HuaweiSplashCLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
-        host.retryingThird = false;
+        host.splashCClosed = false;
         host.getThirdLayer(host.activity).removeAllViews();
         host.onSplashCLoadFailed("" + errorCode, "");
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
@@ -29,7 +29,7 @@ class HuaweiSplashCLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        host.retryingThird = false;
+        host.splashCClosed = false;
         host.markSplashCReady(host.buildPageKey());
     }
 

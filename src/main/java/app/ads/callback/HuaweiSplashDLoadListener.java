@@ -20,14 +20,14 @@ class HuaweiSplashDLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        this.host.retryingFourth = false;
+        this.host.splashDClosed = false;
         this.host.markSplashDReady(this.host.buildPageKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
-        this.host.retryingFourth = false;
+        this.host.splashDClosed = false;
         this.host.getSecondLayer(this.host.activity).removeAllViews();
         this.host.onSplashFailed("" + errorCode, "");
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
