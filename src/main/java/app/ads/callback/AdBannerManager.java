@@ -177,10 +177,10 @@ public abstract class AdBannerManager<T> {
         return true;
     }
 
-    public void onClicked() {
+    public void onHostPause() {
     }
 
-    public void onPause() {
+    public void onHostResume() {
     }
 
     public void onResume() {

@@ -302,7 +302,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
     @Override
-    public void onClicked() {
+    public void onHostPause() {
         splashViewsPaused = true;
         if (splashViewD != null) {
             splashViewD.pauseView();
@@ -319,7 +319,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void onPause() {
+    public void onHostResume() {
         closeClickedSplashes();
         if (splashViewsPaused) {
             splashViewsPaused = false;

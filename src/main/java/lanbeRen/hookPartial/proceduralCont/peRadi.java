@@ -164,13 +164,13 @@ public class peRadi {
     public static void startModules() {
         suspended = false;
         for (AdBannerManager module : modules.values()) {
-            module.onPause();
+            module.onHostResume();
         }
     }
 
     public static void onPause() {
         for (AdBannerManager module : modules.values()) {
-            module.onClicked();
+            module.onHostPause();
         }
     }
 
