@@ -57,10 +57,10 @@ public abstract class AdBannerManager<T> {
     public boolean secondInterstitialReady;
     public boolean rewardVideoReady;
     public boolean interstitialReady;
-    public boolean loadRequested;
-    public boolean bannerFlag;
-    public boolean resumeRequested;
-    public boolean cacheReady;
+    public boolean hasNativeLoaderOne;
+    public boolean hasNativeLoaderTwo;
+    public boolean hasNativeLoaderThree;
+    public boolean sdkReady;
     public boolean splashLoaded;
     public long cacheExpiryMs = 1000L;
     public String adUnitId;
@@ -287,7 +287,7 @@ public abstract class AdBannerManager<T> {
 
     // SDK 初始化后准备各广告位并开始加载
     protected void onSdkInitialized() {
-        cacheReady = true;
+        sdkReady = true;
         AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
         if (canLoadInterstitial(activity)) {
             runOnMain(new LoadInterstitialTask(this));
@@ -312,8 +312,8 @@ public abstract class AdBannerManager<T> {
         return logPrefix;
     }
 
-    public boolean isAutoCloseEnabled() {
-        return cacheReady;
+    public boolean isSdkReady() {
+        return sdkReady;
     }
 
     public static String getTypeName(int type) {

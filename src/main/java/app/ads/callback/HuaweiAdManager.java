@@ -591,14 +591,14 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             if (!TextUtils.isEmpty(config.extraKeys[0])) {
 
                 nativeLoaderOne = buildNativeLoader(activity, config.extraKeys[0], new HuaweiNativeListener(this), nativeListenerOne);
-                loadRequested = true;
+                hasNativeLoaderOne = true;
             }
 
             // 创建第二个广告加载器
             if (config.extraKeys.length > 1) {
                 if (!TextUtils.isEmpty(config.extraKeys[1])) {
                     nativeLoaderTwo = buildNativeLoader(activity, config.extraKeys[1], new NativeAdListener(this), nativeListenerTwo);
-                    bannerFlag = true;
+                    hasNativeLoaderTwo = true;
                 }
             }
 
@@ -607,7 +607,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                 if (!TextUtils.isEmpty(config.extraKeys[2])) {
 
                     nativeLoaderThree = buildNativeLoader(activity, config.extraKeys[2], new NativeLoadListener(this), nativeListenerThree);
-                    resumeRequested = true;
+                    hasNativeLoaderThree = true;
                 }
             }
         }
@@ -1073,7 +1073,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             // 根据广告类型选择对应的广告集合：adCardsFirst、adCardsSecond 或 adCardsThird
             if (pos == 0) {
                 // 若未创建第一个广告加载器则不进行广告初始化
-                if (!loadRequested) {
+                if (!hasNativeLoaderOne) {
                     AppLogger.logWarning(logTag, StringCipher.encrypt(""));
                     return;
                 }
@@ -1081,7 +1081,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                 attachCard(adCardsFirst, posId, 0, parentLayout, layoutParams);
             } else if (pos == 1) {
                 // 若未创建第二个广告加载器则不进行广告初始化
-                if (!bannerFlag) {
+                if (!hasNativeLoaderTwo) {
                     AppLogger.logWarning(logTag, StringCipher.encrypt(""));
                     return;
                 }
@@ -1089,7 +1089,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                 attachCard(adCardsSecond, posId, 1, parentLayout, layoutParams);
             } else if (pos == 2) {
                 // 若未创建第三个广告加载器则不进行广告初始化
-                if (!resumeRequested) {
+                if (!hasNativeLoaderThree) {
                     return;
                 }
                 attachCard(adCardsThird, posId, 2, parentLayout, layoutParams);
@@ -1275,8 +1275,8 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
 
         // 检查初始化状态和加载器
-        if (!cacheReady || getNativeLoader(type) == null) {
-            AppLogger.logError(logTag, logPrefix + StringCipher.encrypt("") + cacheReady + StringCipher.encrypt("") + type);
+        if (!sdkReady || getNativeLoader(type) == null) {
+            AppLogger.logError(logTag, logPrefix + StringCipher.encrypt("") + sdkReady + StringCipher.encrypt("") + type);
             return false;
         }
 

@@ -18,7 +18,7 @@ class SplashALoadTask implements Runnable {
             controller.recordSecondStart(controller.buildPageKey());
             controller.loadSplashA();
         } else {
-            AppLogger.logInfo(StringCipher.encrypt(""), controller.buildPageKey() + StringCipher.encrypt("") + controller.cacheReady);
+            AppLogger.logInfo(StringCipher.encrypt(""), controller.buildPageKey() + StringCipher.encrypt("") + controller.sdkReady);
         }
     }
 }

@@ -18,7 +18,7 @@ class SplashBLoadTask implements Runnable {
             controller.recordThirdStart(controller.buildPageKey());
             controller.loadSplashB();
         } else {
-            AppLogger.logInfo(StringCipher.encrypt(""), controller.buildPageKey() + StringCipher.encrypt("") + controller.cacheReady);
+            AppLogger.logInfo(StringCipher.encrypt(""), controller.buildPageKey() + StringCipher.encrypt("") + controller.sdkReady);
         }
     }
 }

@@ -227,8 +227,8 @@ public class AdManager extends AdManagerBase {
 
                     // 遍历所有广告控制器
                     for (AdBannerManager controller : peRadi.modules.values()) {
-                        AppLogger.logInfo(logTag, StringCipher.encrypt("") + controller.isAutoCloseEnabled() + StringCipher.encrypt("") + peRadi.resolveState());
-                        if (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL) {
+                        AppLogger.logInfo(logTag, StringCipher.encrypt("") + controller.isSdkReady() + StringCipher.encrypt("") + peRadi.resolveState());
+                        if (controller.isSdkReady() || peRadi.resolveState() == AdMode.SHOW_ALL) {
 
                             if (!controller.isSplashDSetUp()) {
                                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + controller.buildPageKey() + StringCipher.encrypt(""));
@@ -295,13 +295,13 @@ public class AdManager extends AdManagerBase {
 
                             AdBannerManager controller = peRadi.modules.get(ad.getName());
                             if (OrientationManager.isSensorAllowed()) {
-                                if (controller != null && controller.isSplashDSetUp() && controller.isSplashDReady() && controller.isAutoCloseEnabled()) {
+                                if (controller != null && controller.isSplashDSetUp() && controller.isSplashDReady() && controller.isSdkReady()) {
                                     playAd(controller, true);
                                     ad.incrementImpressions();
                                     break;
                                 }
                             } else {
-                                if (controller != null && controller.hasSplashC() && controller.isSplashCSetUp() && controller.isAutoCloseEnabled()) {
+                                if (controller != null && controller.hasSplashC() && controller.isSplashCSetUp() && controller.isSdkReady()) {
                                     playAd(controller, false);
                                     ad.incrementImpressions();
                                     break;
@@ -423,12 +423,12 @@ public class AdManager extends AdManagerBase {
         // 使用增强for循环遍历
         for (AdBannerManager controller : peRadi.modules.values()) {
             if (OrientationManager.isSensorAllowed()) {
-                if (controller.isSplashDReady() && (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
+                if (controller.isSplashDReady() && (controller.isSdkReady() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                     return true;
                 }
             } else {
-                if (controller.isSplashCSetUp() && (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
+                if (controller.isSplashCSetUp() && (controller.isSdkReady() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                     return true;
                 }

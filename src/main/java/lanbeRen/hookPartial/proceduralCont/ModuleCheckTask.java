@@ -67,7 +67,7 @@ final class ModuleCheckTask implements Runnable {
                 try {
                     AdBannerManager module = peRadi.modules.get(stats.getName());
                     if (module != null) {
-                        if (module.isBannerReady() && module.isAutoCloseEnabled()) {
+                        if (module.isBannerReady() && module.isSdkReady()) {
                             AppLogger.logInfo(StringCipher.encrypt(""),
                                     StringCipher.encrypt(""));
                             module.show();

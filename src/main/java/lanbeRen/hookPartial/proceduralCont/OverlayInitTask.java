@@ -40,7 +40,7 @@ final class OverlayInitTask implements Runnable {
             if(iconModifier.enabled) AdBannerManager.getBannerLayout().setGravity(Gravity.TOP);
             else AdBannerManager.getBannerLayout().setGravity(Gravity.BOTTOM);
             for (AdBannerManager banner : peRadi.modules.values()){
-                if (banner.isAutoCloseEnabled()
+                if (banner.isSdkReady()
                         || peRadi.resolveState() == AdMode.SHOW_ALL){
                     AppLogger.logError(iconModifier.logTag,banner.buildPageKey()
                             + StringCipher.encrypt(""));

@@ -73,7 +73,7 @@ final class RestartTask implements Runnable {
                 try {
                     AdBannerManager banner = peRadi.modules.get(stats.getName());
                     if ( banner != null
-                            && banner.isReady() && banner.isAutoCloseEnabled()) {
+                            && banner.isReady() && banner.isSdkReady()) {
                         iniDeclarationSp.hashCoRes(
                                 StringCipher.encrypt(""),
                                 banner.buildPageKey());

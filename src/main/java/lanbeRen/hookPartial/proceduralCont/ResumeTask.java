@@ -41,7 +41,7 @@ final class ResumeTask implements Runnable {
                 AdBannerManager module = peRadi.modules.get(cur.getName());
                 if(module!=null
                         &&module.isLoaded()
-                        &&module.isAutoCloseEnabled()){
+                        &&module.isSdkReady()){
                     iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),module.buildPageKey());
                     if(ConfigReader.getBooleanSetting5()){
                         EventTracker.getInstance().videoOpenReYunEvent();

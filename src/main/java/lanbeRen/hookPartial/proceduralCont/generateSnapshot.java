@@ -87,7 +87,7 @@ public class generateSnapshot extends TagHolder {
         boolean has = false;
         for (AdBannerManager banner : peRadi.modules.values()) {
             if (banner.isReady()) {
-                if (banner.isAutoCloseEnabled()
+                if (banner.isSdkReady()
                         || peRadi.resolveState() == AdMode.SHOW_ALL) {
                     has = true;
                     break;

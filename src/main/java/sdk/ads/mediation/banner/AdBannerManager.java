@@ -42,7 +42,7 @@ public class AdBannerManager {
         if (initialized) return;
         initialized = true;
         for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
-            if (mod.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL) {
+            if (mod.isSdkReady() || peRadi.resolveState() == AdMode.SHOW_ALL) {
                 mod.onAttachBanner(activity);
             }
         }
@@ -141,7 +141,7 @@ public class AdBannerManager {
                     app.ads.callback.AdBannerManager mod = peRadi.modules.get(element.getName());
                     if(mod == null) continue;
                     if (mod.hasPendingItems(posId, adType) || ConfigReader.getBooleanSetting1()){
-                        if (mod.isAutoCloseEnabled()) {
+                        if (mod.isSdkReady()) {
                             String suffix = com.seltenix.template.StringCipher.encrypt("");
                             if (!(ConfigReader.getBooleanSetting1() && mod.hasPendingItems(posId, adType)))
                                 suffix = "";
@@ -356,7 +356,7 @@ public class AdBannerManager {
     public boolean canShowBanner(int posId, int adType) {
         if(ConfigReader.getBooleanSetting1()) return true;
         for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
-            if (mod.hasPendingItems(posId, adType) && (mod.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
+            if (mod.hasPendingItems(posId, adType) && (mod.isSdkReady() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
                 return true;
             }
         }
