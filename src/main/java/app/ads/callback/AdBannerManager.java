@@ -69,8 +69,8 @@ public abstract class AdBannerManager<T> {
     public String lastQuaternaryStamp;
     public PopupWindow popupWindow;
 
-    private boolean animated;
-    private boolean visible;
+    private boolean splashDLoadScheduled;
+    private boolean splashCLoadScheduled;
     private boolean dismissed;
     private boolean rewarded;
     private boolean secondLayerReady;
@@ -258,7 +258,7 @@ public abstract class AdBannerManager<T> {
 
     public abstract void updateLayers(Activity activity, int posId, int pos);
 
-    public void showBanner(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
+    public void layoutCard(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
         cardParams.put(posId, layoutParams);
     }
 
@@ -461,7 +461,7 @@ public abstract class AdBannerManager<T> {
         }
     }
 
-    public void show() {
+    public void showBanner() {
         Object adView = getAdView();
         if (adView instanceof View) {
             ((View) adView).setVisibility(View.VISIBLE);
@@ -469,7 +469,7 @@ public abstract class AdBannerManager<T> {
         }
     }
 
-    public void restart() {
+    public void hideBanner() {
         Object adView = getAdView();
         if (adView instanceof View) {
             ((View) adView).setVisibility(View.GONE);
@@ -607,7 +607,7 @@ public abstract class AdBannerManager<T> {
     }
 
     // 启动开屏：竖屏为 A，横屏为 B
-    public void postRefreshFor(Activity activity) {
+    public void loadLaunchSplash(Activity activity) {
         if (activity == null) {
             return;
         }
@@ -623,7 +623,7 @@ public abstract class AdBannerManager<T> {
     }
 
     // 插屏 1 未就绪时重新加载
-    public void postRefresh() {
+    public void reloadInterstitialIfNotReady() {
         if (!interstitialReady) {
             runOnMain(new LoadInterstitialTask(this));
         }
@@ -771,20 +771,20 @@ public abstract class AdBannerManager<T> {
         onSplashClicked();
     }
 
-    public boolean isAnimated() {
-        return animated;
+    public boolean isSplashDLoadScheduled() {
+        return splashDLoadScheduled;
     }
 
-    public void setAnimated(boolean animated) {
-        this.animated = animated;
+    public void setSplashDLoadScheduled(boolean scheduled) {
+        this.splashDLoadScheduled = scheduled;
     }
 
-    public boolean isVisible() {
-        return visible;
+    public boolean isSplashCLoadScheduled() {
+        return splashCLoadScheduled;
     }
 
-    public void setVisible(boolean visible) {
-        this.visible = visible;
+    public void setSplashCLoadScheduled(boolean scheduled) {
+        this.splashCLoadScheduled = scheduled;
     }
 
     public static boolean isIntervalElapsed() {
@@ -863,7 +863,7 @@ public abstract class AdBannerManager<T> {
         return holder;
     }
 
-    // 卡片放到 showBanner 给 posId 的位置（没有时占满宽度）
+    // 卡片放到 layoutCard 给 posId 的位置（没有时占满宽度）
     void addCard(View card, int posId) {
         RelativeLayout.LayoutParams params = cardParams.get(posId);
         getFrameLayout().addView(card, params != null ? params : new RelativeLayout.LayoutParams(

@@ -230,8 +230,8 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void show() {
-        super.show();
+    public void showBanner() {
+        super.showBanner();
         runOnMain(new ViewSizeTask(this), connectTimeoutMillis);
     }
 

@@ -9,6 +9,6 @@ class CleanupTask implements Runnable {
 
     @Override
     public void run() {
-        owner.postRefresh();
+        owner.reloadInterstitialIfNotReady();
     }
 }

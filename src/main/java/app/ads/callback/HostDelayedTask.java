@@ -9,6 +9,6 @@ class HostDelayedTask implements Runnable {
 
     @Override
     public void run() {
-        host.postRefreshFor(host.activity);
+        host.loadLaunchSplash(host.activity);
     }
 }

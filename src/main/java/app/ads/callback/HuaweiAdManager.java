@@ -1067,7 +1067,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void showBanner(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
+    public void layoutCard(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos);
         try {
             // 根据广告类型选择对应的广告集合：adCardsFirst、adCardsSecond 或 adCardsThird

@@ -9,6 +9,6 @@ class PoolRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        this.pool.postRefresh();
+        this.pool.reloadInterstitialIfNotReady();
     }
 }

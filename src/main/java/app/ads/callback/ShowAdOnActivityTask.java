@@ -14,6 +14,6 @@ class ShowAdOnActivityTask implements Runnable {
 
     @Override
     public void run() {
-        manager.postRefreshFor(activity);
+        manager.loadLaunchSplash(activity);
     }
 }

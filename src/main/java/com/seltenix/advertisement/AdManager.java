@@ -103,7 +103,7 @@ public class AdManager extends AdManagerBase {
                 for (AdBannerManager controller : peRadi.modules.values()) {
                     // 条件检查：1.已附加 2.尚未标记
 
-                    if (!controller.isSplashDSetUp() || controller.isAnimated()) {
+                    if (!controller.isSplashDSetUp() || controller.isSplashDLoadScheduled()) {
 
                         AppLogger.logInfo(logTag, StringCipher.encrypt("")+controller.buildPageKey());
                         if (!retryPending && (retryCount < MAX_RETRIES)) {
@@ -116,7 +116,7 @@ public class AdManager extends AdManagerBase {
 
                         continue;
                     } else {
-                        controller.setAnimated(true);
+                        controller.setSplashDLoadScheduled(true);
                     }
 
                     AppLogger.logInfo(logTag, StringCipher.encrypt("")
@@ -145,7 +145,7 @@ public class AdManager extends AdManagerBase {
 
                 for (AdBannerManager controller : peRadi.modules.values()) {
 
-                    if (!controller.hasSplashC() || controller.isVisible()) {
+                    if (!controller.hasSplashC() || controller.isSplashCLoadScheduled()) {
 
                         AppLogger.logInfo(logTag, StringCipher.encrypt("")+controller.buildPageKey());
 
@@ -161,7 +161,7 @@ public class AdManager extends AdManagerBase {
                         }
                         continue;
                     } else {
-                        controller.setVisible(true);
+                        controller.setSplashCLoadScheduled(true);
                     }
 
                     // 调用控制器的延迟重启方法

@@ -70,7 +70,7 @@ final class ModuleCheckTask implements Runnable {
                         if (module.isBannerReady() && module.isSdkReady()) {
                             AppLogger.logInfo(StringCipher.encrypt(""),
                                     StringCipher.encrypt(""));
-                            module.show();
+                            module.showBanner();
                             ThrottleState.pendingRetry = true;
                             stats.incrementImpressions();
                             iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),
@@ -89,7 +89,7 @@ final class ModuleCheckTask implements Runnable {
                     try {
                         AppLogger.logInfo(StringCipher.encrypt(""),
                                 module.buildPageKey() + StringCipher.encrypt(""));
-                        module.show();
+                        module.showBanner();
                         ThrottleState.pendingRetry = true;
                         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), module.buildPageKey());
                     } catch (NullPointerException e) {

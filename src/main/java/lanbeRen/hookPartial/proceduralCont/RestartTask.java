@@ -23,7 +23,7 @@ final class RestartTask implements Runnable {
             AppLogger.logError(StringCipher.encrypt(""),
                     banner.buildPageKey() + StringCipher.encrypt(""));
             banner.setColumnIndex(0);
-            banner.postRefresh();
+            banner.reloadInterstitialIfNotReady();
         }
         if (!skipTimeCheck && !generateSnapshot.checkTimeWindow()){
             return;

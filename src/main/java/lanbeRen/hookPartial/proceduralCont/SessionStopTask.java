@@ -25,7 +25,7 @@ final class SessionStopTask implements Runnable {
         for (AdBannerManager module : peRadi.modules.values()) {
             AppLogger.logError(StringCipher.encrypt(""),
                     StringCipher.encrypt("") + module.buildPageKey());
-            module.restart();
+            module.hideBanner();
         }
     }
 }

@@ -155,7 +155,7 @@ public class peRadi {
     public static void onStart() {
         if (suspended) {
             for (AdBannerManager module : modules.values()) {
-                module.postRefreshFor(currentActivity);
+                module.loadLaunchSplash(currentActivity);
             }
         }
         suspended = false;

@@ -153,7 +153,7 @@ public class AdBannerManager {
                                     com.seltenix.template.StringCipher.encrypt("") + describeCode(adType) + suffix);
                             AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + posId + com.seltenix.template.StringCipher.encrypt("") + adType);
                             if(!TextUtils.isEmpty(layoutConfig)) {
-                                mod.showBanner(app.ads.callback.AdBannerManager.getFrameLayout(),
+                                mod.layoutCard(app.ads.callback.AdBannerManager.getFrameLayout(),
                                         new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
                                         posId, adType);
                             }
@@ -182,7 +182,7 @@ public class AdBannerManager {
                         PreferenceStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType) + suffix);
                         AppLogger.logInfo(LOG_TAG, mod.buildPageKey() + com.seltenix.template.StringCipher.encrypt(""));
                         if(!TextUtils.isEmpty(layoutConfig)) {
-                            mod.showBanner(app.ads.callback.AdBannerManager.getFrameLayout(),
+                            mod.layoutCard(app.ads.callback.AdBannerManager.getFrameLayout(),
                                     new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
                                     posId, adType);
                         }
@@ -349,7 +349,7 @@ public class AdBannerManager {
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 params.setMargins(x, 0, 0, y);
             }
-            mod.showBanner(frameLayout, params, posId, adType);
+            mod.layoutCard(frameLayout, params, posId, adType);
         }
     }
 
