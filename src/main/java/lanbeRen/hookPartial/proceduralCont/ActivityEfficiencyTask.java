@@ -11,6 +11,6 @@ final class ActivityEfficiencyTask implements Runnable {
 
     @Override
     public void run() {
-        debuggerImmExpression.instance.cliGenerateEfficiency(activity);
+        PresenterCalls.instance.initialize(activity);
     }
 }

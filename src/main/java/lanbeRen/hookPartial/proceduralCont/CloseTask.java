@@ -10,6 +10,6 @@ class CloseTask implements Runnable{
 
     @Override
     public void run() {
-        debuggerImmExpression.instance.close();
+        PresenterCalls.instance.closeAllCards();
     }
 }

@@ -9,6 +9,6 @@ class DelegatingRunnable implements Runnable {
 
     @Override
     public void run() {
-        debuggerImmExpression.instance.update();
+        PresenterCalls.instance.prefetch();
     }
 }

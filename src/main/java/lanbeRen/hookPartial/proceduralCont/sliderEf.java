@@ -25,7 +25,7 @@ public class sliderEf {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
         Activity activity = spliStatus.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            debuggerImmExpression.instance.cliGenerateEfficiency(activity);
+            PresenterCalls.instance.initialize(activity);
         } else {
             activity.runOnUiThread(new ActivityEfficiencyTask(activity));
         }
