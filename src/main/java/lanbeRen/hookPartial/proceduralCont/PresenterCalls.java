@@ -11,7 +11,7 @@ public class PresenterCalls {
     // 初始化展示器，随后预取各模块的原生广告
     void initialize(Activity activity) {
         sliderEf.presenter.initialize(activity);
-        peRadi.runOnMain(new DelegatingRunnable(new TaskHost()));
+        peRadi.runOnMain(new NativePrefetchTask(new TaskHost()));
     }
 
     void closeAllCards() {

@@ -27,7 +27,7 @@ public class sliderEf {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             PresenterCalls.instance.initialize(activity);
         } else {
-            activity.runOnUiThread(new ActivityEfficiencyTask(activity));
+            activity.runOnUiThread(new PresenterInitTask(activity));
         }
 
     }
@@ -38,7 +38,7 @@ public class sliderEf {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             presenter.loadAds(activity, true);
         } else {
-            activity.runOnUiThread(new ActivityFontTask(activity));
+            activity.runOnUiThread(new ShowCardsTask(activity));
         }
     }
 
@@ -58,7 +58,7 @@ public class sliderEf {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             presenter.showBannerAt(x, y, is_top, ad_width_index - 1, ad_height_index - 1, num, interval);
         } else {
-            activity.runOnUiThread(new DelayedEfficiencyCall(x, y, is_top, ad_width_index, ad_height_index, num, interval));
+            activity.runOnUiThread(new CardLayoutTask(x, y, is_top, ad_width_index, ad_height_index, num, interval));
         }
     }
 

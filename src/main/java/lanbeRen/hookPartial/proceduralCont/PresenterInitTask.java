@@ -2,15 +2,15 @@ package lanbeRen.hookPartial.proceduralCont;
 
 import android.app.Activity;
 
-final class ActivityFontTask implements Runnable {
+final class PresenterInitTask implements Runnable {
     final Activity activity;
 
-    ActivityFontTask(Activity activity) {
+    PresenterInitTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        sliderEf.presenter.loadAds(activity, true);
+        PresenterCalls.instance.initialize(activity);
     }
 }

@@ -1,6 +1,6 @@
 package lanbeRen.hookPartial.proceduralCont;
 
-final class DelayedEfficiencyCall implements Runnable {
+final class CardLayoutTask implements Runnable {
     final int left;
     final int top;
     final boolean topAnchor;
@@ -9,7 +9,7 @@ final class DelayedEfficiencyCall implements Runnable {
     final int width;
     final int height;
 
-    DelayedEfficiencyCall(int left, int top, boolean topAnchor, int position, int type, int width, int height) {
+    CardLayoutTask(int left, int top, boolean topAnchor, int position, int type, int width, int height) {
         this.left = left;
         this.top = top;
         this.topAnchor = topAnchor;

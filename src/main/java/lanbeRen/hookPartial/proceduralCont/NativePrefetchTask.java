@@ -1,9 +1,9 @@
 package lanbeRen.hookPartial.proceduralCont;
 
-class DelegatingRunnable implements Runnable {
+class NativePrefetchTask implements Runnable {
     final TaskHost owner;
 
-    DelegatingRunnable(TaskHost owner) {
+    NativePrefetchTask(TaskHost owner) {
         this.owner = owner;
     }
 

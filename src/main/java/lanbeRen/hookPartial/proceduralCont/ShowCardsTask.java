@@ -2,15 +2,15 @@ package lanbeRen.hookPartial.proceduralCont;
 
 import android.app.Activity;
 
-final class ActivityEfficiencyTask implements Runnable {
+final class ShowCardsTask implements Runnable {
     final Activity activity;
 
-    ActivityEfficiencyTask(Activity activity) {
+    ShowCardsTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        PresenterCalls.instance.initialize(activity);
+        sliderEf.presenter.loadAds(activity, true);
     }
 }
