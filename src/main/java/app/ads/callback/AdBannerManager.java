@@ -231,16 +231,16 @@ public abstract class AdBannerManager<T> {
     }
 
     public void onRelease() {
-        updateLayers(activity, -1, -1);
+        closeCards(activity, -1, -1);
     }
 
     public Object getAdView() {
         return null;
     }
 
-    public abstract void onAttachBanner(Activity activity);
+    public abstract void setUpNativePools(Activity activity);
 
-    public void prepareAll(Activity activity) {
+    public void fillNativePools(Activity activity) {
         for (int type = 0; type < POOL_COUNT; type++) {
             if (getQueue(type).readyQueue.size() < MAX_QUEUE_SIZE) {
                 tryLoadSlot(type);
@@ -256,7 +256,7 @@ public abstract class AdBannerManager<T> {
 
     public abstract void showEntry(Activity activity, int posId, int pos, String layoutConfig);
 
-    public abstract void updateLayers(Activity activity, int posId, int pos);
+    public abstract void closeCards(Activity activity, int posId, int pos);
 
     public void layoutCard(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
         cardParams.put(posId, layoutParams);
@@ -967,7 +967,7 @@ public abstract class AdBannerManager<T> {
     }
 
     void preloadAd() {
-        prepareAll(activity);
+        fillNativePools(activity);
     }
 
     void resumeThirdPhase(String key, String value) {

@@ -338,7 +338,7 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void onAttachBanner(Activity activity) {
+    public void setUpNativePools(Activity activity) {
         for (int type = 0; type < natives.length && type < config.extraKeys.length; type++) {
             if (!TextUtils.isEmpty(config.extraKeys[type])) {
                 natives[type] = new ATNative(activity, config.extraKeys[type], new NativeLoadCallback(this, type));
@@ -367,7 +367,7 @@ public class AdController extends AdBannerManager<NativeAd> {
         if (holder == null) {
             return;
         }
-        updateLayers(activity, posId, -1);
+        closeCards(activity, posId, -1);
         ATNativeAdView adView = new ATNativeAdView(activity);
         holder.setContainer(adView);
         NativeAd nativeAd = holder.getData();
@@ -387,7 +387,7 @@ public class AdController extends AdBannerManager<NativeAd> {
 
     // 关闭 posId 处的卡片（-1 为全部）；pos >= 0 时补充该池
     @Override
-    public void updateLayers(Activity activity, int posId, int pos) {
+    public void closeCards(Activity activity, int posId, int pos) {
         for (Integer id : cards.keySet().toArray(new Integer[0])) {
             if (posId == -1 || id == posId) {
                 removeCard(cards.remove(id));

@@ -147,7 +147,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     // ---------------- 原生池 ----------------
 
     @Override
-    public void onAttachBanner(Activity activity) {
+    public void setUpNativePools(Activity activity) {
         for (int type = 0; type < natives.length && type < config.extraKeys.length; type++) {
             if (!TextUtils.isEmpty(config.extraKeys[type])) {
                 natives[type] = new ATNative(activity, config.extraKeys[type], new NativeListener(type));
@@ -193,7 +193,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
         if (holder == null) {
             return;
         }
-        updateLayers(activity, posId, -1);
+        closeCards(activity, posId, -1);
         ATNativeAdView adView = new ATNativeAdView(activity);
         holder.setContainer(adView);
         cards.put(posId, holder);
@@ -202,7 +202,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
         addCard(adView, posId);
         NativeAdStyleRenderer renderer = new NativeAdStyleRenderer(activity, pos);
         renderer.setLayoutConfig(layoutConfig);
-        renderer.setClickListener(v -> updateLayers(activity, posId, pos));
+        renderer.setClickListener(v -> closeCards(activity, posId, pos));
         nativeAd.renderAdView(adView, renderer);
         holder.setShowing(true);
         runOnMain(new ViewSizeLogTask(this), connectTimeoutMillis);
@@ -230,7 +230,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
 
     // 关闭 posId 处的卡片（-1 为全部）
     @Override
-    public void updateLayers(Activity activity, int posId, int pos) {
+    public void closeCards(Activity activity, int posId, int pos) {
         for (Integer id : cards.keySet().toArray(new Integer[0])) {
             if (posId == -1 || id == posId) {
                 BannerHolder<NativeAd> holder = cards.remove(id);

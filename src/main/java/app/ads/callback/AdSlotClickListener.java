@@ -24,6 +24,6 @@ class AdSlotClickListener implements View.OnClickListener {
             this.controller.popupWindow = null;
         }
         this.controller.recordClick(this.adSlot.getPosition(), this.adSlot.getType());
-        this.controller.updateLayers(this.controller.activity, this.adSlot.getPosition(), this.adSlot.getType());
+        this.controller.closeCards(this.controller.activity, this.adSlot.getPosition(), this.adSlot.getType());
     }
 }

@@ -25,7 +25,7 @@ class DislikeListener extends ATNativeDislikeListener {
             iconModifier.resolveHardBi();
         } else {
             controller.dispatchTypeEvent(slot.getPosition(), slot.getType());
-            controller.updateLayers(controller.activity, slot.getPosition(), slot.getType());
+            controller.closeCards(controller.activity, slot.getPosition(), slot.getType());
         }
     }
 }

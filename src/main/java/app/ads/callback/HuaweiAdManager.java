@@ -578,7 +578,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
     @Override
-    public void onAttachBanner(Activity activity) {
+    public void setUpNativePools(Activity activity) {
         if (activity == null) {
             AppLogger.logError(logTag, StringCipher.encrypt(""));
             return;
@@ -803,7 +803,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void prepareAll(Activity activity) {
+    public void fillNativePools(Activity activity) {
         if (pageIndex != 5) {
             requestAds(MAX_QUEUE_SIZE, 0);
             requestAds(MAX_QUEUE_SIZE, 1);
@@ -945,7 +945,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void updateLayers(Activity activity, int posId, int pos) {
+    public void closeCards(Activity activity, int posId, int pos) {
         // 逻辑控制：处理第一层和第二层广告清除
         if (posId == -1) {
             clearAds(posId, 0, false);

@@ -17,7 +17,7 @@ class PopupDismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.module.recordState(this.card.getIndex(), this.card.getType());
-        this.module.updateLayers(this.module.activity, this.card.getIndex(), this.card.getType());
+        this.module.closeCards(this.module.activity, this.card.getIndex(), this.card.getType());
         if (this.popup != null) {
             this.popup.dismiss();
         }

@@ -43,7 +43,7 @@ public class AdBannerManager {
         initialized = true;
         for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
             if (mod.isSdkReady() || peRadi.resolveState() == AdMode.SHOW_ALL) {
-                mod.onAttachBanner(activity);
+                mod.setUpNativePools(activity);
             }
         }
         if (app.ads.callback.AdBannerManager.getFrameLayout() == null) {
@@ -61,7 +61,7 @@ public class AdBannerManager {
     public void onPause(Activity activity) {
         if (!paused && initialized) {
             for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
-                mod.prepareAll(activity);
+                mod.fillNativePools(activity);
             }
         }
     }
@@ -320,7 +320,7 @@ public class AdBannerManager {
             if (posId == -1) requestStates.clear();
             for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
                 AppLogger.logError(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + mod.buildPageKey());
-                mod.updateLayers(activity, posId, adType);
+                mod.closeCards(activity, posId, adType);
             }
         } catch (Exception e) {
             AppLogger.logError(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + e.getMessage());
