@@ -623,8 +623,8 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                 enqueueRequest(0, type, nativeAd);
 
                 if (pageIndex == 5) {
-                    Integer getInt = pendingIndexFirst.poll(); // 取出位置信息
-                    NativeAdCard adHolder = findCard(getAdCards(type), getInt);
+                    Integer position = pendingIndexFirst.poll(); // 取出位置信息
+                    NativeAdCard adHolder = findCard(getAdCards(type), position);
                     if (adHolder != null) {
                         int index = adHolder.getIndex();
                         String layoutConfig = adHolder.getLayoutConfig();

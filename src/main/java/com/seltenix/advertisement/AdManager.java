@@ -405,11 +405,11 @@ public class AdManager extends AdManagerBase {
         return true;
     }
 
-    private void playAd(AdBannerManager controller, boolean isHidden) {
+    private void playAd(AdBannerManager controller, boolean landscape) {
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + controller.buildPageKey());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt(""));
         AdBannerManager.markResume();
-        if (isHidden) {
+        if (landscape) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             controller.showSplashD();
         } else {
