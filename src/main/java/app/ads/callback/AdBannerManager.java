@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -35,7 +36,7 @@ public abstract class AdBannerManager<T> {
     // 全屏广告是否正在展示
     public static boolean adShowing = false;
     public static boolean closed = false;
-    public static boolean attached2 = false;
+    public static boolean fullScreenCardShown = false;
     public static long lastClickTime = 0;
     public static long lastTouchTime = 0;
     public static long lastLoadTime = 0;
@@ -48,18 +49,18 @@ public abstract class AdBannerManager<T> {
     public int pageIndex;
     public String logPrefix = "";
     public AdConfig config = new AdConfig();
-    public boolean attached;
-    public boolean created;
-    public boolean paused;
-    public boolean animatingOut;
-    public boolean checkingNetwork;
-    public boolean requesting;
-    public boolean isBusy;
+    public boolean splashDSetUp;
+    public boolean splashASetUp;
+    public boolean splashCSetUp;
+    public boolean splashBSetUp;
+    public boolean bannerReady;
+    public boolean secondInterstitialReady;
+    public boolean rewardVideoReady;
     public boolean interstitialReady;
-    public boolean loadRequested;
-    public boolean bannerFlag;
-    public boolean resumeRequested;
-    public boolean cacheReady;
+    public boolean hasNativeLoaderOne;
+    public boolean hasNativeLoaderTwo;
+    public boolean hasNativeLoaderThree;
+    public boolean sdkReady;
     public boolean splashLoaded;
     public long cacheExpiryMs = 1000L;
     public String adUnitId;
@@ -68,8 +69,8 @@ public abstract class AdBannerManager<T> {
     public String lastQuaternaryStamp;
     public PopupWindow popupWindow;
 
-    private boolean animated;
-    private boolean visible;
+    private boolean splashDLoadScheduled;
+    private boolean splashCLoadScheduled;
     private boolean dismissed;
     private boolean rewarded;
     private boolean secondLayerReady;
@@ -99,23 +100,23 @@ public abstract class AdBannerManager<T> {
 
     protected abstract boolean canLoadInterstitial(Activity activity);
 
-    protected boolean checkReady(Activity activity) {
+    protected boolean canLoadSplashD(Activity activity) {
         return false;
     }
 
-    protected boolean canShowInterstitial(Activity activity) {
+    protected boolean canLoadSplashA(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadSplash(Activity activity) {
+    protected boolean canLoadSplashC(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadRewarded(Activity activity) {
+    protected boolean canLoadSplashB(Activity activity) {
         return false;
     }
 
-    protected boolean canShowVideo(Activity activity) {
+    protected boolean canLoadRewardVideo(Activity activity) {
         return false;
     }
 
@@ -123,7 +124,7 @@ public abstract class AdBannerManager<T> {
         return false;
     }
 
-    protected boolean canLoadNative(Activity activity) {
+    protected boolean canLoadSecondInterstitial(Activity activity) {
         return false;
     }
 
@@ -131,8 +132,8 @@ public abstract class AdBannerManager<T> {
         return false;
     }
 
-    public boolean canShowFloat(Activity activity) {
-        return requesting;
+    public boolean isSecondInterstitialReady(Activity activity) {
+        return secondInterstitialReady;
     }
 
     public boolean canShowBanner(Activity activity) {
@@ -147,25 +148,25 @@ public abstract class AdBannerManager<T> {
         return false;
     }
 
-    public boolean isExpired() {
-        return checkingNetwork;
+    public boolean isBannerReady() {
+        return bannerReady;
     }
 
     public boolean isLoaded() {
-        return isBusy;
+        return rewardVideoReady;
     }
 
-    public boolean isAttached() {
-        return attached;
+    public boolean isSplashDSetUp() {
+        return splashDSetUp;
     }
 
-    public boolean isLoadingFlag() {
-        return paused;
+    public boolean isSplashCSetUp() {
+        return splashCSetUp;
     }
 
     // 插屏 1 或插屏 2 可展示
     public boolean isReady() {
-        return interstitialReady || canShowFloat(activity);
+        return interstitialReady || isSecondInterstitialReady(activity);
     }
 
     public boolean isCollapsedFlag() {
@@ -176,39 +177,39 @@ public abstract class AdBannerManager<T> {
         return true;
     }
 
-    public void onClicked() {
+    public void onHostPause() {
     }
 
-    public void onPause() {
+    public void onHostResume() {
     }
 
     public void onResume() {
     }
 
-    protected void onCreate() {
+    protected void loadSplashB() {
     }
 
-    protected void onRetry() {
+    protected void loadSplashA() {
     }
 
-    protected abstract void onReload();
+    protected abstract void loadInterstitial();
 
-    protected void onStart() {
+    protected void loadRewardVideo() {
     }
 
     protected void loadBanner() {
     }
 
-    protected void onStop() {
+    protected void showInterstitial() {
     }
 
-    protected void onError() {
+    protected void showRewardVideo() {
     }
 
-    protected void onHide() {
+    protected void loadSplashD() {
     }
 
-    protected void onFinish() {
+    protected void loadSplashC() {
     }
 
     protected void onTimeout() {
@@ -230,16 +231,16 @@ public abstract class AdBannerManager<T> {
     }
 
     public void onRelease() {
-        updateLayers(activity, -1, -1);
+        closeCards(activity, -1, -1);
     }
 
     public Object getAdView() {
         return null;
     }
 
-    public abstract void onAttachBanner(Activity activity);
+    public abstract void setUpNativePools(Activity activity);
 
-    public void prepareAll(Activity activity) {
+    public void fillNativePools(Activity activity) {
         for (int type = 0; type < POOL_COUNT; type++) {
             if (getQueue(type).readyQueue.size() < MAX_QUEUE_SIZE) {
                 tryLoadSlot(type);
@@ -247,17 +248,17 @@ public abstract class AdBannerManager<T> {
         }
     }
 
-    protected void showAd(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
     }
 
-    protected void loadAd(Activity activity) {
+    protected void showSecondInterstitial(Activity activity) {
     }
 
-    public abstract void showEntry(Activity activity, int posId, int pos, String txt);
+    public abstract void showEntry(Activity activity, int posId, int pos, String layoutConfig);
 
-    public abstract void updateLayers(Activity activity, int posId, int pos);
+    public abstract void closeCards(Activity activity, int posId, int pos);
 
-    public void showBanner(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
+    public void layoutCard(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
         cardParams.put(posId, layoutParams);
     }
 
@@ -265,14 +266,14 @@ public abstract class AdBannerManager<T> {
         return pos >= 0 && pos < POOL_COUNT && !getQueue(pos).readyQueue.isEmpty();
     }
 
-    public void onRequestFinished(int index, int posId) {
-        tryLoadSlot(posId);
+    public void onRequestFinished(int index, int type) {
+        tryLoadSlot(type);
     }
 
     public void onDataLoaded(T data) {
     }
 
-    public abstract boolean tryLoadSlot(int posId);
+    public abstract boolean tryLoadSlot(int type);
 
     public void showRequest(BannerHolder<T> request) {
     }
@@ -286,16 +287,16 @@ public abstract class AdBannerManager<T> {
 
     // SDK 初始化后准备各广告位并开始加载
     protected void onSdkInitialized() {
-        cacheReady = true;
+        sdkReady = true;
         AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
         if (canLoadInterstitial(activity)) {
-            runOnMain(new ShowAdTask(this));
+            runOnMain(new LoadInterstitialTask(this));
         }
-        if (canLoadNative(activity)) {
-            runOnMain(new ShowAdTask2(this, activity));
+        if (canLoadSecondInterstitial(activity)) {
+            runOnMain(new LoadSecondInterstitialTask(this, activity));
         }
-        if (canShowVideo(activity)) {
-            runOnMain(new LoadAdTask(this));
+        if (canLoadRewardVideo(activity)) {
+            runOnMain(new LoadRewardVideoTask(this));
         }
     }
 
@@ -311,8 +312,8 @@ public abstract class AdBannerManager<T> {
         return logPrefix;
     }
 
-    public boolean isAutoCloseEnabled() {
-        return cacheReady;
+    public boolean isSdkReady() {
+        return sdkReady;
     }
 
     public static String getTypeName(int type) {
@@ -342,7 +343,7 @@ public abstract class AdBannerManager<T> {
     void notifyLoadFailed(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
         interstitialReady = false;
-        runOnMain(new ShowAdTask(this), retryDelayMillis);
+        runOnMain(new LoadInterstitialTask(this), retryDelayMillis);
     }
 
     void notifyOpened() {
@@ -360,15 +361,15 @@ public abstract class AdBannerManager<T> {
     }
 
     void afterClosed() {
-        runOnMain(new ShowAdTask(this), connectTimeoutMillis);
+        runOnMain(new LoadInterstitialTask(this), connectTimeoutMillis);
     }
 
     // 插屏展示：RestartTask 在 isReady() 后调用；插屏 1 未就绪时展示插屏 2
-    public void resetState() {
+    public void postShowInterstitial() {
         if (interstitialReady) {
-            runOnMain(new PoolStopTask(this));
-        } else if (canShowFloat(activity)) {
-            runOnMain(new ShowBannerTask(this, activity));
+            runOnMain(new ShowInterstitialTask(this));
+        } else if (isSecondInterstitialReady(activity)) {
+            runOnMain(new ShowSecondInterstitialTask(this, activity));
         }
     }
 
@@ -376,60 +377,60 @@ public abstract class AdBannerManager<T> {
 
     void onSecondInterstitialLoaded(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
-        requesting = true;
+        secondInterstitialReady = true;
     }
 
     void onSecondInterstitialFailed(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
-        requesting = false;
-        runOnMain(new ShowAdTask2(this, activity), retryDelayMillis);
+        secondInterstitialReady = false;
+        runOnMain(new LoadSecondInterstitialTask(this, activity), retryDelayMillis);
     }
 
     void onSecondInterstitialClosed() {
         adShowing = false;
         runDismissTask();
         spliStatus.dispatch(StringCipher.encrypt(""), buildPageKey());
-        runOnMain(new ShowAdTask2(this, activity), connectTimeoutMillis);
+        runOnMain(new LoadSecondInterstitialTask(this, activity), connectTimeoutMillis);
     }
 
 
     // ---------------- 激励视频 ----------------
 
-    void beginPhaseFive(String key) {
+    void onRewardVideoLoaded(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
-        isBusy = true;
+        rewardVideoReady = true;
     }
 
-    void retryQuaternary(String key, int errorCode) {
+    void onRewardVideoLoadFailed(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
-        isBusy = false;
-        runOnMain(new LoadAdTask(this), retryDelayMillis);
+        rewardVideoReady = false;
+        runOnMain(new LoadRewardVideoTask(this), retryDelayMillis);
     }
 
-    void retryLoadImmediately() {
+    void onRewardVideoShowFailed() {
         adShowing = false;
-        runOnMain(new LoadAdTask(this));
+        runOnMain(new LoadRewardVideoTask(this));
     }
 
-    void onRewardEarned() {
+    void onRewardVideoOpened() {
         adShowing = true;
         rewarded = false;
     }
 
-    void onAdLoadRequest() {
+    void onRewardGranted() {
         rewarded = true;
     }
 
-    void onRewardCancelled() {
+    void onRewardVideoClosed() {
         adShowing = false;
         runDismissTask();
         spliStatus.dispatch(StringCipher.encrypt("") + rewarded, buildPageKey());
-        runOnMain(new LoadAdTask(this), connectTimeoutMillis);
+        runOnMain(new LoadRewardVideoTask(this), connectTimeoutMillis);
     }
 
     // 激励视频展示：ResumeTask 在 isLoaded() 后调用
-    public void reloadOverlay() {
-        runOnMain(new ShowTask(this));
+    public void postShowRewardVideo() {
+        runOnMain(new ShowRewardVideoTask(this));
     }
 
     // ---------------- 横幅 ----------------
@@ -460,7 +461,7 @@ public abstract class AdBannerManager<T> {
         }
     }
 
-    public void show() {
+    public void showBanner() {
         Object adView = getAdView();
         if (adView instanceof View) {
             ((View) adView).setVisibility(View.VISIBLE);
@@ -468,35 +469,35 @@ public abstract class AdBannerManager<T> {
         }
     }
 
-    public void restart() {
+    public void hideBanner() {
         Object adView = getAdView();
         if (adView instanceof View) {
             ((View) adView).setVisibility(View.GONE);
         }
     }
 
-    void finishRetry(String key) {
+    void onBannerLoaded(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
-        checkingNetwork = true;
+        bannerReady = true;
         iconModifier.compEqResolve();
     }
 
-    void handleLoadFailure(String key, int errorCode) {
+    void onBannerLoadFailed(String key, int errorCode) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt("") + errorCode);
-        checkingNetwork = false;
-        runOnMain(new HostTaskRunner(this), retryDelayMillis);
+        bannerReady = false;
+        runOnMain(new BannerReloadTask(this), retryDelayMillis);
     }
 
-    void forceRetryNow(String key) {
-        finishRetry(key);
+    void notifyBannerLoaded(String key) {
+        onBannerLoaded(key);
     }
 
-    void retryFailed(String key, int errorCode) {
-        handleLoadFailure(key, errorCode);
+    void notifyBannerLoadFailed(String key, int errorCode) {
+        onBannerLoadFailed(key, errorCode);
     }
 
     void onBannerOpened() {
-        checkingNetwork = false;
+        bannerReady = false;
     }
 
     void onBannerClicked() {
@@ -504,7 +505,7 @@ public abstract class AdBannerManager<T> {
     }
 
     void onBannerClosed() {
-        checkingNetwork = false;
+        bannerReady = false;
     }
 
     public int getRequestCount() {
@@ -606,35 +607,35 @@ public abstract class AdBannerManager<T> {
     }
 
     // 启动开屏：竖屏为 A，横屏为 B
-    public void postRefreshFor(Activity activity) {
+    public void loadLaunchSplash(Activity activity) {
         if (activity == null) {
             return;
         }
         if (rootLayout == null || rootLayout.getContext() != activity) {
             rootLayout = addLayer(activity);
         }
-        if (canShowInterstitial(activity)) {
-            runOnMain(new DeferredLoadTask(this));
+        if (canLoadSplashA(activity)) {
+            runOnMain(new SplashALoadTask(this));
         }
-        if (canLoadRewarded(activity)) {
-            runOnMain(new ConditionalLoadTask(this));
+        if (canLoadSplashB(activity)) {
+            runOnMain(new SplashBLoadTask(this));
         }
     }
 
     // 插屏 1 未就绪时重新加载
-    public void postRefresh() {
+    public void reloadInterstitialIfNotReady() {
         if (!interstitialReady) {
-            runOnMain(new ShowAdTask(this));
+            runOnMain(new LoadInterstitialTask(this));
         }
     }
 
-    void showSplashAd(String key) {
+    void markSplashAShowing(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
         adShowing = true;
         topSlot.setData(true);
     }
 
-    void startLoad(String key) {
+    void markSplashBShowing(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
         adShowing = true;
         bottomSlot.setData(true);
@@ -653,8 +654,8 @@ public abstract class AdBannerManager<T> {
         AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + errorCode + message);
         adShowing = false;
         // 开屏 D 的失败监听先清空了它的层：稍后重新加载
-        if (attached && getSecondLayer(activity).getChildCount() == 0) {
-            runOnMain(new DelayedSecondsTask(this, 0), retryDelayMillis);
+        if (splashDSetUp && getSecondLayer(activity).getChildCount() == 0) {
+            runOnMain(new SplashDRetryTask(this, 0), retryDelayMillis);
         }
     }
 
@@ -663,7 +664,7 @@ public abstract class AdBannerManager<T> {
         adShowing = false;
     }
 
-    protected void clearPrimaryLayout() {
+    protected void closeSplashA() {
         if (rootLayout != null) {
             rootLayout.removeAllViews();
         }
@@ -672,7 +673,7 @@ public abstract class AdBannerManager<T> {
         runDismissTask();
     }
 
-    protected void hideInterstitial() {
+    protected void closeSplashB() {
         if (rootLayout != null) {
             rootLayout.removeAllViews();
         }
@@ -682,74 +683,74 @@ public abstract class AdBannerManager<T> {
     }
 
     // 加载后等待展示的开屏 D（竖屏）与 C（横屏）
-    public void onDetachBanner(Activity activity) {
-        canLoadSplash(activity);
+    public void setUpSplashC(Activity activity) {
+        canLoadSplashC(activity);
     }
 
-    public void onStopBanner(Activity activity) {
-        checkReady(activity);
+    public void setUpSplashD(Activity activity) {
+        canLoadSplashD(activity);
     }
 
-    public void scheduleRefresh(long delay) {
-        runOnMain(new PoolHideTask(this), delay);
+    public void scheduleSplashDLoad(long delay) {
+        runOnMain(new SplashDLoadTask(this), delay);
     }
 
-    public void scheduleRestart(long delay) {
-        runOnMain(new PoolFinishTask(this), delay);
+    public void scheduleSplashCLoad(long delay) {
+        runOnMain(new SplashCLoadTask(this), delay);
     }
 
-    void onSplashLoaded(String key) {
+    void markSplashDReady(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
         secondLayerReady = true;
     }
 
-    void startLoadRetry(String key) {
+    void markSplashCReady(String key) {
         AppLogger.logInfo(logTag, key + StringCipher.encrypt(""));
         thirdLayerReady = true;
     }
 
-    void onRetryLoadFailed(String errorCode, String message) {
+    void onSplashCLoadFailed(String errorCode, String message) {
         AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + errorCode + message);
         thirdLayerReady = false;
-        runOnMain(new DelayedIdTask(this, 0), retryDelayMillis);
+        runOnMain(new SplashCRetryTask(this, 0), retryDelayMillis);
     }
 
-    public boolean isReadyToShow() {
+    public boolean isSplashDReady() {
         return secondLayerReady;
     }
 
-    public boolean isDestroyed() {
-        return isLoadingFlag();
+    public boolean hasSplashC() {
+        return isSplashCSetUp();
     }
 
-    public void pauseOverlay() {
+    public void showSplashD() {
         secondLayerReady = false;
         getSecondLayer(activity).setVisibility(View.VISIBLE);
     }
 
-    public void stopOverlay() {
+    public void showSplashC() {
         thirdLayerReady = false;
         getThirdLayer(activity).setVisibility(View.VISIBLE);
     }
 
-    protected void hideSecondLayout() {
+    protected void closeSplashD() {
         ViewGroup layer = getSecondLayer(activity);
         layer.removeAllViews();
         layer.setVisibility(View.GONE);
         adShowing = false;
         leftSlot.setData(false);
         runDismissTask();
-        scheduleRefresh(connectTimeoutMillis);
+        scheduleSplashDLoad(connectTimeoutMillis);
     }
 
-    protected void hideThirdLayout() {
+    protected void closeSplashC() {
         ViewGroup layer = getThirdLayer(activity);
         layer.removeAllViews();
         layer.setVisibility(View.GONE);
         adShowing = false;
         rightSlot.setData(false);
         runDismissTask();
-        scheduleRestart(connectTimeoutMillis);
+        scheduleSplashCLoad(connectTimeoutMillis);
     }
 
     void onThirdLayerSplashShown() {
@@ -770,20 +771,20 @@ public abstract class AdBannerManager<T> {
         onSplashClicked();
     }
 
-    public boolean isAnimated() {
-        return animated;
+    public boolean isSplashDLoadScheduled() {
+        return splashDLoadScheduled;
     }
 
-    public void setAnimated(boolean animated) {
-        this.animated = animated;
+    public void setSplashDLoadScheduled(boolean scheduled) {
+        this.splashDLoadScheduled = scheduled;
     }
 
-    public boolean isVisible() {
-        return visible;
+    public boolean isSplashCLoadScheduled() {
+        return splashCLoadScheduled;
     }
 
-    public void setVisible(boolean visible) {
-        this.visible = visible;
+    public void setSplashCLoadScheduled(boolean scheduled) {
+        this.splashCLoadScheduled = scheduled;
     }
 
     public static boolean isIntervalElapsed() {
@@ -794,7 +795,7 @@ public abstract class AdBannerManager<T> {
         return adShowing;
     }
 
-    public static boolean isPaused2() {
+    public static boolean isAdShowing() {
         return adShowing;
     }
 
@@ -810,8 +811,8 @@ public abstract class AdBannerManager<T> {
         lastLoadTime = System.currentTimeMillis();
     }
 
-    public static void markShow() {
-        attached2 = true;
+    public static void markFullScreenCardShown() {
+        fullScreenCardShown = true;
     }
 
     // ---------------- 原生广告池 ----------------
@@ -829,9 +830,9 @@ public abstract class AdBannerManager<T> {
         flags.put(type, value);
     }
 
-    void enqueueRequest(int index, int posId, T data) {
-        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + index + posId);
-        setFlag(posId, false);
+    void enqueueRequest(int index, int type, T data) {
+        AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt("") + index + type);
+        setFlag(type, false);
     }
 
     // 原生池 type 加载到一条广告：放入该池的待展示队列
@@ -839,7 +840,7 @@ public abstract class AdBannerManager<T> {
         BannerHolder<T> holder = new BannerHolder<>();
         holder.setData(data);
         holder.setPosition(index);
-        holder.setStatus(type);
+        holder.setType(type);
         holder.setLoaded(true);
         getQueue(type).readyQueue.offer(holder);
         enqueueRequest(index, type, data);
@@ -858,11 +859,11 @@ public abstract class AdBannerManager<T> {
             return null;
         }
         holder.setPosition(posId);
-        holder.setStatus(pos);
+        holder.setType(pos);
         return holder;
     }
 
-    // 卡片放到 showBanner 给 posId 的位置（没有时占满宽度）
+    // 卡片放到 layoutCard 给 posId 的位置（没有时占满宽度）
     void addCard(View card, int posId) {
         RelativeLayout.LayoutParams params = cardParams.get(posId);
         getFrameLayout().addView(card, params != null ? params : new RelativeLayout.LayoutParams(
@@ -875,58 +876,58 @@ public abstract class AdBannerManager<T> {
         }
     }
 
-    void dispatchRequest(int index, int posId, int errorCode, String message) {
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId) + errorCode + message);
+    void dispatchRequest(int index, int type, int errorCode, String message) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type) + errorCode + message);
     }
 
-    void releaseRequest(int index, int posId, String key, String message) {
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId) + key + message);
+    void releaseRequest(int index, int type, String key, String message) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type) + key + message);
     }
 
-    void loadAd(int index, int posId) {
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId));
+    void recordImpression(int index, int type) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type));
     }
 
-    void recordClick(int index, int posId) {
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId));
+    void recordClick(int index, int type) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type));
     }
 
-    void recordState(int index, int posId) {
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId));
+    void recordState(int index, int type) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type));
     }
 
-    void onAdClosed(int index, int posId) {
+    void onAdClosed(int index, int type) {
         // 全屏原生卡片（池 2）关闭后可再展示
-        if (posId == 2) {
-            attached2 = false;
+        if (type == 2) {
+            fullScreenCardShown = false;
         }
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId));
-        spliStatus.dispatch(StringCipher.encrypt(""), buildReportJson(index, posId));
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type));
+        spliStatus.dispatch(StringCipher.encrypt(""), buildReportJson(index, type));
     }
 
-    void onAdClicked2(int index, int posId, String message) {
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, posId) + message);
+    void recordClickWithMessage(int index, int type, String message) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), buildReportJson(index, type) + message);
     }
 
-    String buildReportJson(int index, int posId) {
+    String buildReportJson(int index, int type) {
         return StringCipher.encrypt("") + buildPageKey() + StringCipher.encrypt("") + index
-                + StringCipher.encrypt("") + getTypeName(posId);
+                + StringCipher.encrypt("") + getTypeName(type);
     }
 
     PopupWindow attachView(RelativeLayout view, ViewGroup parent) {
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        popupWindow.showAtLocation(parent, 0, 0, 0);
+        popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0);
         return popupWindow;
     }
 
     // ---------------- 其它延迟任务 ----------------
 
-    void scheduleShow(int index, int posId, long delay) {
-        runOnMain(new PoolFillTask(this, posId, index), delay);
+    void schedulePoolFill(int index, int type, long delay) {
+        runOnMain(new PoolFillTask(this, type, index), delay);
     }
 
     public void scheduleRetry(long delay) {
-        runOnMain(new LoadAdTask(this), delay);
+        runOnMain(new LoadRewardVideoTask(this), delay);
     }
 
     void recordEvent(String eventName, String eventParam) {
@@ -966,7 +967,7 @@ public abstract class AdBannerManager<T> {
     }
 
     void preloadAd() {
-        prepareAll(activity);
+        fillNativePools(activity);
     }
 
     void resumeThirdPhase(String key, String value) {
@@ -974,6 +975,6 @@ public abstract class AdBannerManager<T> {
     }
 
     public void start() {
-        runOnMain(new ShowAdTask(this));
+        runOnMain(new LoadInterstitialTask(this));
     }
 }

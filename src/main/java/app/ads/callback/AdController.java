@@ -60,149 +60,149 @@ public class AdController extends AdBannerManager<NativeAd> {
     // ---------------- 开屏 ----------------
 
     @Override
-    protected boolean canShowInterstitial(Activity activity) {
+    protected boolean canLoadSplashA(Activity activity) {
         if (TextUtils.isEmpty(config.sessionId)) {
             return false;
         }
-        splashA = new ATSplashAd(activity, config.sessionId, new SplashListener(this));
-        created = true;
+        splashA = new ATSplashAd(activity, config.sessionId, new AnyThinkSplashAListener(this));
+        splashASetUp = true;
         return true;
     }
 
     @Override
-    protected boolean canLoadRewarded(Activity activity) {
+    protected boolean canLoadSplashB(Activity activity) {
         if (TextUtils.isEmpty(config.placementId)) {
             return false;
         }
-        splashB = new ATSplashAd(activity, config.placementId, new SplashListener2(this));
-        animatingOut = true;
+        splashB = new ATSplashAd(activity, config.placementId, new AnyThinkSplashBListener(this));
+        splashBSetUp = true;
         return true;
     }
 
     @Override
-    protected void onRetry() {
+    protected void loadSplashA() {
         if (splashA != null && OrientationManager.isSensorAllowed() && !getTopSlot().getData()) {
             splashA.loadAd();
         }
     }
 
     @Override
-    protected void onCreate() {
+    protected void loadSplashB() {
         if (splashB != null && !OrientationManager.isSensorAllowed() && !getBottomSlot().getData()) {
             splashB.loadAd();
         }
     }
 
-    void beginPhaseOne(String key) {
-        showSplashAd(key);
+    void onSplashALoaded(String key) {
+        markSplashAShowing(key);
         splashA.show(activity, getRootLayout());
     }
 
-    void onMessage(String errorCode, String message) {
+    void onSplashAFailed(String errorCode, String message) {
         onSplashFailed(errorCode, message);
     }
 
-    void onPrimaryLoaded() {
+    void onSplashAShown() {
         onSplashShown();
     }
 
-    void onSlotShown() {
+    void onSplashAClicked() {
         onSplashClicked();
     }
 
-    void notifySplashLoaded(String key) {
-        startLoad(key);
+    void onSplashBLoaded(String key) {
+        markSplashBShowing(key);
         splashB.show(activity, getRootLayout());
     }
 
-    void notifySplashFailed(String errorCode, String message) {
+    void onSplashBFailed(String errorCode, String message) {
         onLoadFailed(errorCode, message);
     }
 
-    void notifySplashShown() {
+    void onSplashBShown() {
         onSplashShown();
     }
 
-    void notifySplashClicked() {
+    void onSplashBClicked() {
         onSplashClicked();
     }
 
-    void notifySplashDismissed() {
-        hideInterstitial();
+    void onSplashBDismissed() {
+        closeSplashB();
     }
 
     @Override
-    protected boolean checkReady(Activity activity) {
-        attached = !TextUtils.isEmpty(config.adFormat);
-        return attached;
+    protected boolean canLoadSplashD(Activity activity) {
+        splashDSetUp = !TextUtils.isEmpty(config.adFormat);
+        return splashDSetUp;
     }
 
     @Override
-    protected boolean canLoadSplash(Activity activity) {
-        paused = !TextUtils.isEmpty(config.adSlotKey);
-        return paused;
+    protected boolean canLoadSplashC(Activity activity) {
+        splashCSetUp = !TextUtils.isEmpty(config.adSlotKey);
+        return splashCSetUp;
     }
 
     @Override
-    protected void onHide() {
-        if (!attached || getLeftSlot().getData()) {
+    protected void loadSplashD() {
+        if (!splashDSetUp || getLeftSlot().getData()) {
             return;
         }
-        splashD = new ATSplashAd(activity, config.adFormat, new AnyThinkSplashListener(this));
+        splashD = new ATSplashAd(activity, config.adFormat, new AnyThinkSplashDListener(this));
         splashD.loadAd();
     }
 
     @Override
-    protected void onFinish() {
-        if (!paused || getRightSlot().getData()) {
+    protected void loadSplashC() {
+        if (!splashCSetUp || getRightSlot().getData()) {
             return;
         }
-        splashC = new ATSplashAd(activity, config.adSlotKey, new AnyThinkSplashEyeListener(this));
+        splashC = new ATSplashAd(activity, config.adSlotKey, new AnyThinkSplashCListener(this));
         splashC.loadAd();
     }
 
     @Override
-    public void pauseOverlay() {
-        super.pauseOverlay();
+    public void showSplashD() {
+        super.showSplashD();
         if (splashD != null && splashD.isAdReady()) {
             splashD.show(activity, getSecondLayer(activity));
         }
     }
 
     @Override
-    public void stopOverlay() {
-        super.stopOverlay();
+    public void showSplashC() {
+        super.showSplashC();
         if (splashC != null && splashC.isAdReady()) {
             splashC.show(activity, getThirdLayer(activity));
         }
     }
 
-    void onSplashError(String errorCode, String message) {
+    void onSplashDFailed(String errorCode, String message) {
         onSplashFailed(errorCode, message);
     }
 
-    void onSplashDismissed() {
-        hideSecondLayout();
+    void onSplashDDismissed() {
+        closeSplashD();
     }
 
-    void onEyeLoaded(String key) {
-        startLoadRetry(key);
+    void onSplashCLoaded(String key) {
+        markSplashCReady(key);
     }
 
-    void onEyeError(String errorCode, String message) {
-        onRetryLoadFailed(errorCode, message);
+    void onSplashCFailed(String errorCode, String message) {
+        onSplashCLoadFailed(errorCode, message);
     }
 
-    void onEyeShown() {
+    void onSplashCShown() {
         onThirdLayerSplashShown();
     }
 
-    void onEyeClicked() {
+    void onSplashCClicked() {
         onThirdLayerSplashClicked();
     }
 
-    void onEyeDismissed() {
-        hideThirdLayout();
+    void onSplashCDismissed() {
+        closeSplashC();
     }
 
     // ---------------- 横幅 ----------------
@@ -225,13 +225,13 @@ public class AdController extends AdBannerManager<NativeAd> {
         }
     }
 
-    void retryPrimary(String key, int errorCode) {
-        retryFailed(key, errorCode);
+    void notifyBannerFailed(String key, int errorCode) {
+        notifyBannerLoadFailed(key, errorCode);
     }
 
     @Override
-    public void show() {
-        super.show();
+    public void showBanner() {
+        super.showBanner();
         runOnMain(new ViewSizeTask(this), connectTimeoutMillis);
     }
 
@@ -247,7 +247,7 @@ public class AdController extends AdBannerManager<NativeAd> {
     // ---------------- 激励视频（无视频时为插屏） ----------------
 
     @Override
-    protected boolean canShowVideo(Activity activity) {
+    protected boolean canLoadRewardVideo(Activity activity) {
         rewardAdUnitId = config.bidType;
         if (TextUtils.isEmpty(rewardAdUnitId)) {
             return false;
@@ -268,26 +268,26 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onReload() {
+    protected void loadInterstitial() {
         if (interstitialAd != null && !interstitialAd.isAdReady()) {
             interstitialAd.load();
         }
     }
 
     @Override
-    protected void onStart() {
+    protected void loadRewardVideo() {
         if (rewardVideoAd != null && !rewardVideoAd.isAdReady()) {
             rewardVideoAd.load();
         }
-        onReload();
+        loadInterstitial();
     }
 
     @Override
-    protected void onError() {
+    protected void showRewardVideo() {
         if (activity == null) {
             return;
         }
-        isBusy = false;
+        rewardVideoReady = false;
         if (rewardVideoAd != null && rewardVideoAd.isAdReady()) {
             rewardVideoAd.show(activity);
         } else if (interstitialAd != null && interstitialAd.isAdReady()) {
@@ -296,34 +296,34 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     void notifyRewardLoaded(String key) {
-        beginPhaseFive(key);
+        onRewardVideoLoaded(key);
     }
 
     void notifyRewardFailed(String key, int errorCode) {
-        retryQuaternary(key, errorCode);
+        onRewardVideoLoadFailed(key, errorCode);
     }
 
     void notifyRewardStarted() {
-        onRewardEarned();
+        onRewardVideoOpened();
     }
 
     void notifyRewarded() {
-        onAdLoadRequest();
+        onRewardGranted();
     }
 
     void notifyRewardClosed() {
-        onRewardCancelled();
+        onRewardVideoClosed();
     }
 
     void notifyRewardPlayFailed() {
-        retryLoadImmediately();
+        onRewardVideoShowFailed();
     }
 
     void notifyRewardClicked() {
         AppLogger.logInfo(tag, buildPageKey() + StringCipher.encrypt(""));
     }
 
-    void onAdDismissed() {
+    void notifyInterstitialClicked() {
         AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
     }
 
@@ -338,7 +338,7 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void onAttachBanner(Activity activity) {
+    public void setUpNativePools(Activity activity) {
         for (int type = 0; type < natives.length && type < config.extraKeys.length; type++) {
             if (!TextUtils.isEmpty(config.extraKeys[type])) {
                 natives[type] = new ATNative(activity, config.extraKeys[type], new NativeLoadCallback(this, type));
@@ -347,12 +347,12 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public boolean tryLoadSlot(int posId) {
-        ATNative atNative = findAtNative(this, posId);
+    public boolean tryLoadSlot(int type) {
+        ATNative atNative = findAtNative(this, type);
         if (atNative == null) {
             return false;
         }
-        setFlag(posId, true);
+        setFlag(type, true);
         atNative.makeAdRequest();
         return true;
     }
@@ -362,32 +362,32 @@ public class AdController extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void showEntry(Activity activity, int posId, int pos, String txt) {
+    public void showEntry(Activity activity, int posId, int pos, String layoutConfig) {
         BannerHolder<NativeAd> holder = takeReady(tag, posId, pos);
         if (holder == null) {
             return;
         }
-        updateLayers(activity, posId, -1);
+        closeCards(activity, posId, -1);
         ATNativeAdView adView = new ATNativeAdView(activity);
         holder.setContainer(adView);
         NativeAd nativeAd = holder.getData();
         DislikeListener closer = new DislikeListener(this, holder);
         nativeAd.setDislikeCallbackListener(closer);
         NativeAdStyleRenderer renderer = new NativeAdStyleRenderer(activity, pos);
-        renderer.setAdUnitId(txt);
+        renderer.setLayoutConfig(layoutConfig);
         renderer.setClickListener(v -> closer.onAdCloseButtonClick(adView, null));
         nativeAd.renderAdView(adView, renderer);
         adView.setOnClickListener(new AdSlotClickListener(this, holder));
         addCard(adView, posId);
         cards.put(posId, adView);
         holder.setShowing(true);
-        loadAd(posId, pos);
+        recordImpression(posId, pos);
         tryLoadSlot(pos);
     }
 
     // 关闭 posId 处的卡片（-1 为全部）；pos >= 0 时补充该池
     @Override
-    public void updateLayers(Activity activity, int posId, int pos) {
+    public void closeCards(Activity activity, int posId, int pos) {
         for (Integer id : cards.keySet().toArray(new Integer[0])) {
             if (posId == -1 || id == posId) {
                 removeCard(cards.remove(id));

@@ -5,13 +5,13 @@ class AdFailTask implements Runnable {
     final AdBannerManager owner;
     final int errorCode;
 
-    AdFailTask(AdBannerManager mtqz, int i) {
-        owner = mtqz;
-        errorCode = i;
+    AdFailTask(AdBannerManager module, int code) {
+        owner = module;
+        errorCode = code;
     }
 
     @Override
     public void run() {
-        owner.retryQuaternary(owner.buildPageKey(), errorCode);
+        owner.onRewardVideoLoadFailed(owner.buildPageKey(), errorCode);
     }
 }

@@ -8,18 +8,17 @@ class LoadCheckTask implements Runnable {
 
     final AdBannerManager owner;
 
-    LoadCheckTask(AdBannerManager mtqz) {
-        owner = mtqz;
+    LoadCheckTask(AdBannerManager module) {
+        owner = module;
     }
 
     @Override
     public void run() {
-        boolean canShow = owner.attached;
-        if (canShow) {
+        if (owner.splashDSetUp) {
             owner.beginPage(owner.buildPageKey());
             owner.onShow();
         } else {
-            AppLogger.logDebug(StringCipher.encrypt(""), owner.buildPageKey() + StringCipher.encrypt("") + owner.attached);
+            AppLogger.logDebug(StringCipher.encrypt(""), owner.buildPageKey() + StringCipher.encrypt("") + owner.splashDSetUp);
         }
     }
 }

@@ -7,11 +7,11 @@ import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringCipher;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class NativeLoadCallback extends NativeAdListener2 {
+class NativeLoadCallback extends AnyThinkNativeListener {
     final AdController owner;
 
-    NativeLoadCallback(AdController controller, int position) {
-        super(controller, position);
+    NativeLoadCallback(AdController controller, int type) {
+        super(controller, type);
         this.owner = controller;
     }
 

@@ -5,23 +5,21 @@ import android.widget.PopupWindow;
 
 class PopupDismissClickListener implements View.OnClickListener {
     final PopupWindow popup;
-    final HuaweiAdManager rewardHost;
-    final NativeAdHolder2 helper;
+    final HuaweiAdManager module;
+    final NativeAdCard card;
 
-    PopupDismissClickListener(HuaweiAdManager sMRewardedAd, NativeAdHolder2 adHelper, PopupWindow pWindow) {
-        this.rewardHost = sMRewardedAd;
-        this.helper = adHelper;
-        this.popup = pWindow;
+    PopupDismissClickListener(HuaweiAdManager module, NativeAdCard card, PopupWindow popup) {
+        this.module = module;
+        this.card = card;
+        this.popup = popup;
     }
 
     @Override
     public void onClick(View v) {
-        this.rewardHost.recordState(this.helper.getIndex(), this.helper.getState());
-        HuaweiAdManager sMRewardedAd = this.rewardHost;
-        sMRewardedAd.updateLayers(sMRewardedAd.activity, this.helper.getIndex(), this.helper.getState());
-        PopupWindow pWindow = this.popup;
-        if (pWindow != null) {
-            pWindow.dismiss();
+        this.module.recordState(this.card.getIndex(), this.card.getType());
+        this.module.closeCards(this.module.activity, this.card.getIndex(), this.card.getType());
+        if (this.popup != null) {
+            this.popup.dismiss();
         }
     }
 }

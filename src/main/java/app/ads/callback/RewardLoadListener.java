@@ -9,19 +9,19 @@ class RewardLoadListener extends RewardAdLoadListener {
 
     final HuaweiAdManager owner;
 
-    RewardLoadListener(HuaweiAdManager k) {
-        owner = k;
+    RewardLoadListener(HuaweiAdManager host) {
+        owner = host;
     }
 
     @Override
     public void onRewardedLoaded() {
-        owner.beginPhaseFive(owner.buildPageKey());
+        owner.onRewardVideoLoaded(owner.buildPageKey());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.lastQuaternaryStamp);
     }
 
     @Override
-    public void onRewardAdFailedToLoad(int i) {
-        owner.retryQuaternary(owner.buildPageKey(), i);
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + i + StringCipher.encrypt(""));
+    public void onRewardAdFailedToLoad(int errorCode) {
+        owner.onRewardVideoLoadFailed(owner.buildPageKey(), errorCode);
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode + StringCipher.encrypt(""));
     }
 }

@@ -9,30 +9,30 @@ import lanbeRen.social.seBus.iniDeclarationSp;
 class RewardStatusListener extends RewardAdStatusListener {
     final HuaweiAdManager rewardHost;
 
-    RewardStatusListener(HuaweiAdManager sMRewardedAd) {
-        this.rewardHost = sMRewardedAd;
+    RewardStatusListener(HuaweiAdManager host) {
+        this.rewardHost = host;
     }
 
     @Override
-    public void onRewardAdFailedToShow(int i) {
-        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + i + StringCipher.encrypt(""));
-        this.rewardHost.retryLoadImmediately();
+    public void onRewardAdFailedToShow(int errorCode) {
+        iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode + StringCipher.encrypt(""));
+        this.rewardHost.onRewardVideoShowFailed();
     }
 
     @Override
     public void onRewardAdOpened() {
-        this.rewardHost.onRewardEarned();
+        this.rewardHost.onRewardVideoOpened();
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onRewarded(Reward reward) {
-        this.rewardHost.onAdLoadRequest();
+        this.rewardHost.onRewardGranted();
     }
 
     @Override
     public void onRewardAdClosed() {
-        this.rewardHost.onRewardCancelled();
+        this.rewardHost.onRewardVideoClosed();
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
     }
 }

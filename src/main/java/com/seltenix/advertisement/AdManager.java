@@ -84,10 +84,8 @@ public class AdManager extends AdManagerBase {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
 
-        final long postDelayMs = defaultDelayMillis;
-
-        processTasks(refreshDelayMs, postDelayMs);
-        processPendingTasks(refreshDelayMs, postDelayMs);
+        processTasks(refreshDelayMs, defaultDelayMillis);
+        processPendingTasks(refreshDelayMs, defaultDelayMillis);
 
     }
 
@@ -105,7 +103,7 @@ public class AdManager extends AdManagerBase {
                 for (AdBannerManager controller : peRadi.modules.values()) {
                     // 条件检查：1.已附加 2.尚未标记
 
-                    if (!controller.isAttached() || controller.isAnimated()) {
+                    if (!controller.isSplashDSetUp() || controller.isSplashDLoadScheduled()) {
 
                         AppLogger.logInfo(logTag, StringCipher.encrypt("")+controller.buildPageKey());
                         if (!retryPending && (retryCount < MAX_RETRIES)) {
@@ -118,7 +116,7 @@ public class AdManager extends AdManagerBase {
 
                         continue;
                     } else {
-                        controller.setAnimated(true);
+                        controller.setSplashDLoadScheduled(true);
                     }
 
                     AppLogger.logInfo(logTag, StringCipher.encrypt("")
@@ -126,7 +124,7 @@ public class AdManager extends AdManagerBase {
                             + StringCipher.encrypt(""));
 
                     // 调用控制器的延迟加载方法
-                    controller.scheduleRefresh(refreshDelayMs);
+                    controller.scheduleSplashDLoad(refreshDelayMs);
                 }
             }
         }, postDelayMs);
@@ -147,13 +145,13 @@ public class AdManager extends AdManagerBase {
 
                 for (AdBannerManager controller : peRadi.modules.values()) {
 
-                    if (!controller.isDestroyed() || controller.isVisible()) {
+                    if (!controller.hasSplashC() || controller.isSplashCLoadScheduled()) {
 
                         AppLogger.logInfo(logTag, StringCipher.encrypt("")+controller.buildPageKey());
 
                         if (!retryPending && (deferredRetryCount < MAX_RETRIES)) {
 
-                            controller.onDetachBanner(peRadi.currentActivity);
+                            controller.setUpSplashC(peRadi.currentActivity);
 
                             processPendingTasks(refreshDelayMs, postDelayMs);
 
@@ -163,11 +161,11 @@ public class AdManager extends AdManagerBase {
                         }
                         continue;
                     } else {
-                        controller.setVisible(true);
+                        controller.setSplashCLoadScheduled(true);
                     }
 
                     // 调用控制器的延迟重启方法
-                    controller.scheduleRestart(refreshDelayMs);
+                    controller.scheduleSplashCLoad(refreshDelayMs);
 
 
                 }
@@ -229,18 +227,18 @@ public class AdManager extends AdManagerBase {
 
                     // 遍历所有广告控制器
                     for (AdBannerManager controller : peRadi.modules.values()) {
-                        AppLogger.logInfo(logTag, StringCipher.encrypt("") + controller.isAutoCloseEnabled() + StringCipher.encrypt("") + peRadi.resolveState());
-                        if (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL) {
+                        AppLogger.logInfo(logTag, StringCipher.encrypt("") + controller.isSdkReady() + StringCipher.encrypt("") + peRadi.resolveState());
+                        if (controller.isSdkReady() || peRadi.resolveState() == AdMode.SHOW_ALL) {
 
-                            if (!controller.isAttached()) {
+                            if (!controller.isSplashDSetUp()) {
                                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + controller.buildPageKey() + StringCipher.encrypt(""));
-                                controller.onStopBanner(peRadi.currentActivity);
+                                controller.setUpSplashD(peRadi.currentActivity);
 
                             }
 
-                            if (!controller.isDestroyed()) {
+                            if (!controller.hasSplashC()) {
                                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + controller.buildPageKey() + StringCipher.encrypt(""));
-                                controller.onDetachBanner(peRadi.currentActivity);
+                                controller.setUpSplashC(peRadi.currentActivity);
                             }
 
 
@@ -297,13 +295,13 @@ public class AdManager extends AdManagerBase {
 
                             AdBannerManager controller = peRadi.modules.get(ad.getName());
                             if (OrientationManager.isSensorAllowed()) {
-                                if (controller != null && controller.isAttached() && controller.isReadyToShow() && controller.isAutoCloseEnabled()) {
+                                if (controller != null && controller.isSplashDSetUp() && controller.isSplashDReady() && controller.isSdkReady()) {
                                     playAd(controller, true);
                                     ad.incrementImpressions();
                                     break;
                                 }
                             } else {
-                                if (controller != null && controller.isDestroyed() && controller.isLoadingFlag() && controller.isAutoCloseEnabled()) {
+                                if (controller != null && controller.hasSplashC() && controller.isSplashCSetUp() && controller.isSdkReady()) {
                                     playAd(controller, false);
                                     ad.incrementImpressions();
                                     break;
@@ -328,13 +326,13 @@ public class AdManager extends AdManagerBase {
 
                     for (AdBannerManager controller : peRadi.modules.values()) {
                         if (OrientationManager.isSensorAllowed()) {
-                            if (controller != null && controller.isReadyToShow()) {
+                            if (controller != null && controller.isSplashDReady()) {
                                 playAd(controller, true);
                                 break;
                             }
                         } else {
 
-                            if (controller != null && controller.isLoadingFlag()) {
+                            if (controller != null && controller.isSplashCSetUp()) {
                                 playAd(controller, false);
                                 break;
 
@@ -352,9 +350,7 @@ public class AdManager extends AdManagerBase {
     }
 
     public static boolean canShow() {
-        AdManager instance = getInstance();
-
-        return instance.checkPreconditions();
+        return getInstance().checkPreconditions();
 
     }
 
@@ -395,7 +391,7 @@ public class AdManager extends AdManagerBase {
                 return false;
             }
         } else {
-            if (AdBannerManager.isPaused2()) {
+            if (AdBannerManager.isAdShowing()) {
                 ReportUploader.flushPending();
                 ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
@@ -409,16 +405,16 @@ public class AdManager extends AdManagerBase {
         return true;
     }
 
-    private void playAd(AdBannerManager controller, boolean isHidden) {
+    private void playAd(AdBannerManager controller, boolean landscape) {
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + controller.buildPageKey());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt(""));
         AdBannerManager.markResume();
-        if (isHidden) {
+        if (landscape) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
-            controller.pauseOverlay();
+            controller.showSplashD();
         } else {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
-            controller.stopOverlay();
+            controller.showSplashC();
         }
     }
 
@@ -427,12 +423,12 @@ public class AdManager extends AdManagerBase {
         // 使用增强for循环遍历
         for (AdBannerManager controller : peRadi.modules.values()) {
             if (OrientationManager.isSensorAllowed()) {
-                if (controller.isReadyToShow() && (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
+                if (controller.isSplashDReady() && (controller.isSdkReady() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                     return true;
                 }
             } else {
-                if (controller.isLoadingFlag() && (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
+                if (controller.isSplashCSetUp() && (controller.isSdkReady() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                     return true;
                 }
@@ -450,9 +446,7 @@ public class AdManager extends AdManagerBase {
      * 尝试播放广告（静态方法）
      */
     public static void tryPlayAdNow() {
-        AdManager instance = getInstance();
-
-        instance.tryPlayAd();
+        getInstance().tryPlayAd();
 
     }
 

@@ -67,10 +67,10 @@ final class ModuleCheckTask implements Runnable {
                 try {
                     AdBannerManager module = peRadi.modules.get(stats.getName());
                     if (module != null) {
-                        if (module.isExpired() && module.isAutoCloseEnabled()) {
+                        if (module.isBannerReady() && module.isSdkReady()) {
                             AppLogger.logInfo(StringCipher.encrypt(""),
                                     StringCipher.encrypt(""));
-                            module.show();
+                            module.showBanner();
                             ThrottleState.pendingRetry = true;
                             stats.incrementImpressions();
                             iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),
@@ -85,11 +85,11 @@ final class ModuleCheckTask implements Runnable {
             }
         } else {
             for (AdBannerManager module : peRadi.modules.values()) {
-                if (module.isExpired()) {
+                if (module.isBannerReady()) {
                     try {
                         AppLogger.logInfo(StringCipher.encrypt(""),
                                 module.buildPageKey() + StringCipher.encrypt(""));
-                        module.show();
+                        module.showBanner();
                         ThrottleState.pendingRetry = true;
                         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), module.buildPageKey());
                     } catch (NullPointerException e) {

@@ -23,7 +23,7 @@ final class RestartTask implements Runnable {
             AppLogger.logError(StringCipher.encrypt(""),
                     banner.buildPageKey() + StringCipher.encrypt(""));
             banner.setColumnIndex(0);
-            banner.postRefresh();
+            banner.reloadInterstitialIfNotReady();
         }
         if (!skipTimeCheck && !generateSnapshot.checkTimeWindow()){
             return;
@@ -38,7 +38,7 @@ final class RestartTask implements Runnable {
                 if (banner.isReady()){
                     AppLogger.logDebug(generateSnapshot.logTag, StringCipher.encrypt("")
                             + banner.buildPageKey());
-                    banner.resetState();
+                    banner.postShowInterstitial();
                     peRadi.incrementLaunchCount();
                     iniDeclarationSp.hashCoRes(
                             StringCipher.encrypt(""),
@@ -73,14 +73,14 @@ final class RestartTask implements Runnable {
                 try {
                     AdBannerManager banner = peRadi.modules.get(stats.getName());
                     if ( banner != null
-                            && banner.isReady() && banner.isAutoCloseEnabled()) {
+                            && banner.isReady() && banner.isSdkReady()) {
                         iniDeclarationSp.hashCoRes(
                                 StringCipher.encrypt(""),
                                 banner.buildPageKey());
                         iniDeclarationSp.hashCoRes(
                                 StringCipher.encrypt(""),
                                 null);
-                        banner.resetState();
+                        banner.postShowInterstitial();
                         stats.incrementImpressions();
                         peRadi.incrementLaunchCount();
                         if (!generateSnapshot.restartOnExit) AdBannerManager.markTouch();

@@ -20,7 +20,7 @@ final class ResumeTask implements Runnable {
             for (AdBannerManager module:
                     peRadi.modules.values()) {
                 if(module.isLoaded()){
-                    module.reloadOverlay();
+                    module.postShowRewardVideo();
                     peRadi.incrementLaunchCount();
                     iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),module.buildPageKey());
                     iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),null);
@@ -41,13 +41,13 @@ final class ResumeTask implements Runnable {
                 AdBannerManager module = peRadi.modules.get(cur.getName());
                 if(module!=null
                         &&module.isLoaded()
-                        &&module.isAutoCloseEnabled()){
+                        &&module.isSdkReady()){
                     iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),module.buildPageKey());
                     if(ConfigReader.getBooleanSetting5()){
                         EventTracker.getInstance().videoOpenReYunEvent();
                     }else
                         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),null);
-                    module.reloadOverlay();
+                    module.postShowRewardVideo();
                     cur.incrementImpressions();
                     peRadi.incrementLaunchCount();
                     return;

@@ -103,7 +103,7 @@ public class AnyThinkModulesTest {
         generateSnapshot.startSnapshot(true);
         AdTestHost.idle();
         assertTrue(GameSide.received.toString(), gameTold(holder));
-        assertFalse(holder.requesting);
+        assertFalse(holder.secondInterstitialReady);
     }
 
     @Test
@@ -148,7 +148,7 @@ public class AnyThinkModulesTest {
         idle();
 
         assertEquals(View.VISIBLE, banner.getVisibility());
-        assertFalse(controller.checkingNetwork);
+        assertFalse(controller.bannerReady);
     }
 
     private static View nativeCard(ViewGroup layout) {

@@ -41,11 +41,11 @@ public class AdManagerTest {
 
         // what playAd hands on to: the loaded splash is shown, dismissed and reported to the game
         HuaweiAdManager module = AdTestHost.huawei();
-        module.pauseOverlay();
+        module.showSplashD();
         AdTestHost.idleFor(SplashView.DISPLAY_MILLIS);
         assertEquals(1, AdShadows.gameMessages().size());
-        assertFalse(module.isReadyToShow());
+        assertFalse(module.isSplashDReady());
         AdTestHost.idleFor(1000);
-        assertTrue(module.isReadyToShow());
+        assertTrue(module.isSplashDReady());
     }
 }

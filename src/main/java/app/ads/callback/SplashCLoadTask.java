@@ -1,14 +1,14 @@
 package app.ads.callback;
 
-class PoolHideTask implements Runnable {
+class SplashCLoadTask implements Runnable {
     final AdBannerManager pool;
 
-    PoolHideTask(AdBannerManager source) {
+    SplashCLoadTask(AdBannerManager source) {
         this.pool = source;
     }
 
     @Override
     public void run() {
-        this.pool.onHide();
+        this.pool.loadSplashC();
     }
 }

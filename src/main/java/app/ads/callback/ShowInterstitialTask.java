@@ -1,14 +1,14 @@
 package app.ads.callback;
 
-class PoolStopTask implements Runnable {
+class ShowInterstitialTask implements Runnable {
     final AdBannerManager pool;
 
-    PoolStopTask(AdBannerManager source) {
+    ShowInterstitialTask(AdBannerManager source) {
         this.pool = source;
     }
 
     @Override
     public void run() {
-        this.pool.onStop();
+        this.pool.showInterstitial();
     }
 }

@@ -1,6 +1,5 @@
 package app.ads.callback;
 
-import android.content.Context;
 
 import com.huawei.hms.ads.splash.SplashView;
 
@@ -11,35 +10,35 @@ import lanbeRen.hookPartial.proceduralCont.SliderHelper;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class SplashLoadListener extends SplashView.SplashAdLoadListener {
+class HuaweiSplashDLoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager host;
 
-    SplashLoadListener(HuaweiAdManager host) {
+    HuaweiSplashDLoadListener(HuaweiAdManager host) {
         this.host = host;
     }
 
     @Override
     public void onAdLoaded() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        this.host.retryingFourth = false;
-        this.host.onSplashLoaded(this.host.buildPageKey());
+        this.host.splashDClosed = false;
+        this.host.markSplashDReady(this.host.buildPageKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
-        this.host.retryingFourth = false;
+        this.host.splashDClosed = false;
         this.host.getSecondLayer(this.host.activity).removeAllViews();
         this.host.onSplashFailed("" + errorCode, "");
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
         // The splash could not be shown, so the launch continues without it
-        SliderHelper.showSliderIfMatched((Context) this.host.activity);
+        SliderHelper.showSliderIfMatched(this.host.activity);
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        this.host.hideSecondLayout();
+        this.host.closeSplashD();
         spliStatus.dispatch(StringCipher.encrypt(""), this.host.buildPageKey());
     }
 }

@@ -1,17 +1,17 @@
 package app.ads.callback;
 
-class DelayedSecondsTask implements Runnable {
+class SplashDRetryTask implements Runnable {
     final AdBannerManager target;
 
     final long delay;
 
-    DelayedSecondsTask(AdBannerManager target, long delay) {
+    SplashDRetryTask(AdBannerManager target, long delay) {
         this.target = target;
         this.delay = delay;
     }
 
     @Override
     public void run() {
-        target.scheduleRefresh(delay);
+        target.scheduleSplashDLoad(delay);
     }
 }

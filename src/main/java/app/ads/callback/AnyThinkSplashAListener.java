@@ -12,17 +12,17 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 /**
  * 开屏广告回调：加载成功/超时/失败/展示/点击/关闭。
  */
-class SplashListener implements ATSplashAdListener {
+class AnyThinkSplashAListener implements ATSplashAdListener {
     final AdController controller;
 
-    SplashListener(AdController controller) {
+    AnyThinkSplashAListener(AdController controller) {
         this.controller = controller;
     }
 
     @Override
     public void onAdLoaded(boolean fromCache) {
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
-        controller.beginPhaseOne(controller.buildPageKey());
+        controller.onSplashALoaded(controller.buildPageKey());
     }
 
     @Override
@@ -33,25 +33,25 @@ class SplashListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError error) {
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt("") + error.printStackTrace());
-        controller.onMessage(error.getCode(), error.getDesc());
+        controller.onSplashAFailed(error.getCode(), error.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
-        controller.onPrimaryLoaded();
+        controller.onSplashAShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
-        controller.onSlotShown();
+        controller.onSplashAClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         AppLogger.logInfo(controller.logTag, StringCipher.encrypt(""));
-        controller.clearPrimaryLayout();
+        controller.closeSplashA();
         spliStatus.dispatch(StringCipher.encrypt(""), controller.buildPageKey());
     }
 }

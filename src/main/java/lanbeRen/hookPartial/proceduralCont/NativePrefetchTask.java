@@ -1,14 +1,14 @@
 package lanbeRen.hookPartial.proceduralCont;
 
-class DelegatingRunnable implements Runnable {
+class NativePrefetchTask implements Runnable {
     final TaskHost owner;
 
-    DelegatingRunnable(TaskHost owner) {
+    NativePrefetchTask(TaskHost owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        debuggerImmExpression.instance.update();
+        PresenterCalls.instance.prefetch();
     }
 }

@@ -1,14 +1,14 @@
 package app.ads.callback;
 
-class PoolFinishTask implements Runnable {
+class SplashDLoadTask implements Runnable {
     final AdBannerManager pool;
 
-    PoolFinishTask(AdBannerManager source) {
+    SplashDLoadTask(AdBannerManager source) {
         this.pool = source;
     }
 
     @Override
     public void run() {
-        this.pool.onFinish();
+        this.pool.loadSplashD();
     }
 }

@@ -4,21 +4,21 @@ import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class DeferredLoadTask implements Runnable {
+class SplashALoadTask implements Runnable {
     final AdBannerManager controller;
 
-    DeferredLoadTask(AdBannerManager controller) {
+    SplashALoadTask(AdBannerManager controller) {
         this.controller = controller;
     }
 
     @Override
     public void run() {
-        if (controller.created) {
+        if (controller.splashASetUp) {
             AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
             controller.recordSecondStart(controller.buildPageKey());
-            controller.onRetry();
+            controller.loadSplashA();
         } else {
-            AppLogger.logInfo(StringCipher.encrypt(""), controller.buildPageKey() + StringCipher.encrypt("") + controller.cacheReady);
+            AppLogger.logInfo(StringCipher.encrypt(""), controller.buildPageKey() + StringCipher.encrypt("") + controller.sdkReady);
         }
     }
 }

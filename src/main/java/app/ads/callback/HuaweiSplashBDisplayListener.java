@@ -2,11 +2,11 @@ package app.ads.callback;
 
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
-class SplashDisplayListener extends SplashAdDisplayListener {
+class HuaweiSplashBDisplayListener extends SplashAdDisplayListener {
     final HuaweiAdManager host;
 
-    SplashDisplayListener(HuaweiAdManager hwAdManager) {
-        host = hwAdManager;
+    HuaweiSplashBDisplayListener(HuaweiAdManager host) {
+        this.host = host;
     }
 
     @Override
@@ -17,6 +17,6 @@ class SplashDisplayListener extends SplashAdDisplayListener {
     @Override
     public void onAdClick() {
         host.onSplashClicked();
-        host.pendingQueueFirst = true;
+        host.splashBClicked = true;
     }
 }

@@ -6,35 +6,34 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class SplashLoadCallback extends SplashView.SplashAdLoadListener {
+class HuaweiSplashALoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager host;
 
-    SplashLoadCallback(HuaweiAdManager hwAdManager) {
-        host = hwAdManager;
-    }
-
-    @Override
-    public void onAdFailedToLoad(int errorCode) {
-        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
-        host.retryingSecond = false;
-        if (AdBannerManager.getRootLayout() != null) {
-            AdBannerManager.getRootLayout().removeAllViews();
-        }
-        host.onLoadFailed("" + errorCode, "");
+    HuaweiSplashALoadListener(HuaweiAdManager host) {
+        this.host = host;
     }
 
     @Override
     public void onAdLoaded() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        host.splashLoaded = true;
-        host.retryingSecond = false;
-        host.startLoad(host.buildPageKey());
+        host.splashAClosed = false;
+        host.markSplashAShowing(host.buildPageKey());
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
+        host.splashAClosed = false;
+        host.onSplashFailed(errorCode + "", "");
+        if (AdBannerManager.getRootLayout() != null) {
+            AdBannerManager.getRootLayout().removeAllViews();
+        }
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        host.hideInterstitial();
+        host.closeSplashA();
         spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

@@ -1,7 +1,5 @@
 package app.ads.callback;
 
-import android.content.Context;
-import android.view.ViewGroup;
 
 import com.huawei.hms.ads.splash.SplashView;
 
@@ -11,35 +9,34 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.proceduralCont.SliderHelper;
 import lanbeRen.social.seBus.iniDeclarationSp;
 
-class SplashLoadRetryListener extends SplashView.SplashAdLoadListener {
+class HuaweiSplashCLoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager host;
 
-    SplashLoadRetryListener(HuaweiAdManager hwAdManager) {
+    HuaweiSplashCLoadListener(HuaweiAdManager hwAdManager) {
         host = hwAdManager;
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
-        host.retryingThird = false;
-        ViewGroup splashBox = host.getThirdLayer(host.activity);
-        splashBox.removeAllViews();
-        host.onRetryLoadFailed("" + errorCode, "");
+        host.splashCClosed = false;
+        host.getThirdLayer(host.activity).removeAllViews();
+        host.onSplashCLoadFailed("" + errorCode, "");
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
-        SliderHelper.showSliderIfMatched((Context) host.activity);
+        SliderHelper.showSliderIfMatched(host.activity);
     }
 
     @Override
     public void onAdLoaded() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        host.retryingThird = false;
-        host.startLoadRetry(host.buildPageKey());
+        host.splashCClosed = false;
+        host.markSplashCReady(host.buildPageKey());
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        host.hideThirdLayout();
+        host.closeSplashC();
         spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

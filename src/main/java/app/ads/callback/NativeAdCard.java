@@ -5,13 +5,13 @@ import android.widget.RelativeLayout;
 import com.huawei.hms.ads.nativead.NativeAd;
 import com.seltenix.template.StringCipher;
 
-public class NativeAdHolder2 {
+public class NativeAdCard {
     private NativeAd nativeAd;
     private RelativeLayout adContainer;
     private NativeAdRenderer adView;
     private int index = -1;
-    private int state = 0;
-    private String posId;
+    private int type = 0;
+    private String layoutConfig;
     private boolean visible;
 
     public NativeAd getNativeAd() {
@@ -46,20 +46,20 @@ public class NativeAdHolder2 {
         this.index = idx;
     }
 
-    public int getState() {
-        return state;
+    public int getType() {
+        return type;
     }
 
-    public void setState(int state) {
-        this.state = state;
+    public void setType(int type) {
+        this.type = type;
     }
 
-    public void setPosId(String posId) {
-        this.posId = posId;
+    public void setLayoutConfig(String layoutConfig) {
+        this.layoutConfig = layoutConfig;
     }
 
-    public String getPosId() {
-        return posId;
+    public String getLayoutConfig() {
+        return layoutConfig;
     }
 
     public void setVisible(boolean visible) {

@@ -2,11 +2,11 @@ package app.ads.callback;
 
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
-class SplashDisplayListener2 extends SplashAdDisplayListener {
+class HuaweiSplashADisplayListener extends SplashAdDisplayListener {
     final HuaweiAdManager host;
 
-    SplashDisplayListener2(HuaweiAdManager host) {
-        this.host = host;
+    HuaweiSplashADisplayListener(HuaweiAdManager hwAdManager) {
+        host = hwAdManager;
     }
 
     @Override
@@ -17,6 +17,6 @@ class SplashDisplayListener2 extends SplashAdDisplayListener {
     @Override
     public void onAdClick() {
         host.onSplashClicked();
-        host.pendingRetryFirst = true;
+        host.splashAClicked = true;
     }
 }

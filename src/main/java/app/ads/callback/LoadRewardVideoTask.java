@@ -1,15 +1,15 @@
 package app.ads.callback;
 
-class LoadAdTask implements Runnable {
+class LoadRewardVideoTask implements Runnable {
     final AdBannerManager owner;
 
-    LoadAdTask(AdBannerManager outer) {
+    LoadRewardVideoTask(AdBannerManager outer) {
         owner = outer;
     }
 
     @Override
     public void run() {
         owner.recordSixthStart(owner.buildPageKey());
-        owner.onStart();
+        owner.loadRewardVideo();
     }
 }

@@ -6,34 +6,35 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
+class HuaweiSplashBLoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager host;
 
-    SplashLoadListener2(HuaweiAdManager host) {
-        this.host = host;
-    }
-
-    @Override
-    public void onAdLoaded() {
-        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        host.retryingFirst = false;
-        host.showSplashAd(host.buildPageKey());
+    HuaweiSplashBLoadListener(HuaweiAdManager hwAdManager) {
+        host = hwAdManager;
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + errorCode);
-        host.retryingFirst = false;
-        host.onSplashFailed(errorCode + "", "");
+        host.splashBClosed = false;
         if (AdBannerManager.getRootLayout() != null) {
             AdBannerManager.getRootLayout().removeAllViews();
         }
+        host.onLoadFailed("" + errorCode, "");
+    }
+
+    @Override
+    public void onAdLoaded() {
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        host.splashLoaded = true;
+        host.splashBClosed = false;
+        host.markSplashBShowing(host.buildPageKey());
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        host.clearPrimaryLayout();
+        host.closeSplashB();
         spliStatus.dispatch(StringCipher.encrypt(""), host.buildPageKey());
     }
 }

@@ -1,15 +1,15 @@
 package app.ads.callback;
 
-class ShowAdTask implements Runnable {
+class LoadInterstitialTask implements Runnable {
     final AdBannerManager owner;
 
-    ShowAdTask(AdBannerManager outer) {
+    LoadInterstitialTask(AdBannerManager outer) {
         owner = outer;
     }
 
     @Override
     public void run() {
         owner.recordEnd(owner.buildPageKey());
-        owner.onReload();
+        owner.loadInterstitial();
     }
 }

@@ -3,21 +3,21 @@ package app.ads.callback;
 import com.seltenix.template.StringCipher;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class ConditionalLoadTask2 implements Runnable {
+class SplashCRefreshTask implements Runnable {
 
     final AdBannerManager manager;
 
-    ConditionalLoadTask2(AdBannerManager adBannerManager) {
+    SplashCRefreshTask(AdBannerManager adBannerManager) {
         manager = adBannerManager;
     }
 
     @Override
     public void run() {
-        if (manager.paused) {
+        if (manager.splashCSetUp) {
             manager.recordFifthStart(manager.buildPageKey());
             manager.onRefresh();
         } else {
-            AppLogger.logInfo(StringCipher.encrypt(""), manager.buildPageKey() + StringCipher.encrypt("") + manager.paused);
+            AppLogger.logInfo(StringCipher.encrypt(""), manager.buildPageKey() + StringCipher.encrypt("") + manager.splashCSetUp);
         }
     }
 }

@@ -4,21 +4,21 @@ import com.seltenix.template.StringCipher;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class ConditionalLoadTask implements Runnable {
+class SplashBLoadTask implements Runnable {
     final AdBannerManager controller;
 
-    ConditionalLoadTask(AdBannerManager controller) {
+    SplashBLoadTask(AdBannerManager controller) {
         this.controller = controller;
     }
 
     @Override
     public void run() {
-        if (controller.animatingOut) {
+        if (controller.splashBSetUp) {
             AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
             controller.recordThirdStart(controller.buildPageKey());
-            controller.onCreate();
+            controller.loadSplashB();
         } else {
-            AppLogger.logInfo(StringCipher.encrypt(""), controller.buildPageKey() + StringCipher.encrypt("") + controller.cacheReady);
+            AppLogger.logInfo(StringCipher.encrypt(""), controller.buildPageKey() + StringCipher.encrypt("") + controller.sdkReady);
         }
     }
 }
