@@ -606,7 +606,7 @@ public abstract class AdBannerManager<T> {
         return layer;
     }
 
-    // 启动开屏：竖屏为 A，横屏为 B
+    // 启动开屏：横屏为 A，竖屏为 B
     public void loadLaunchSplash(Activity activity) {
         if (activity == null) {
             return;
@@ -682,7 +682,7 @@ public abstract class AdBannerManager<T> {
         runDismissTask();
     }
 
-    // 加载后等待展示的开屏 D（竖屏）与 C（横屏）
+    // 加载后等待展示的开屏 D（横屏）与 C（竖屏）
     public void setUpSplashC(Activity activity) {
         canLoadSplashC(activity);
     }

@@ -110,7 +110,7 @@ public class AnyThinkModulesTest {
     public void splashShowsOnReturnToTheGameInEitherOrientationAndTellsTheGameWhenDismissed() {
         AdController controller = module(AdController.class);
 
-        // landscape: the bottom splash
+        // portrait: the bottom splash
         peRadi.stopModules();
         peRadi.onStart();
         idle();
@@ -119,7 +119,7 @@ public class AnyThinkModulesTest {
         assertFalse(controller.getBottomSlot().getData());
         assertEquals(0, AdBannerManager.getRootLayout().getChildCount());
 
-        // portrait: the top splash, closed the same way
+        // landscape: the top splash, closed the same way
         GameSide.received.clear();
         OrientationManager.setManualState(true, true);
         try {
