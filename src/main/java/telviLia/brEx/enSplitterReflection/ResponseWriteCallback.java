@@ -1,8 +1,8 @@
 package telviLia.brEx.enSplitterReflection;
 
-import telviLia.brEx.http.HttpCallback;
-import telviLia.brEx.http.HttpRequest2;
-import telviLia.brEx.http.HttpResponse2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import com.seltenix.template.StringCipher;
 
@@ -13,7 +13,7 @@ import java.io.InputStream;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 
-class ResponseWriteCallback implements HttpCallback {
+class ResponseWriteCallback implements Callback {
     final DownloadTask task;
 
     ResponseWriteCallback(DownloadTask task) {
@@ -21,12 +21,12 @@ class ResponseWriteCallback implements HttpCallback {
     }
 
     @Override
-    public void onFailure(HttpRequest2 request, IOException e) {
+    public void onFailure(Call request, IOException e) {
         this.task.listener.onComplete(this.task.taskId, 0, e.toString(), null);
     }
 
     @Override
-    public void onResponse(HttpRequest2 request, HttpResponse2 response) throws IOException {
+    public void onResponse(Call request, Response response) throws IOException {
         byte[] buffer = new byte[4096];
         FileOutputStream output = null;
         InputStream input = null;

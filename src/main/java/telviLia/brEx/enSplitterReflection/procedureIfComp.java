@@ -5,7 +5,6 @@ import java.util.Map;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import telviLia.brEx.http.HttpRequest2;
 
 /**
  * 下载器
@@ -31,7 +30,7 @@ public class procedureIfComp {
     public void createTask(int taskId, String url, String savePath) {
         DownloadTask task = new DownloadTask(this, taskId, url, savePath, this.tempSuffix);
         Request request = new Request.Builder().url(url).build();
-        new HttpRequest2(client.newCall(request)).enqueue(new ResponseWriteCallback(task));
+        client.newCall(request).enqueue(new ResponseWriteCallback(task));
     }
 
     /**

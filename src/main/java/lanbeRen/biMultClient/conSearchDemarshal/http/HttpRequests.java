@@ -2,14 +2,14 @@ package lanbeRen.biMultClient.conSearchDemarshal.http;
 
 import com.seltenix.template.StringCipher;
 
-import telviLia.brEx.net.FormBody;
-import telviLia.brEx.net.HttpCallback;
-import telviLia.brEx.net.HttpClient;
-import telviLia.brEx.net.HttpRequest2;
-import telviLia.brEx.net.HttpResponse2;
-import telviLia.brEx.net.MediaType;
-import telviLia.brEx.net.Request;
-import telviLia.brEx.net.RequestBody;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,12 +22,12 @@ import java.util.concurrent.TimeUnit;
  */
 public class HttpRequests {
     private static final int TIMEOUT_SECONDS = 30;
-    private static final HttpClient client =  new HttpClient.Builder()
+    private static final OkHttpClient client =  new OkHttpClient.Builder()
             .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .build();
 
-    private static HttpRequest2 newCall(Request request) {
+    private static Call newCall(Request request) {
         return client.newCall(request);
     }
 
@@ -36,15 +36,15 @@ public class HttpRequests {
      */
     public static void cancelTag(String tag) {
         if (tag == null) return;
-        List<HttpRequest2> running = client.dispatcher().runningCalls();
+        List<Call> running = client.dispatcher().runningCalls();
         if (running != null) {
-            for (HttpRequest2 call : running) {
+            for (Call call : running) {
                 if (tag.equals(call.request().tag())) call.cancel();
             }
         }
-        List<HttpRequest2> ready = client.dispatcher().queuedCalls();
+        List<Call> ready = client.dispatcher().queuedCalls();
         if (ready != null) {
-            for (HttpRequest2 call : ready) {
+            for (Call call : ready) {
                 if (tag.equals(call.request().tag())) call.cancel();
             }
         }
@@ -53,14 +53,14 @@ public class HttpRequests {
     /**
      * Executes the request synchronously.
      */
-    public static HttpResponse2 execute(Request request) throws IOException {
+    public static Response execute(Request request) throws IOException {
         return newCall(request).execute();
     }
 
     /**
      * Enqueues the request for asynchronous execution.
      */
-    public static void enqueue(Request request, HttpCallback callback) {
+    public static void enqueue(Request request, Callback callback) {
         newCall(request).enqueue(callback);
     }
 
@@ -76,7 +76,7 @@ public class HttpRequests {
 
     public static String getString(String url, Map<String, String> params, String tag) throws IOException {
         Request request = buildGet(url, params, tag);
-        HttpResponse2 response = execute(request);
+        Response response = execute(request);
 
         if (!response.isSuccessful()) {
             throw new IOException(StringCipher.decrypt("") + response);
@@ -87,7 +87,7 @@ public class HttpRequests {
     }
 
 
-    public static void enqueueGet(String url, Map<String, String> headers,  String tag, HttpCallback callback) {
+    public static void enqueueGet(String url, Map<String, String> headers,  String tag, Callback callback) {
         enqueue(buildGet(url, headers, tag), callback);
     }
     private static Request buildPostForm(String url, Map<String, String> headers, Map<String, String> formParams,String tag) {
@@ -109,7 +109,7 @@ public class HttpRequests {
 
     public static String postForm(String url, Map<String, String> headers, Map<String, String> formParams, String tag) throws IOException {
         Request request = buildPostForm(url,headers, formParams,tag);
-        HttpResponse2 response = execute(request);
+        Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringCipher.decrypt("") + response);
         }
@@ -117,7 +117,7 @@ public class HttpRequests {
     }
 
 
-    public static void enqueuePostForm(String url, Map<String, String> headers, Map<String, String> formParams, String tag, HttpCallback callback) {
+    public static void enqueuePostForm(String url, Map<String, String> headers, Map<String, String> formParams, String tag, Callback callback) {
         enqueue(buildPostForm(url,headers, formParams,tag), callback);
     }
 
@@ -136,7 +136,7 @@ public class HttpRequests {
 
     public static String postBody(String url, Map<String, String> headers, String body, String tag) throws IOException {
         Request request = buildPostBody(url, headers, body, tag);
-        HttpResponse2 response = execute(request);
+        Response response = execute(request);
 
         if (!response.isSuccessful()) {
             throw new IOException(StringCipher.decrypt("") + response);
@@ -144,12 +144,12 @@ public class HttpRequests {
         return response.body().string();
     }
 
-    public static void enqueuePostBody(String url, Map<String, String> headers, String body, String tag, HttpCallback callback) {
+    public static void enqueuePostBody(String url, Map<String, String> headers, String body, String tag, Callback callback) {
         enqueue(buildPostBody(url, headers, body, tag), callback);
     }
     public static InputStream getStream(String url, Map<String, String> params, String tag) throws IOException {
         Request request = buildGet(url, params, tag);
-        HttpResponse2 response = execute(request);
+        Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringCipher.decrypt("") + response);
         }

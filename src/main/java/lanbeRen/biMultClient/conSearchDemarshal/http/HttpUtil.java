@@ -1,6 +1,6 @@
 package lanbeRen.biMultClient.conSearchDemarshal.http;
 
-import telviLia.brEx.net.HttpCallback;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,20 +82,20 @@ public class HttpUtil {
     /**
      * Asynchronous GET.
      */
-    public static void getAsync(String url, HttpCallback callback) {
+    public static void getAsync(String url, Callback callback) {
         HttpRequests.enqueueGet(url,null,null, callback);
     }
 
     /**
      * Asynchronous POST raw body.
      */
-    public static void postRawAsync(String url, String jsonString, HttpCallback callback) {
+    public static void postRawAsync(String url, String jsonString, Callback callback) {
         HttpRequests.enqueuePostBody(url,null,jsonString,null,callback);
     }
     /**
      * Asynchronous POST form.
      */
-    public static void postFormAsync(String url, Map<String, String> params,HttpCallback callback) {
+    public static void postFormAsync(String url, Map<String, String> params,Callback callback) {
         HttpRequests.enqueuePostForm(url,null, params,null,callback);
 
     }

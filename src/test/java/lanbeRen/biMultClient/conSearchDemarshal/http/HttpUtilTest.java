@@ -18,12 +18,12 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import telviLia.brEx.net.HttpCallback;
-import telviLia.brEx.net.HttpRequest2;
-import telviLia.brEx.net.HttpResponse2;
 
 public class HttpUtilTest {
     private MockWebServer server;
@@ -43,19 +43,19 @@ public class HttpUtilTest {
         server.shutdown();
     }
 
-    static class Recorder implements HttpCallback {
+    static class Recorder implements Callback {
         final CountDownLatch done = new CountDownLatch(1);
         final AtomicReference<String> body = new AtomicReference<>();
         final AtomicReference<IOException> error = new AtomicReference<>();
 
         @Override
-        public void onFailure(HttpRequest2 call, IOException e) {
+        public void onFailure(Call call, IOException e) {
             error.set(e);
             done.countDown();
         }
 
         @Override
-        public void onResponse(HttpRequest2 call, HttpResponse2 response) throws IOException {
+        public void onResponse(Call call, Response response) throws IOException {
             body.set(response.body().string());
             done.countDown();
         }
