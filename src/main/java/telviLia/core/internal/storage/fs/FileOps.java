@@ -2,9 +2,9 @@ package telviLia.core.internal.storage.fs;
 
 import com.seltenix.template.StringCipher;
 
-import telviLia.core.stream.FileWriter;
-import telviLia.core.stream.FileReader2;
-import telviLia.core.stream.FileStreams;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -15,11 +15,11 @@ import java.io.IOException;
  */
 public interface FileOps {
 
-    FileReader2 openReader(File file) throws FileNotFoundException;
+    Source openReader(File file) throws FileNotFoundException;
 
-    FileWriter openWriter(File file) throws FileNotFoundException;
+    Sink openWriter(File file) throws FileNotFoundException;
 
-    FileWriter openAppendWriter(File file) throws FileNotFoundException;
+    Sink openAppendWriter(File file) throws FileNotFoundException;
 
     boolean exists(File file);
 
@@ -45,27 +45,27 @@ public interface FileOps {
     FileOps DEFAULT = new FileOps() {
 
         @Override
-        public FileReader2 openReader(File file) throws FileNotFoundException {
-            return FileStreams.reader(file);
+        public Source openReader(File file) throws FileNotFoundException {
+            return Okio.source(file);
         }
 
         @Override
-        public FileWriter openWriter(File file) throws FileNotFoundException {
+        public Sink openWriter(File file) throws FileNotFoundException {
             try {
-                return FileStreams.writer(file);
+                return Okio.sink(file);
             } catch (FileNotFoundException e) {
                 file.getParentFile().mkdirs();
-                return FileStreams.writer(file);
+                return Okio.sink(file);
             }
         }
 
         @Override
-        public FileWriter openAppendWriter(File file) throws FileNotFoundException {
+        public Sink openAppendWriter(File file) throws FileNotFoundException {
             try {
-                return FileStreams.appendingWriter(file);
+                return Okio.appendingSink(file);
             } catch (FileNotFoundException e) {
                 file.getParentFile().mkdirs();
-                return FileStreams.appendingWriter(file);
+                return Okio.appendingSink(file);
             }
         }
 

@@ -13,20 +13,20 @@ import java.io.File;
 import java.io.IOException;
 
 import okio.Buffer;
-import telviLia.core.stream.FileReader2;
-import telviLia.core.stream.FileWriter;
+import okio.Sink;
+import okio.Source;
 
 public class FileOpsTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static void write(FileWriter writer, String text) throws IOException {
+    private static void write(Sink writer, String text) throws IOException {
         writer.write(new Buffer().writeUtf8(text), text.length());
         writer.close();
     }
 
-    private static String read(FileReader2 reader) throws IOException {
+    private static String read(Source reader) throws IOException {
         Buffer buffer = new Buffer();
         while (reader.read(buffer, 8192) != -1) {
         }
