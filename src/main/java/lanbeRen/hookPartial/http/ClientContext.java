@@ -21,13 +21,13 @@ import org.apache.http.params.HttpParams;
 import org.apache.http.params.HttpProtocolParams;
 import org.apache.http.protocol.BasicHttpContext;
 
-import lanbeRen.biMultClient.conSearchDemarshal.http.client.RequestBuilder;
-import lanbeRen.biMultClient.conSearchDemarshal.http.client.RequestConfig2;
+import lanbeRen.biMultClient.conSearchDemarshal.http.client.ClientConfig;
+import lanbeRen.biMultClient.conSearchDemarshal.http.client.ClientConfigBuilder;
 
 // HTTP客户端：按config执行请求，headers附加到每个请求
 public class ClientContext
  {
-	public RequestConfig2 config;
+	public ClientConfig config;
 	public final Map<String, String> headers = new ConcurrentHashMap<>();
 	private DefaultHttpClient httpClient;
 	private OkHttpClient okClient;
@@ -35,10 +35,10 @@ public class ClientContext
 
 	public ClientContext()
 	{
-		cliGenerateEfficiency( new RequestBuilder( null ).build() );
+		cliGenerateEfficiency( new ClientConfigBuilder( null ).build() );
 	}
 
-	public void cliGenerateEfficiency( RequestConfig2 config )
+	public void cliGenerateEfficiency( ClientConfig config )
 	{
 		this.config = config;
 		HttpParams params = new BasicHttpParams();

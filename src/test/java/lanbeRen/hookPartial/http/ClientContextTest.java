@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import lanbeRen.biMultClient.conSearchDemarshal.http.client.ClientManager;
-import lanbeRen.biMultClient.conSearchDemarshal.http.client.RequestBuilder;
+import lanbeRen.biMultClient.conSearchDemarshal.http.client.ClientConfigBuilder;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -46,7 +46,7 @@ public class ClientContextTest {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         client = ClientManager.getInstance();
         // as AppApplication.initClient configures it
-        client.cliGenerateEfficiency(new RequestBuilder(RuntimeEnvironment.getApplication())
+        client.cliGenerateEfficiency(new ClientConfigBuilder(RuntimeEnvironment.getApplication())
                 .setConnectTimeout(5)
                 .setRetryCount(4)
                 .build());

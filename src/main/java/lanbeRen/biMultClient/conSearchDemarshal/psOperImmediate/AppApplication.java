@@ -24,8 +24,8 @@ import com.seltenix.template.StringCipher;
 import java.util.List;
 
 import lanbeRen.biMultClient.conSearchDemarshal.http.client.ClientManager;
-import lanbeRen.biMultClient.conSearchDemarshal.http.client.RequestBuilder;
-import lanbeRen.biMultClient.conSearchDemarshal.http.client.RequestConfig2;
+import lanbeRen.biMultClient.conSearchDemarshal.http.client.ClientConfig;
+import lanbeRen.biMultClient.conSearchDemarshal.http.client.ClientConfigBuilder;
 import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
 import lanbeRen.hookPartial.device.util.DeviceInfo;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
@@ -125,7 +125,7 @@ public class AppApplication extends MultiDexApplication {
     }
 
     private void initClient() {
-        RequestConfig2 b = new RequestBuilder(this)
+        ClientConfig b = new ClientConfigBuilder(this)
                 .setConnectTimeout(5)
                 .setRetryCount(4)
                 .build();

@@ -5,13 +5,13 @@ import lanbeRen.hookPartial.download.Downloader;
 /**
  * Settings of the HTTP client, read by lanbeRen.hookPartial.http; times in milliseconds.
  */
-public class RequestConfig2 {
+public class ClientConfig {
     private final int connectTimeout;
     private final int readTimeout;
     private final int retryCount;
     private final int downloadThreads;
 
-    RequestConfig2(RequestBuilder b) {
+    ClientConfig(ClientConfigBuilder b) {
         connectTimeout = b.connectTimeout * 1000;
         readTimeout = b.readTimeout * 1000;
         retryCount = b.retryCount;
