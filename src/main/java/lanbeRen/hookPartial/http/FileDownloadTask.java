@@ -31,7 +31,7 @@ class FileDownloadTask extends BackgroundTask<Object, Object, Object>
 				admd = new MultiThreadDownloader( 
 						url[0].toString(),
 						file,
-						client.config.getDownloadOptions() );
+						client.config.getDownloadThreads() );
 
 			}
 			admd.setListener( listener );			

@@ -38,7 +38,7 @@ public class ClientConfig {
         return null;
     }
 
-    public int getDownloadOptions() {
+    public int getDownloadThreads() {
         return downloadThreads;
     }
 
