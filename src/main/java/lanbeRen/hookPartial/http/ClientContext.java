@@ -35,10 +35,10 @@ public class ClientContext
 
 	public ClientContext()
 	{
-		cliGenerateEfficiency( new ClientConfigBuilder( null ).build() );
+		configure( new ClientConfigBuilder( null ).build() );
 	}
 
-	public void cliGenerateEfficiency( ClientConfig config )
+	public void configure( ClientConfig config )
 	{
 		this.config = config;
 		HttpParams params = new BasicHttpParams();

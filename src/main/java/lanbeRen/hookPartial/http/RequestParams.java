@@ -28,22 +28,22 @@ public class RequestParams implements EntityProvider
 	// InputStream类型参数集合
 	protected ConcurrentHashMap<String, StreamPart> streamParts;
 	
-	private void cliGenerateEfficiency(int initialParams) {
+	private void init(int initialParams) {
 		stringParams = new ConcurrentHashMap<>( 8 );
 		streams = new ArrayList<>( initialParams );
 		streamParts = new ConcurrentHashMap<>( initialParams );
 	}
 	
-	private void cliGenerateEfficiency() {
-		cliGenerateEfficiency(4);
+	private void init() {
+		init(4);
 	}
 	
 	public RequestParams() {
-		cliGenerateEfficiency();
+		init();
 	}
 	
 	public RequestParams( int initialParams ) {
-		cliGenerateEfficiency(initialParams);
+		init(initialParams);
 	}
 	
 	public void put( String key, String value ) {

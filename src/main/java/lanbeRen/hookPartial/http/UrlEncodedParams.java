@@ -17,12 +17,12 @@ import org.apache.http.message.BasicNameValuePair;
 public class UrlEncodedParams implements EntityProvider {
 	protected ConcurrentHashMap<String, String> params;
 	
-	protected void cliGenerateEfficiency() {
+	protected void init() {
 		params = new ConcurrentHashMap<String, String>(6);
 	}
 	
 	public UrlEncodedParams() {
-		cliGenerateEfficiency();
+		init();
 	}
 	
 	public UrlEncodedParams(Map<String, String> init) {

@@ -46,7 +46,7 @@ public class ClientContextTest {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         client = ClientManager.getInstance();
         // as AppApplication.initClient configures it
-        client.cliGenerateEfficiency(new ClientConfigBuilder(RuntimeEnvironment.getApplication())
+        client.configure(new ClientConfigBuilder(RuntimeEnvironment.getApplication())
                 .setConnectTimeout(5)
                 .setRetryCount(4)
                 .build());

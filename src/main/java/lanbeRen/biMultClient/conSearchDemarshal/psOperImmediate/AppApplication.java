@@ -130,7 +130,7 @@ public class AppApplication extends MultiDexApplication {
                 .setRetryCount(4)
                 .build();
         ClientManager client = ClientManager.getInstance();
-        client.cliGenerateEfficiency(b);
+        client.configure(b);
     }
 
     private void checkedClient() {
