@@ -54,12 +54,12 @@ public class ClientContext
 				.build();
 	}
 
-	public void get( String url, LogListener responseHandler )
+	public void get( String url, ResponseHandler responseHandler )
 	{
 		send( new HttpGet( url ), responseHandler );
 	}
 
-	public void post( String url, EntityProvider params, LogListener responseHandler )
+	public void post( String url, EntityProvider params, ResponseHandler responseHandler )
 	{
 		HttpPost request = new HttpPost( url );
 		request.setEntity( params.toHttpEntity() );
@@ -81,7 +81,7 @@ public class ClientContext
 		new FileDownloadTask( this, file, listener ).execute( url );
 	}
 
-	private void send( HttpUriRequest request, LogListener responseHandler )
+	private void send( HttpUriRequest request, ResponseHandler responseHandler )
 	{
 		executor.execute( new RequestTask( this, httpClient, new BasicHttpContext(), request, responseHandler ) );
 	}

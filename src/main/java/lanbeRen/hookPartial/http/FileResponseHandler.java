@@ -2,7 +2,7 @@ package lanbeRen.hookPartial.http;
 
 import java.io.File;
 
-public abstract class FileResponseHandler extends LogListener
+public abstract class FileResponseHandler extends ResponseHandler
  {
 	@Override
 	public void onSuccess( Object result )

@@ -18,13 +18,13 @@ class RequestTask implements Runnable
 	private final AbstractHttpClient httpClient;
 	private final HttpContext context;
 	private final HttpUriRequest request;
-	private final LogListener responseHandler;
+	private final ResponseHandler responseHandler;
 	// 所属ClientContext，用于取得其配置
 	final ClientContext client;
 	private int retryCount;
 
 	public RequestTask( ClientContext client, AbstractHttpClient httpClient, HttpContext context,
-			HttpUriRequest request, LogListener responseHandler )
+			HttpUriRequest request, ResponseHandler responseHandler )
 	{
 		this.client = client;
 		this.httpClient = httpClient;

@@ -61,7 +61,7 @@ public class ClientContextTest {
         server.shutdown();
     }
 
-    static class Recorder extends LogListener {
+    static class Recorder extends ResponseHandler {
         final CountDownLatch done = new CountDownLatch(1);
         Object result;
         Throwable error;

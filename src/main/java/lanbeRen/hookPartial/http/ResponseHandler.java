@@ -9,7 +9,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.util.EntityUtils;
 
 // 响应处理：读出响应体后回调onSuccess，出错回调onFailure；回调与进度经主线程Handler送到主线程
-public abstract class LogListener
+public abstract class ResponseHandler
  {
 	private final Handler handler = new Handler( Looper.getMainLooper() );
 
