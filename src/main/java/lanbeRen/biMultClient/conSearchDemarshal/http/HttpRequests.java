@@ -42,9 +42,9 @@ public class HttpRequests {
                 if (tag.equals(call.request().tag())) call.cancel();
             }
         }
-        List<Call> ready = client.dispatcher().queuedCalls();
-        if (ready != null) {
-            for (Call call : ready) {
+        List<Call> queued = client.dispatcher().queuedCalls();
+        if (queued != null) {
+            for (Call call : queued) {
                 if (tag.equals(call.request().tag())) call.cancel();
             }
         }
@@ -64,18 +64,18 @@ public class HttpRequests {
         newCall(request).enqueue(callback);
     }
 
-    private static Request buildGet(String url, Map<String, String> params, String tag) {
-        Request.Builder b = new Request.Builder().url(url).tag(tag);
-        if (params != null) {
-            for (Map.Entry<String, String> e : params.entrySet()) {
-                b.addHeader(e.getKey(), e.getValue());
+    private static Request buildGet(String url, Map<String, String> headers, String tag) {
+        Request.Builder requestBuilder = new Request.Builder().url(url).tag(tag);
+        if (headers != null) {
+            for (Map.Entry<String, String> e : headers.entrySet()) {
+                requestBuilder.addHeader(e.getKey(), e.getValue());
             }
         }
-        return b.build();
+        return requestBuilder.build();
     }
 
-    public static String getString(String url, Map<String, String> params, String tag) throws IOException {
-        Request request = buildGet(url, params, tag);
+    public static String getString(String url, Map<String, String> headers, String tag) throws IOException {
+        Request request = buildGet(url, headers, tag);
         Response response = execute(request);
 
         if (!response.isSuccessful()) {
@@ -123,15 +123,15 @@ public class HttpRequests {
 
 
     private static Request buildPostBody(String url, Map<String, String> headers, String body, String tag) {
-        Request.Builder reqb = new Request.Builder()
+        Request.Builder requestBuilder = new Request.Builder()
                 .post(RequestBody.create(MediaType.parse(StringCipher.decrypt("")), body))
                 .url(url).tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> e : headers.entrySet()) {
-                reqb.addHeader(e.getKey(), e.getValue());
+                requestBuilder.addHeader(e.getKey(), e.getValue());
             }
         }
-        return reqb.build();
+        return requestBuilder.build();
     }
 
     public static String postBody(String url, Map<String, String> headers, String body, String tag) throws IOException {
@@ -147,8 +147,8 @@ public class HttpRequests {
     public static void enqueuePostBody(String url, Map<String, String> headers, String body, String tag, Callback callback) {
         enqueue(buildPostBody(url, headers, body, tag), callback);
     }
-    public static InputStream getStream(String url, Map<String, String> params, String tag) throws IOException {
-        Request request = buildGet(url, params, tag);
+    public static InputStream getStream(String url, Map<String, String> headers, String tag) throws IOException {
+        Request request = buildGet(url, headers, tag);
         Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringCipher.decrypt("") + response);

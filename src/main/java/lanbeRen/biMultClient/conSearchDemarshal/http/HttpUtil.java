@@ -30,9 +30,9 @@ public class HttpUtil {
     /**
      * Synchronous GET returning response body as InputStream. Caller must close the stream.
      */
-    public static InputStream getStream(String url, Map<String, String> params, String tag) {
+    public static InputStream getStream(String url, Map<String, String> headers, String tag) {
         try {
-            return HttpRequests.getStream(url, params,tag);
+            return HttpRequests.getStream(url, headers,tag);
         } catch (IOException e) {
             e.printStackTrace();
         }
