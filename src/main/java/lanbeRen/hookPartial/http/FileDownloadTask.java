@@ -22,26 +22,26 @@ class FileDownloadTask extends BackgroundTask<Object, Object, Object>
 	@Override
 	protected Object doInBackground( Object... url )
 	{
-		Downloader admd = null;
+		Downloader downloader = null;
 		try
 		{
-			admd = client.config.getDownloader();
-			if( admd == null )
+			downloader = client.config.getDownloader();
+			if( downloader == null )
 			{
-				admd = new MultiThreadDownloader( 
+				downloader = new MultiThreadDownloader( 
 						url[0].toString(),
 						file,
 						client.config.getDownloadThreads() );
 
 			}
-			admd.setListener( listener );			
-			admd.start();
+			downloader.setListener( listener );			
+			downloader.start();
 		}
 		catch( RuntimeException e )
 		{
 			return e;
 		}
-		return admd;
+		return downloader;
 	}
 
 	@Override

@@ -76,13 +76,13 @@ final class MultipartBody implements HttpEntity {
     public void addPart(String name, String filename, InputStream fileIn, String contentType, boolean lastOne) {
     	beginPart();
     	try {
-    		String ext = StringCipher.encrypt("") + contentType + "\r\n"; //$NON-NLS-1$ //$NON-NLS-2$
+    		String contentTypeLine = StringCipher.encrypt("") + contentType + "\r\n"; //$NON-NLS-1$ //$NON-NLS-2$
     		buffer.write((StringCipher.encrypt("") +  //$NON-NLS-1$
     				name + 
     				StringCipher.encrypt("") +  //$NON-NLS-1$
     				filename +
     				StringCipher.encrypt("")).getBytes());  //$NON-NLS-1$
-    		buffer.write(ext.getBytes());
+    		buffer.write(contentTypeLine.getBytes());
     		buffer.write(StringCipher.encrypt("").getBytes());   //$NON-NLS-1$
     		int len = -1;
     		byte[] tmp = new byte[4096];

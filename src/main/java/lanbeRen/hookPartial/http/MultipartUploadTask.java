@@ -35,7 +35,7 @@ class MultipartUploadTask extends BackgroundTask<Object, Object, Object> {
 		DataOutputStream dos = null;
 		BufferedReader reader = null;
 		DataInputStream dis = null;
-		byte[] bridge = endBoundary.getBytes();
+		byte[] endBoundaryBytes = endBoundary.getBytes();
 		try {
 			url = new URL(args[0].toString());
 			conn = (HttpURLConnection)url.openConnection();
@@ -50,13 +50,13 @@ class MultipartUploadTask extends BackgroundTask<Object, Object, Object> {
 			conn.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt("")); //$NON-NLS-1$ //$NON-NLS-2$
 			conn.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt("") + boundary); //$NON-NLS-1$ //$NON-NLS-2$
 			dos = new DataOutputStream(conn.getOutputStream());
-			String extraBridge = null;			
+			String partHeader = null;			
 			int idx = 0;
 			int count = parts.streams.size();
 			while(idx<count) {
-				extraBridge = StringCipher.encrypt("") + boundary + StringCipher.encrypt("") + StringCipher.encrypt("") + //$NON-NLS-1$ //$NON-NLS-2$
+				partHeader = StringCipher.encrypt("") + boundary + StringCipher.encrypt("") + StringCipher.encrypt("") + //$NON-NLS-1$ //$NON-NLS-2$
 						idx + StringCipher.encrypt("") + StringCipher.encrypt("") + StringCipher.encrypt(""); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				dos.write(extraBridge.getBytes());
+				dos.write(partHeader.getBytes());
 				dis = new DataInputStream(parts.streams.get(idx));
 				byte[] buffer = new byte[1024];
 				int bufferCount;
@@ -66,18 +66,18 @@ class MultipartUploadTask extends BackgroundTask<Object, Object, Object> {
 				dos.write("\r\n".getBytes()); //$NON-NLS-1$
 				idx++;
 			}
-			dos.write(bridge);
+			dos.write(endBoundaryBytes);
 			dos.flush();
 			reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
 			StringBuilder sb = new StringBuilder();
 			int totalLength = conn.getContentLength();
 			int currentLength = 0;
-			int count2 = -1;
-			char[] holder = new char[512];
-			while(-1!=(count2=reader.read(holder))) {
-				sb.append(holder, 0, count2);
+			int charCount = -1;
+			char[] chars = new char[512];
+			while(-1!=(charCount=reader.read(chars))) {
+				sb.append(chars, 0, charCount);
 				if(true==this.progress.isEnabled()) {
-					currentLength += count2;
+					currentLength += charCount;
 					this.publishProgress((long)totalLength, (long)currentLength);
 				}
 			}
@@ -93,10 +93,10 @@ class MultipartUploadTask extends BackgroundTask<Object, Object, Object> {
 	}
 	
 	@Override
-	protected void onProgressUpdate(Object... progress) {
-		super.onProgressUpdate(progress);
+	protected void onProgressUpdate(Object... values) {
+		super.onProgressUpdate(values);
 		//long,long
-		this.progress.report((Long)progress[0], (Long)progress[1]);
+		this.progress.report((Long)values[0], (Long)values[1]);
 	}
 	
 	@Override

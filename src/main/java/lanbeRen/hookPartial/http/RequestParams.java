@@ -107,18 +107,18 @@ public class RequestParams implements EntityProvider
 			for (ConcurrentHashMap.Entry<String, String> entry : stringParams.entrySet()) {
 				multipartbody.addPart( entry.getKey(), entry.getValue() );
 			}
-			StreamPart fileIs;
+			StreamPart part;
 			int lastIndex = streamParts.entrySet().size() - 1;
 			int currentIndex = 0;
 			for (ConcurrentHashMap.Entry<String, StreamPart> entry : streamParts.entrySet()) {
-				fileIs = entry.getValue();
-				if (fileIs.inputStream != null) {
+				part = entry.getValue();
+				if (part.inputStream != null) {
 					boolean isLast = (currentIndex == lastIndex);
-					if (fileIs.contentType != null) {
-						multipartbody.addPart( entry.getKey(), fileIs.getFileName(),
-								fileIs.inputStream, fileIs.contentType, isLast );
-					} else multipartbody.addPart( entry.getKey(), fileIs.getFileName(),
-							fileIs.inputStream, isLast );
+					if (part.contentType != null) {
+						multipartbody.addPart( entry.getKey(), part.getFileName(),
+								part.inputStream, part.contentType, isLast );
+					} else multipartbody.addPart( entry.getKey(), part.getFileName(),
+							part.inputStream, isLast );
 				}
 				currentIndex++;
 			}

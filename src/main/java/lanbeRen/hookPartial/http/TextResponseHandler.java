@@ -5,5 +5,5 @@ public interface TextResponseHandler
  {
 	public void onSuccess( String response );
 
-	public void onFailure( int nStatusCode, String responseBody );
+	public void onFailure( int statusCode, String errorMessage );
 }
