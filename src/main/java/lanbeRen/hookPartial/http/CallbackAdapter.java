@@ -23,8 +23,7 @@ final class CallbackAdapter implements Callback {
 	public void onResponse( Call call, Response response ) throws IOException {
 		if( true == response.isSuccessful() ){
 			byte[] bytes = response.body().string().getBytes();
-			String ret = new String( bytes, StringCipher.encrypt("") );
-			handler.onSuccess( ret );
+			handler.onSuccess( new String( bytes, StringCipher.encrypt("") ) );
 		}
 		else
 			handler.onFailure( response.code(), response.message() );
