@@ -5,7 +5,7 @@ import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.equivalenceNative.NetworkState;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DeviceInfo;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 
 public class ActionThrottle {
 
@@ -37,7 +37,7 @@ public class ActionThrottle {
             AppLogger.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + tag + StringCipher.encrypt(""));
             return true;
         }
-        peRadi.runOnMain(new ResetThenRunTask(this, callback), AdBannerManager.connectTimeoutMillis);
+        AdRegistry.runOnMain(new ResetThenRunTask(this, callback), AdBannerManager.connectTimeoutMillis);
         loading = true;
         AppLogger.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + tag + StringCipher.encrypt(""));
         return true;

@@ -23,7 +23,7 @@ import lanbeRen.hookPartial.proceduralCont.iconModifier;
 import lanbeRen.social.seBus.iniDeclarationSp;
 
 /**
- * 广告模块基类：每个广告平台的模块继承它，由 peRadi 登记。
+ * 广告模块基类：每个广告平台的模块继承它，由 AdRegistry 登记。
  * 它持有各广告位的状态，创建延迟任务，并把 Activity 生命周期转给模块。
  */
 public abstract class AdBannerManager<T> {

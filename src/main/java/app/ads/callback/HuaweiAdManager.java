@@ -35,7 +35,7 @@ import android.os.Looper;
 
 import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
@@ -1263,7 +1263,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         // 检查主线程是否准备就绪
         if (Looper.myLooper() != Looper.getMainLooper()) {
             // 切换到主线程再重试
-            peRadi.runOnMain(() -> requestAds(1, type), cacheExpiryMs);
+            AdRegistry.runOnMain(() -> requestAds(1, type), cacheExpiryMs);
             return false;
         }
 

@@ -13,7 +13,7 @@ import com.huawei.hms.ads.nativead.NativeView;
 import com.seltenix.advertisement.view.AutoSizeTextView;
 
 import lanbeRen.hookPartial.device.util.DisplayUtil;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 
 // 华为原生广告卡片：标题、行动按钮和关闭角标
 public class NativeAdRenderer extends NativeAdBaseRenderer {
@@ -80,7 +80,7 @@ public class NativeAdRenderer extends NativeAdBaseRenderer {
             closeView.setOnClickListener(clickListener);
         }
         startPulseAnimation(actionView);
-        peRadi.showDelayed(nativeView, closeView);
+        AdRegistry.showDelayed(nativeView, closeView);
     }
 
     public View getNativeView() {

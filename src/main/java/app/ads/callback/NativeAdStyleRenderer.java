@@ -37,7 +37,7 @@ import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
 import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DisplayUtil;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.social.seBus.iniDeclarationSp;
 
 public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNativeAdRenderer<CustomNativeAd> {
@@ -315,7 +315,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             closeView.setOnClickListener(clickListener);
         }
 
-        peRadi.showDelayed(mediaView, closeView);
+        AdRegistry.showDelayed(mediaView, closeView);
     }
 
     private void renderSlotLayout(CustomNativeAd ad) {
@@ -350,7 +350,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                     closeView.setOnClickListener(clickListener);
                 }
                 // 延迟显示关闭视图
-                peRadi.showDelayed(mediaContainer, closeView);
+                AdRegistry.showDelayed(mediaContainer, closeView);
             }
 
             if (placementType == 8) {
@@ -649,7 +649,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 closeView.setOnClickListener(clickListener);
             }
             FrameLayout baseContainer = cardView.findViewById(R.id.SrmcYHi);
-            peRadi.showDelayed(baseContainer, closeView);
+            AdRegistry.showDelayed(baseContainer, closeView);
         }
 
         // 判断是否支持快速渲染
@@ -751,13 +751,13 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             }
             clickArea.setLayoutParams(closeButtonParams);
             // 延迟显示关闭视图
-            peRadi.showDelayed(baseContainer, closeView, 0L);
-            peRadi.showDelayed(baseContainer, clickArea, 0L);
+            AdRegistry.showDelayed(baseContainer, closeView, 0L);
+            AdRegistry.showDelayed(baseContainer, clickArea, 0L);
         }
     }
 
     private void bindClickTracking() {
-        peRadi.runOnMain(new RefreshTask(this), ConfigReader.getIntervalMillis());
+        AdRegistry.runOnMain(new RefreshTask(this), ConfigReader.getIntervalMillis());
     }
 
     @Override

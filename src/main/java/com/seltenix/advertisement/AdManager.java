@@ -13,7 +13,7 @@ import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
 import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.proceduralCont.AdMode;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 /**
@@ -72,7 +72,7 @@ public class AdManager extends AdManagerBase {
     public static void stopAll() {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
-        for (AdBannerManager module : peRadi.modules.values()) {
+        for (AdBannerManager module : AdRegistry.modules.values()) {
             module.onRelease();
         }
     }
@@ -92,7 +92,7 @@ public class AdManager extends AdManagerBase {
     public void processTasks(final long refreshDelayMs, final long postDelayMs) {
 
         // 在主线程延迟执行
-        peRadi.runOnMain(new Runnable() {
+        AdRegistry.runOnMain(new Runnable() {
             @Override
             public void run() {
                 AppLogger.logInfo(logTag, StringCipher.encrypt(""));
@@ -100,7 +100,7 @@ public class AdManager extends AdManagerBase {
                 boolean retryPending = false;
 
                 // 使用增强for循环遍历所有广告模块
-                for (AdBannerManager controller : peRadi.modules.values()) {
+                for (AdBannerManager controller : AdRegistry.modules.values()) {
                     // 条件检查：1.已附加 2.尚未标记
 
                     if (!controller.isSplashDSetUp() || controller.isSplashDLoadScheduled()) {
@@ -135,7 +135,7 @@ public class AdManager extends AdManagerBase {
 
 
         // 在主线程延迟执行
-        peRadi.runOnMain(new Runnable() {
+        AdRegistry.runOnMain(new Runnable() {
             @Override
             public void run() {
 
@@ -143,7 +143,7 @@ public class AdManager extends AdManagerBase {
                 boolean retryPending = false;
 
 
-                for (AdBannerManager controller : peRadi.modules.values()) {
+                for (AdBannerManager controller : AdRegistry.modules.values()) {
 
                     if (!controller.hasSplashC() || controller.isSplashCLoadScheduled()) {
 
@@ -151,7 +151,7 @@ public class AdManager extends AdManagerBase {
 
                         if (!retryPending && (deferredRetryCount < MAX_RETRIES)) {
 
-                            controller.setUpSplashC(peRadi.currentActivity);
+                            controller.setUpSplashC(AdRegistry.currentActivity);
 
                             processPendingTasks(refreshDelayMs, postDelayMs);
 
@@ -218,27 +218,27 @@ public class AdManager extends AdManagerBase {
         }
 
         // 在主线程执行
-        peRadi.runOnMain(new Runnable() {
+        AdRegistry.runOnMain(new Runnable() {
             @Override
             public void run() {
 
                 try {
-                    AppLogger.logInfo(logTag, StringCipher.encrypt("") + peRadi.modules.values().size());
+                    AppLogger.logInfo(logTag, StringCipher.encrypt("") + AdRegistry.modules.values().size());
 
                     // 遍历所有广告控制器
-                    for (AdBannerManager controller : peRadi.modules.values()) {
-                        AppLogger.logInfo(logTag, StringCipher.encrypt("") + controller.isSdkReady() + StringCipher.encrypt("") + peRadi.resolveState());
-                        if (controller.isSdkReady() || peRadi.resolveState() == AdMode.SHOW_ALL) {
+                    for (AdBannerManager controller : AdRegistry.modules.values()) {
+                        AppLogger.logInfo(logTag, StringCipher.encrypt("") + controller.isSdkReady() + StringCipher.encrypt("") + AdRegistry.resolveState());
+                        if (controller.isSdkReady() || AdRegistry.resolveState() == AdMode.SHOW_ALL) {
 
                             if (!controller.isSplashDSetUp()) {
                                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + controller.buildPageKey() + StringCipher.encrypt(""));
-                                controller.setUpSplashD(peRadi.currentActivity);
+                                controller.setUpSplashD(AdRegistry.currentActivity);
 
                             }
 
                             if (!controller.hasSplashC()) {
                                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + controller.buildPageKey() + StringCipher.encrypt(""));
-                                controller.setUpSplashC(peRadi.currentActivity);
+                                controller.setUpSplashC(AdRegistry.currentActivity);
                             }
 
 
@@ -276,24 +276,24 @@ public class AdManager extends AdManagerBase {
         }
 
 
-        peRadi.runOnMain(new Runnable() {
+        AdRegistry.runOnMain(new Runnable() {
 
             @Override
             public void run() {
                 AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
 
-                if (peRadi.resolveState() == AdMode.ORDERED || peRadi.resolveState() == AdMode.PRIORITIZED) {
+                if (AdRegistry.resolveState() == AdMode.ORDERED || AdRegistry.resolveState() == AdMode.PRIORITIZED) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
-                    ArrayList<AdPlacementStats> activeList = peRadi.getActiveItems();
+                    ArrayList<AdPlacementStats> activeList = AdRegistry.getActiveItems();
 
                     for (int i = 0; i < activeList.size(); i++) {
                         AdPlacementStats ad = activeList.get(i);
 
                         try {
 
-                            AdBannerManager controller = peRadi.modules.get(ad.getName());
+                            AdBannerManager controller = AdRegistry.modules.get(ad.getName());
                             if (OrientationManager.isSensorAllowed()) {
                                 if (controller != null && controller.isSplashDSetUp() && controller.isSplashDReady() && controller.isSdkReady()) {
                                     playAd(controller, true);
@@ -324,7 +324,7 @@ public class AdManager extends AdManagerBase {
 
                 } else {
 
-                    for (AdBannerManager controller : peRadi.modules.values()) {
+                    for (AdBannerManager controller : AdRegistry.modules.values()) {
                         if (OrientationManager.isSensorAllowed()) {
                             if (controller != null && controller.isSplashDReady()) {
                                 playAd(controller, true);
@@ -357,7 +357,7 @@ public class AdManager extends AdManagerBase {
 
     public boolean checkPreconditions() {
         // 初始化检查
-        if (!peRadi.isInitialized()) {
+        if (!AdRegistry.isInitialized()) {
             AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return false;
 
@@ -421,14 +421,14 @@ public class AdManager extends AdManagerBase {
     @Override
     public boolean hasReadyAd() {
         // 使用增强for循环遍历
-        for (AdBannerManager controller : peRadi.modules.values()) {
+        for (AdBannerManager controller : AdRegistry.modules.values()) {
             if (OrientationManager.isSensorAllowed()) {
-                if (controller.isSplashDReady() && (controller.isSdkReady() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
+                if (controller.isSplashDReady() && (controller.isSdkReady() || AdRegistry.resolveState() == AdMode.SHOW_ALL)) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                     return true;
                 }
             } else {
-                if (controller.isSplashCSetUp() && (controller.isSdkReady() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
+                if (controller.isSplashCSetUp() && (controller.isSdkReady() || AdRegistry.resolveState() == AdMode.SHOW_ALL)) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                     return true;
                 }

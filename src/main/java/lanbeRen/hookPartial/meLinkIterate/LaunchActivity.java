@@ -26,7 +26,7 @@ import lanbeRen.hookPartial.expoModDatabase.DialogVisibilityListener;
 import lanbeRen.hookPartial.expoModDatabase.CrossPromotion;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 import sdk.ads.mediation.banner.AdBannerManager;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
 
 public class LaunchActivity extends UnityPlayerActivity {
@@ -124,7 +124,7 @@ public class LaunchActivity extends UnityPlayerActivity {
         try {
             AppLogger.logInfo(StringCipher.decrypt(EMPTY),
                     StringCipher.decrypt(EMPTY));
-            peRadi.runAdCheck(spliStatus.getCurrentActivity());
+            AdRegistry.runAdCheck(spliStatus.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringCipher.decrypt(EMPTY), e.getMessage());
@@ -135,7 +135,7 @@ public class LaunchActivity extends UnityPlayerActivity {
     protected void onStart() {
         super.onStart();
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
-            peRadi.onStart();
+            AdRegistry.onStart();
             HuaweiGameAuth.getInstance().onStart(this);
         } else {
             lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler
@@ -157,7 +157,7 @@ public class LaunchActivity extends UnityPlayerActivity {
     }
 
     final void stopComponents() {
-        peRadi.stopModules();
+        AdRegistry.stopModules();
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -168,7 +168,7 @@ public class LaunchActivity extends UnityPlayerActivity {
     protected void onDestroy() {
         ConnectivityMonitor.unregister(this);
         super.onDestroy();
-        peRadi.onDestroy();
+        AdRegistry.onDestroy();
         CrossPromotion.getInstance().onDestroy();
         HuaweiGameAuth.getInstance().onDestroyActivity(this);
         killAppProcesses();
@@ -191,7 +191,7 @@ public class LaunchActivity extends UnityPlayerActivity {
     protected void onResume() {
         super.onResume();
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
-            peRadi.startModules();
+            AdRegistry.startModules();
             CrossPromotion.getInstance().onResume();
             HuaweiGameAuth.getInstance().onResume(this);
         } else {
@@ -204,7 +204,7 @@ public class LaunchActivity extends UnityPlayerActivity {
     protected void onPause() {
         super.onPause();
         if (lanbeRen.biMultClient.conSearchDemarshal.taskQueue.TaskScheduler.isEmpty()) {
-            peRadi.onPause();
+            AdRegistry.onPause();
             CrossPromotion.getInstance().onPause();
             HuaweiGameAuth.getInstance().onPause(this);
         } else {

@@ -2,7 +2,7 @@ package lanbeRen.hookPartial.meLinkIterate;
 
 import lanbeRen.hookPartial.expoModDatabase.CrossPromotion;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 
 /**
  * Runs the pause calls of LaunchActivity once the start-up queue reaches it.
@@ -16,7 +16,7 @@ class PauseRunnable implements Runnable {
 
     @Override
     public void run() {
-        peRadi.onPause();
+        AdRegistry.onPause();
         CrossPromotion.getInstance().onPause();
         HuaweiGameAuth.getInstance().onPause(owner);
     }

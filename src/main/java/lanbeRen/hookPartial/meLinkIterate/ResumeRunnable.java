@@ -2,7 +2,7 @@ package lanbeRen.hookPartial.meLinkIterate;
 
 import lanbeRen.hookPartial.expoModDatabase.CrossPromotion;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 
 // Runs the resume calls of several components for a LaunchActivity
 class ResumeRunnable implements Runnable {
@@ -14,7 +14,7 @@ class ResumeRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		peRadi.startModules();
+		AdRegistry.startModules();
 
 		CrossPromotion.getInstance().onResume();
 

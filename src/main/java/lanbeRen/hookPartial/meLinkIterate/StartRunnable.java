@@ -1,7 +1,7 @@
 package lanbeRen.hookPartial.meLinkIterate;
 
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 
 class StartRunnable implements Runnable {
     final LaunchActivity owner;
@@ -11,7 +11,7 @@ class StartRunnable implements Runnable {
 
     @Override
     public void run() {
-        peRadi.onStart();
+        AdRegistry.onStart();
         HuaweiGameAuth.getInstance().onStart(owner);
     }
 }

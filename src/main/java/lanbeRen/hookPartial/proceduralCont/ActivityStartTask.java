@@ -16,7 +16,7 @@ final class ActivityStartTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(peRadi.logTag,
+        AppLogger.logDebug(AdRegistry.logTag,
                 StringCipher.encrypt(""));
         AdManager.start(activity);
     }

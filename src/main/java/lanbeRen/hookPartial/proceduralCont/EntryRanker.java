@@ -175,7 +175,7 @@ public class EntryRanker {
     private ArrayList<AdPlacementStats> loadFromPrefs() {
         ArrayList<AdPlacementStats> list = new ArrayList<>();
         try {
-            SharedPreferences prefs = peRadi.currentActivity.getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences prefs = AdRegistry.currentActivity.getSharedPreferences(PREFS_NAME, 0);
             String json = prefs.getString(ITEMS_KEY, null);
             AppLogger.logError(LOG_TAG, StringCipher.encrypt("") + json);
             if (TextUtils.isEmpty(json)) {

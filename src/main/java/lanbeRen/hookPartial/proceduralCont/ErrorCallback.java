@@ -10,6 +10,6 @@ final class ErrorCallback implements StringCallback {
     public void onResult(String res) {
         AppLogger.logError(StringCipher.encrypt(""),
                 StringCipher.encrypt(""));
-        peRadi.logRemoteEntries();
+        AdRegistry.logRemoteEntries();
     }
 }

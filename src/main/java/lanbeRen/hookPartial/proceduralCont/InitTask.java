@@ -5,13 +5,13 @@ import app.ads.callback.AdBannerManager;
 final class InitTask implements Runnable {
     @Override
     public void run() {
-        if (peRadi.modules.isEmpty()) {
+        if (AdRegistry.modules.isEmpty()) {
             generateSnapshot.snapshotPending = true;
             return;
         }
         generateSnapshot.snapshotPending = false;
         binaryParallel.enabled = true;
-        for (AdBannerManager module : peRadi.modules.values()) {
+        for (AdBannerManager module : AdRegistry.modules.values()) {
             module.start();
         }
     }

@@ -18,9 +18,9 @@ final class KeyValueRecordTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        AppLogger.logInfo(peRadi.logTag, StringCipher.encrypt("")+key+StringCipher.encrypt("")+value);
-        if(peRadi.retryCounts==null)
-            peRadi.retryCounts = new HashMap<>();
-        peRadi.retryCounts.put(key,value);
+        AppLogger.logInfo(AdRegistry.logTag, StringCipher.encrypt("")+key+StringCipher.encrypt("")+value);
+        if(AdRegistry.retryCounts==null)
+            AdRegistry.retryCounts = new HashMap<>();
+        AdRegistry.retryCounts.put(key,value);
     }
 }

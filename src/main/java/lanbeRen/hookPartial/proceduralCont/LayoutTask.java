@@ -33,7 +33,7 @@ final class LayoutTask implements Runnable {
         iconModifier.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
         iconModifier.layoutParams.leftMargin = leftMargin;
         iconModifier.layoutParams.topMargin = topMargin;
-        for (AdBannerManager module : peRadi.modules.values()) {
+        for (AdBannerManager module : AdRegistry.modules.values()) {
             module.updateLayout(AdBannerManager.getBannerLayout(), iconModifier.layoutParams);
         }
     }

@@ -13,15 +13,15 @@ final class ModeSwitchTask implements Runnable {
 
     @Override
     public void run() {
-        peRadi.enabled = enabled;
-        peRadi.scheduleReset();
+        AdRegistry.enabled = enabled;
+        AdRegistry.scheduleReset();
         if (enabled) {
-            peRadi.applyPriorities(peRadi.retryCounts);
-            if (peRadi.store != null) {
-                peRadi.store.setDisabledWeight(order);
+            AdRegistry.applyPriorities(AdRegistry.retryCounts);
+            if (AdRegistry.store != null) {
+                AdRegistry.store.setDisabledWeight(order);
             }
         } else {
-            peRadi.applyPriorities(AppSettings.collectPropertyMap(peRadi.currentActivity));
+            AdRegistry.applyPriorities(AppSettings.collectPropertyMap(AdRegistry.currentActivity));
         }
     }
 }

@@ -14,7 +14,7 @@ final class ModuleCheckTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdBannerManager module : peRadi.modules.values()) {
+        for (AdBannerManager module : AdRegistry.modules.values()) {
             if (module.getRequestCount() >= module.getDisplayMode()) {
                 module.setSortOrder(0);
                 module.scheduleFetch();
@@ -33,21 +33,21 @@ final class ModuleCheckTask implements Runnable {
 
         ThrottleState.active = true;
 
-        if (!peRadi.isAvailable()) {
+        if (!AdRegistry.isAvailable()) {
             return;
         }
-        if (!peRadi.isExpired()) {
+        if (!AdRegistry.isExpired()) {
             return;
         }
         if (ThrottleState.pendingRetry) {
             return;
         }
 
-        if (peRadi.resolveState() == AdMode.ORDERED || peRadi.resolveState() == AdMode.PRIORITIZED) {
+        if (AdRegistry.resolveState() == AdMode.ORDERED || AdRegistry.resolveState() == AdMode.PRIORITIZED) {
             AppLogger.logInfo(iconModifier.logTag,
                     StringCipher.encrypt(""));
 
-            ArrayList<AdPlacementStats> ranked = peRadi.getItems();
+            ArrayList<AdPlacementStats> ranked = AdRegistry.getItems();
 
             if (!ThrottleState.active) {
                 AppLogger.logInfo(iconModifier.logTag,
@@ -65,7 +65,7 @@ final class ModuleCheckTask implements Runnable {
                         StringCipher.encrypt("") + stats.getName());
 
                 try {
-                    AdBannerManager module = peRadi.modules.get(stats.getName());
+                    AdBannerManager module = AdRegistry.modules.get(stats.getName());
                     if (module != null) {
                         if (module.isBannerReady() && module.isSdkReady()) {
                             AppLogger.logInfo(StringCipher.encrypt(""),
@@ -84,7 +84,7 @@ final class ModuleCheckTask implements Runnable {
                 }
             }
         } else {
-            for (AdBannerManager module : peRadi.modules.values()) {
+            for (AdBannerManager module : AdRegistry.modules.values()) {
                 if (module.isBannerReady()) {
                     try {
                         AppLogger.logInfo(StringCipher.encrypt(""),

@@ -19,13 +19,13 @@ final class OverlayInitTask implements Runnable {
     public void run() {
         if (!ConfigReader.getBooleanSetting(spliStatus.getCurrentActivity())) ThrottleState.recordStart();
         iconModifier.snapshotOnTick = true;
-        peRadi.currentActivity = (UnityPlayerActivity) spliStatus.getCurrentActivity();
+        AdRegistry.currentActivity = (UnityPlayerActivity) spliStatus.getCurrentActivity();
         AdBannerManager.setDismissTask(new CompEqCallback(this));
         if (AdBannerManager.getBannerLayout() == null) {
-            AdBannerManager.setBannerLayout(new RelativeLayout(peRadi.currentActivity));
+            AdBannerManager.setBannerLayout(new RelativeLayout(AdRegistry.currentActivity));
             if (!iconModifier.snapshotPending) {
                 iconModifier.snapshotPending = true;
-                peRadi.currentActivity.addContentView(AdBannerManager.getBannerLayout(), new ViewGroup.LayoutParams(
+                AdRegistry.currentActivity.addContentView(AdBannerManager.getBannerLayout(), new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
@@ -39,12 +39,12 @@ final class OverlayInitTask implements Runnable {
                     StringCipher.encrypt("") + iconModifier.enabled);
             if(iconModifier.enabled) AdBannerManager.getBannerLayout().setGravity(Gravity.TOP);
             else AdBannerManager.getBannerLayout().setGravity(Gravity.BOTTOM);
-            for (AdBannerManager banner : peRadi.modules.values()){
+            for (AdBannerManager banner : AdRegistry.modules.values()){
                 if (banner.isSdkReady()
-                        || peRadi.resolveState() == AdMode.SHOW_ALL){
+                        || AdRegistry.resolveState() == AdMode.SHOW_ALL){
                     AppLogger.logError(iconModifier.logTag,banner.buildPageKey()
                             + StringCipher.encrypt(""));
-                    banner.onStartBanner(peRadi.currentActivity);
+                    banner.onStartBanner(AdRegistry.currentActivity);
                     try {
                         banner.attachView(AdBannerManager.getBannerLayout(),
                                 iconModifier.layoutParams);

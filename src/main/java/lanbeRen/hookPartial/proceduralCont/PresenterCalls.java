@@ -11,14 +11,14 @@ public class PresenterCalls {
     // 初始化展示器，随后预取各模块的原生广告
     void initialize(Activity activity) {
         sliderEf.presenter.initialize(activity);
-        peRadi.runOnMain(new NativePrefetchTask(new TaskHost()));
+        AdRegistry.runOnMain(new NativePrefetchTask(new TaskHost()));
     }
 
     void closeAllCards() {
-        sliderEf.presenter.refreshLayers(peRadi.currentActivity, -1, 0);
+        sliderEf.presenter.refreshLayers(AdRegistry.currentActivity, -1, 0);
     }
 
     void prefetch() {
-        sliderEf.presenter.onPause(peRadi.currentActivity);
+        sliderEf.presenter.onPause(AdRegistry.currentActivity);
     }
 }

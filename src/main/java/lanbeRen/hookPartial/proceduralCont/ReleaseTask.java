@@ -3,9 +3,9 @@ package lanbeRen.hookPartial.proceduralCont;
 final class ReleaseTask implements Runnable {
     @Override
     public void run() {
-        if (peRadi.store != null){
-            peRadi.store.resetAll();
+        if (AdRegistry.store != null){
+            AdRegistry.store.resetAll();
         }
-        peRadi.disableAll();
+        AdRegistry.disableAll();
     }
 }

@@ -5,7 +5,7 @@ import app.ads.callback.AdBannerManager;
 final class ResetRoutinesTask implements Runnable {
     @Override
     public void run() {
-        if (peRadi.modules.isEmpty()) {
+        if (AdRegistry.modules.isEmpty()) {
             generateSnapshot.deductionPending = true;
             return;
         }

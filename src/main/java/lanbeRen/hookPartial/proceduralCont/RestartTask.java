@@ -19,7 +19,7 @@ final class RestartTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdBannerManager banner : peRadi.modules.values()) {
+        for (AdBannerManager banner : AdRegistry.modules.values()) {
             AppLogger.logError(StringCipher.encrypt(""),
                     banner.buildPageKey() + StringCipher.encrypt(""));
             banner.setColumnIndex(0);
@@ -31,15 +31,15 @@ final class RestartTask implements Runnable {
         iniDeclarationSp.hashCoRes(
                 StringCipher.encrypt(""),
                 null);
-        if (peRadi.resolveState() != AdMode.ORDERED
-                && peRadi.resolveState() != AdMode.PRIORITIZED) {
+        if (AdRegistry.resolveState() != AdMode.ORDERED
+                && AdRegistry.resolveState() != AdMode.PRIORITIZED) {
             // show the first module that is ready
-            for (AdBannerManager banner : peRadi.modules.values()){
+            for (AdBannerManager banner : AdRegistry.modules.values()){
                 if (banner.isReady()){
                     AppLogger.logDebug(generateSnapshot.logTag, StringCipher.encrypt("")
                             + banner.buildPageKey());
                     banner.postShowInterstitial();
-                    peRadi.incrementLaunchCount();
+                    AdRegistry.incrementLaunchCount();
                     iniDeclarationSp.hashCoRes(
                             StringCipher.encrypt(""),
                             banner.buildPageKey());
@@ -64,14 +64,14 @@ final class RestartTask implements Runnable {
             AppLogger.logDebug(
                     generateSnapshot.logTag,
                     StringCipher.encrypt(""));
-            ArrayList<AdPlacementStats> statList = peRadi.getActiveItems();
+            ArrayList<AdPlacementStats> statList = AdRegistry.getActiveItems();
             for (int i = 0; i < statList.size(); i++) {
                 AdPlacementStats stats = statList.get(i);
                 AppLogger.logDebug(
                         generateSnapshot.logTag,
                         StringCipher.encrypt("") + stats.getName());
                 try {
-                    AdBannerManager banner = peRadi.modules.get(stats.getName());
+                    AdBannerManager banner = AdRegistry.modules.get(stats.getName());
                     if ( banner != null
                             && banner.isReady() && banner.isSdkReady()) {
                         iniDeclarationSp.hashCoRes(
@@ -82,7 +82,7 @@ final class RestartTask implements Runnable {
                                 null);
                         banner.postShowInterstitial();
                         stats.incrementImpressions();
-                        peRadi.incrementLaunchCount();
+                        AdRegistry.incrementLaunchCount();
                         if (!generateSnapshot.restartOnExit) AdBannerManager.markTouch();
 
                         if (skipTimeCheck){

@@ -16,12 +16,12 @@ final class ResumeTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(binaryParallel.LOG_TAG, StringCipher.encrypt(""));
-        if(peRadi.resolveState()!=AdMode.ORDERED && peRadi.resolveState()!=AdMode.PRIORITIZED){
+        if(AdRegistry.resolveState()!=AdMode.ORDERED && AdRegistry.resolveState()!=AdMode.PRIORITIZED){
             for (AdBannerManager module:
-                    peRadi.modules.values()) {
+                    AdRegistry.modules.values()) {
                 if(module.isLoaded()){
                     module.postShowRewardVideo();
-                    peRadi.incrementLaunchCount();
+                    AdRegistry.incrementLaunchCount();
                     iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),module.buildPageKey());
                     iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),null);
                     return;
@@ -34,11 +34,11 @@ final class ResumeTask implements Runnable {
             }
 
         }else{
-            ArrayList<AdPlacementStats> items = peRadi.getFailedItems();
+            ArrayList<AdPlacementStats> items = AdRegistry.getFailedItems();
             for (int i=0;i<items.size();i++) {
                 AdPlacementStats cur = items.get(i);
                 AppLogger.logError(binaryParallel.LOG_TAG, StringCipher.encrypt("")+cur.getName());
-                AdBannerManager module = peRadi.modules.get(cur.getName());
+                AdBannerManager module = AdRegistry.modules.get(cur.getName());
                 if(module!=null
                         &&module.isLoaded()
                         &&module.isSdkReady()){
@@ -49,7 +49,7 @@ final class ResumeTask implements Runnable {
                         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),null);
                     module.postShowRewardVideo();
                     cur.incrementImpressions();
-                    peRadi.incrementLaunchCount();
+                    AdRegistry.incrementLaunchCount();
                     return;
                 }
             }

@@ -22,7 +22,7 @@ final class SessionStopTask implements Runnable {
         ThrottleState.active = false;
         ThrottleState.pendingRetry = false;
 
-        for (AdBannerManager module : peRadi.modules.values()) {
+        for (AdBannerManager module : AdRegistry.modules.values()) {
             AppLogger.logError(StringCipher.encrypt(""),
                     StringCipher.encrypt("") + module.buildPageKey());
             module.hideBanner();

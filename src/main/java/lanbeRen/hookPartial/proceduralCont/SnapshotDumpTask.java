@@ -11,12 +11,12 @@ final class SnapshotDumpTask implements Runnable{
     @Override
     public void run() {
         AppLogger.logDebug(inEnSynt.logTag, StringCipher.encrypt(""));
-        for (AdPlacementStats cur:peRadi.getEmptyItems()
+        for (AdPlacementStats cur:AdRegistry.getEmptyItems()
              ) {
             AppLogger.logDebug(inEnSynt.logTag, StringCipher.encrypt("")+cur);
             if(cur==null)continue;
             AppLogger.logDebug(inEnSynt.logTag, StringCipher.encrypt("")+cur.getName());
-            AdBannerManager banner = peRadi.modules.get(cur.getName());
+            AdBannerManager banner = AdRegistry.modules.get(cur.getName());
             if(banner==null)continue;
             AppLogger.logDebug(inEnSynt.logTag, StringCipher.encrypt("")+banner.buildPageKey());
             if (banner instanceof ConnectionCallback) {

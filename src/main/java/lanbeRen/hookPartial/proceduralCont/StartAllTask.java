@@ -10,11 +10,11 @@ final class StartAllTask implements Runnable{
 
     @Override
     public void run() {
-        if (peRadi.suspended||generateSnapshot.hasActiveTask()){
+        if (AdRegistry.suspended||generateSnapshot.hasActiveTask()){
             binaryParallel.started = true;
             try{
                 for (AdBannerManager modu:
-                        peRadi.modules.values()) {
+                        AdRegistry.modules.values()) {
                     AppLogger.logInfo(binaryParallel.LOG_TAG, modu.buildPageKey()+StringCipher.encrypt(""));
                     modu.start();
                 }

@@ -6,7 +6,7 @@ final class StopAllTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdBannerManager module : peRadi.modules.values()) {
+        for (AdBannerManager module : AdRegistry.modules.values()) {
             module.onRelease();
         }
         ThrottleState.active = false;

@@ -13,7 +13,7 @@ public class binaryParallel {
     static boolean started = false;
 
     public static void deductionInterfaceCandidate() {
-        peRadi.runOnMain(new ResumeTask());
+        AdRegistry.runOnMain(new ResumeTask());
     }
 
     static void resetStatus(String name) {

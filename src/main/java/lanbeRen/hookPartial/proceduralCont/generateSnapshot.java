@@ -15,7 +15,7 @@ public class generateSnapshot extends TagHolder {
     private static long delayMillis = 0;//毫秒
 
     public static void snapshotMetFont() {
-        peRadi.runOnMain(new InitTask());
+        AdRegistry.runOnMain(new InitTask());
     }
 
     public static void processPending() {
@@ -26,14 +26,14 @@ public class generateSnapshot extends TagHolder {
 
     public static void stackSpliExport() {
         AppLogger.logDebug(logTag, StringCipher.encrypt(""));
-        for (AdBannerManager banner : peRadi.modules.values()){
+        for (AdBannerManager banner : AdRegistry.modules.values()){
             banner.onRelease();
         }
     }
 
     public static void deductionInterfaceCandidate() {
         AppLogger.logDebug(logTag, StringCipher.encrypt(""));
-        peRadi.runOnMain(new ResetRoutinesTask(), MILLIS_PER_SECOND);
+        AdRegistry.runOnMain(new ResetRoutinesTask(), MILLIS_PER_SECOND);
     }
 
     public static boolean checkTimeWindow() {
@@ -61,34 +61,34 @@ public class generateSnapshot extends TagHolder {
 
     public static void startSnapshot(boolean skipTimeCheck) {
         AppLogger.logDebug(logTag, StringCipher.encrypt(""));
-        if(!peRadi.isActive()) {
+        if(!AdRegistry.isActive()) {
             AppLogger.logDebug(logTag,
                     StringCipher.encrypt(""));
             return;
         }
-        if (!peRadi.isExpired()){
+        if (!AdRegistry.isExpired()){
             AppLogger.logDebug(logTag, StringCipher.encrypt(""));
             return;
         }
-        peRadi.runOnMain(new RestartTask(skipTimeCheck));
+        AdRegistry.runOnMain(new RestartTask(skipTimeCheck));
     }
 
     public static void compEqResolve() {
-        peRadi.runOnMain(new FullscreenTask());
+        AdRegistry.runOnMain(new FullscreenTask());
         generateSnapshot.startSnapshot(false);
     }
 
     public static void cancelAll() {
         AppLogger.logDebug(logTag, StringCipher.encrypt(""));
-        peRadi.runOnMain(new SnapshotEnableTask());
+        AdRegistry.runOnMain(new SnapshotEnableTask());
     }
 
     public static synchronized boolean hasActiveTask() {
         boolean has = false;
-        for (AdBannerManager banner : peRadi.modules.values()) {
+        for (AdBannerManager banner : AdRegistry.modules.values()) {
             if (banner.isReady()) {
                 if (banner.isSdkReady()
-                        || peRadi.resolveState() == AdMode.SHOW_ALL) {
+                        || AdRegistry.resolveState() == AdMode.SHOW_ALL) {
                     has = true;
                     break;
                 }
@@ -103,7 +103,7 @@ public class generateSnapshot extends TagHolder {
 
     public static void resPriorityInit(final int seconds) {
         AppLogger.logDebug(logTag, StringCipher.encrypt("") + seconds);
-        peRadi.runOnMain(new Runnable() {
+        AdRegistry.runOnMain(new Runnable() {
             @Override
             public void run() {
                 delayMillis = seconds * 1000;

@@ -41,6 +41,6 @@ public class iconModifier {
 
     // 隐藏横幅
     public static void resolveHardBi() {
-        peRadi.runOnMain(new SessionStopTask());
+        AdRegistry.runOnMain(new SessionStopTask());
     }
 }

@@ -6,6 +6,6 @@ public class inEnSynt {
     static String logTag = StringCipher.encrypt("");
 
     public static void deductionInterfaceCandidate() {
-        peRadi.runOnMain(new SnapshotDumpTask());
+        AdRegistry.runOnMain(new SnapshotDumpTask());
     }
 }

@@ -13,7 +13,7 @@ import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 import lanbeRen.hookPartial.meLinkIterate.LaunchActivity;
 import lanbeRen.hookPartial.proceduralCont.ThrottleState;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
@@ -28,10 +28,10 @@ public class AdTestHost {
         // the analytics start-up reads its hidden preference key as a string after writing it as a boolean
         setStatic(iniDeclarationSp.class, "startupDone", true);
         AdShadows.reset();
-        peRadi.modules.clear();
-        peRadi.scheduleReset();
-        peRadi.suspended = false;
-        setStatic(peRadi.class, "initialized", false);
+        AdRegistry.modules.clear();
+        AdRegistry.scheduleReset();
+        AdRegistry.suspended = false;
+        setStatic(AdRegistry.class, "initialized", false);
         AdBannerManager.adShowing = false;
         AdBannerManager.closed = false;
         AdBannerManager.fullScreenCardShown = false;
@@ -55,7 +55,7 @@ public class AdTestHost {
     }
 
     public static HuaweiAdManager huawei() {
-        return (HuaweiAdManager) peRadi.modules.values().iterator().next();
+        return (HuaweiAdManager) AdRegistry.modules.values().iterator().next();
     }
 
     static void setStatic(Class<?> type, String name, Object value) throws Exception {

@@ -29,7 +29,7 @@ import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 import lanbeRen.hookPartial.proceduralCont.binaryParallel;
 import lanbeRen.hookPartial.proceduralCont.generateSnapshot;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
 import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
@@ -44,7 +44,7 @@ public class AnyThinkModulesTest {
         Adjust.events.clear();
         activity = AdTestHost.start();
         // the settings switch every network on under one hidden key: take the AnyThink modules alone
-        peRadi.modules.values().removeIf(module -> module instanceof HuaweiAdManager);
+        AdRegistry.modules.values().removeIf(module -> module instanceof HuaweiAdManager);
         idle();
     }
 
@@ -53,7 +53,7 @@ public class AnyThinkModulesTest {
     }
 
     private static <T> T module(Class<T> type) {
-        for (AdBannerManager module : peRadi.modules.values()) {
+        for (AdBannerManager module : AdRegistry.modules.values()) {
             if (type.isInstance(module)) {
                 return type.cast(module);
             }
@@ -111,8 +111,8 @@ public class AnyThinkModulesTest {
         AdController controller = module(AdController.class);
 
         // portrait: the bottom splash
-        peRadi.stopModules();
-        peRadi.onStart();
+        AdRegistry.stopModules();
+        AdRegistry.onStart();
         idle();
 
         assertTrue(GameSide.received.toString(), gameTold(controller));
@@ -123,8 +123,8 @@ public class AnyThinkModulesTest {
         GameSide.received.clear();
         OrientationManager.setManualState(true, true);
         try {
-            peRadi.stopModules();
-            peRadi.onStart();
+            AdRegistry.stopModules();
+            AdRegistry.onStart();
             idle();
         } finally {
             OrientationManager.setManualState(false, false);

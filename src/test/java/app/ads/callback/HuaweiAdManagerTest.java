@@ -19,7 +19,7 @@ import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 import lanbeRen.hookPartial.proceduralCont.binaryParallel;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,8 +73,8 @@ public class HuaweiAdManagerTest {
         AdTestHost.idle();
         third.getChildAt(0).performClick();
 
-        peRadi.onPause();
-        peRadi.startModules();
+        AdRegistry.onPause();
+        AdRegistry.startModules();
         AdTestHost.idle();
 
         assertEquals(View.GONE, third.getVisibility());

@@ -30,7 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
 import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
@@ -49,8 +49,8 @@ public class NativeAdRendererTest {
         AdBannerManager.setFrameLayout(null);
         AdBannerManager.lastLoadTime = 0;
         // the settings switch every network on under one hidden key: take the Huawei module alone
-        peRadi.modules.values().removeIf(module -> !(module instanceof HuaweiAdManager));
-        huawei = (HuaweiAdManager) peRadi.modules.values().iterator().next();
+        AdRegistry.modules.values().removeIf(module -> !(module instanceof HuaweiAdManager));
+        huawei = (HuaweiAdManager) AdRegistry.modules.values().iterator().next();
         sliderEf.snapshotMetFont();
         sliderEf.getPresenter().onPause(activity);
         idle();

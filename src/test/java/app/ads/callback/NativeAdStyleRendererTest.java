@@ -31,7 +31,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.time.Duration;
 
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
 import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
@@ -48,7 +48,7 @@ public class NativeAdStyleRendererTest {
         AdBannerManager.setFrameLayout(null);
         AdBannerManager.lastLoadTime = 0;
         // the settings switch every network on under one hidden key: take the AnyThink module alone
-        peRadi.modules.values().removeIf(module -> !(module instanceof AdController));
+        AdRegistry.modules.values().removeIf(module -> !(module instanceof AdController));
         sliderEf.snapshotMetFont();
         sliderEf.getPresenter().onPause(activity);
         idle();

@@ -25,7 +25,7 @@ import app.ads.callback.AdTestHost;
 import app.ads.callback.HuaweiAdManager;
 import sdk.ads.mediation.banner.AdBannerManager;
 import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class ExitDialogTest {
         app.ads.callback.AdBannerManager.setFrameLayout(null);
         app.ads.callback.AdBannerManager.lastLoadTime = 0;
         // the settings switch every network on under one hidden key: take the Huawei module alone
-        peRadi.modules.values().removeIf(module -> !(module instanceof HuaweiAdManager));
+        AdRegistry.modules.values().removeIf(module -> !(module instanceof HuaweiAdManager));
         sliderEf.snapshotMetFont();
         sliderEf.getPresenter().onPause(activity);
         idle();

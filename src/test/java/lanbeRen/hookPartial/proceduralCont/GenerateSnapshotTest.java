@@ -47,7 +47,7 @@ public class GenerateSnapshotTest {
 
     @Test
     public void moduleWithOnlyItsSecondInterstitialLoadedShowsIt() {
-        peRadi.modules.values().removeIf(module -> !(module instanceof HuaweiAdManager));
+        AdRegistry.modules.values().removeIf(module -> !(module instanceof HuaweiAdManager));
         HuaweiAdManager module = AdTestHost.huawei();
         generateSnapshot.startSnapshot(true);
         AdTestHost.idle();
@@ -82,7 +82,7 @@ public class GenerateSnapshotTest {
 
     @Test
     public void initCallMadeBeforeTheModulesExistRunsOnceTheyAre() throws Exception {
-        peRadi.modules.clear();
+        AdRegistry.modules.clear();
         generateSnapshot.snapshotMetFont();
         AdTestHost.idle();
         assertTrue(generateSnapshot.snapshotPending);
@@ -95,14 +95,14 @@ public class GenerateSnapshotTest {
     public void rankedModeShowsTheReadyModuleOfTheRankingAndCountsIt() {
         HashMap<String, Integer> priorities = new HashMap<>();
         priorities.put(AdTestHost.huawei().buildPageKey(), 1);
-        peRadi.applyPriorities(priorities);
-        assertEquals(AdMode.ORDERED, peRadi.resolveState());
+        AdRegistry.applyPriorities(priorities);
+        assertEquals(AdMode.ORDERED, AdRegistry.resolveState());
         AdShadows.reset();
 
         generateSnapshot.startSnapshot(true);
         AdTestHost.idle();
 
         assertEquals(1, AdShadows.gameMessages().size());
-        assertEquals(1, peRadi.getActiveItems().get(0).getImpressions());
+        assertEquals(1, AdRegistry.getActiveItems().get(0).getImpressions());
     }
 }

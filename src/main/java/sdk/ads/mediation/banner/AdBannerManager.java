@@ -16,7 +16,7 @@ import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.proceduralCont.AdMode;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DisplayUtil;
 
@@ -41,8 +41,8 @@ public class AdBannerManager {
     public void initialize(Activity activity) {
         if (initialized) return;
         initialized = true;
-        for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
-            if (mod.isSdkReady() || peRadi.resolveState() == AdMode.SHOW_ALL) {
+        for (app.ads.callback.AdBannerManager mod : AdRegistry.modules.values()) {
+            if (mod.isSdkReady() || AdRegistry.resolveState() == AdMode.SHOW_ALL) {
                 mod.setUpNativePools(activity);
             }
         }
@@ -60,7 +60,7 @@ public class AdBannerManager {
 
     public void onPause(Activity activity) {
         if (!paused && initialized) {
-            for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
+            for (app.ads.callback.AdBannerManager mod : AdRegistry.modules.values()) {
                 mod.fillNativePools(activity);
             }
         }
@@ -109,8 +109,8 @@ public class AdBannerManager {
                 + com.seltenix.template.StringCipher.encrypt("") + layoutConfig);
         requestStates.put(posId, true);
 
-        if (!peRadi.isActive()) return;
-        if (!peRadi.isAvailable()) {
+        if (!AdRegistry.isActive()) return;
+        if (!AdRegistry.isAvailable()) {
             return;
         }
 
@@ -127,9 +127,9 @@ public class AdBannerManager {
 
         PreferenceStore.putString(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + describeCode(adType));
 
-        if (peRadi.resolveState() == AdMode.ORDERED || peRadi.resolveState() == AdMode.PRIORITIZED){
+        if (AdRegistry.resolveState() == AdMode.ORDERED || AdRegistry.resolveState() == AdMode.PRIORITIZED){
             AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt(""));
-            ArrayList<AdPlacementStats> placements = peRadi.getActiveItems();
+            ArrayList<AdPlacementStats> placements = AdRegistry.getActiveItems();
             if (requestStates.get(posId) == null || !requestStates.get(posId)){
                 AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + requestStates.get(posId));
                 return;
@@ -138,7 +138,7 @@ public class AdBannerManager {
                 AdPlacementStats element = placements.get(idx);
                 AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringCipher.encrypt("") + element.getName());
                 try {
-                    app.ads.callback.AdBannerManager mod = peRadi.modules.get(element.getName());
+                    app.ads.callback.AdBannerManager mod = AdRegistry.modules.get(element.getName());
                     if(mod == null) continue;
                     if (mod.hasPendingItems(posId, adType) || ConfigReader.getBooleanSetting1()){
                         if (mod.isSdkReady()) {
@@ -173,7 +173,7 @@ public class AdBannerManager {
                 }
             }
         }else{
-            for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
+            for (app.ads.callback.AdBannerManager mod : AdRegistry.modules.values()) {
                 if (mod.hasPendingItems(posId, adType) || ConfigReader.getBooleanSetting1()){
                     try {
                         String suffix = com.seltenix.template.StringCipher.encrypt("");
@@ -318,7 +318,7 @@ public class AdBannerManager {
         try {
             AppLogger.logError(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt(""));
             if (posId == -1) requestStates.clear();
-            for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
+            for (app.ads.callback.AdBannerManager mod : AdRegistry.modules.values()) {
                 AppLogger.logError(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("") + mod.buildPageKey());
                 mod.closeCards(activity, posId, adType);
             }
@@ -335,7 +335,7 @@ public class AdBannerManager {
 
     public void layoutBanner(RelativeLayout frameLayout, int x, int y, boolean topAnchor, int posId, int adType, int width, int height) {
         if (frameLayout != null)
-        for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
+        for (app.ads.callback.AdBannerManager mod : AdRegistry.modules.values()) {
             AppLogger.logError(LOG_TAG,
                     com.seltenix.template.StringCipher.encrypt("") + mod.buildPageKey());
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
@@ -355,8 +355,8 @@ public class AdBannerManager {
 
     public boolean canShowBanner(int posId, int adType) {
         if(ConfigReader.getBooleanSetting1()) return true;
-        for (app.ads.callback.AdBannerManager mod : peRadi.modules.values()) {
-            if (mod.hasPendingItems(posId, adType) && (mod.isSdkReady() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
+        for (app.ads.callback.AdBannerManager mod : AdRegistry.modules.values()) {
+            if (mod.hasPendingItems(posId, adType) && (mod.isSdkReady() || AdRegistry.resolveState() == AdMode.SHOW_ALL)) {
                 return true;
             }
         }

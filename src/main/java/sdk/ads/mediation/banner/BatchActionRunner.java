@@ -1,7 +1,7 @@
 package sdk.ads.mediation.banner;
 
 import app.ads.callback.AdCallback;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 
 /**
  * 全屏原生广告关闭后，重新展示四角的原生广告。
@@ -23,7 +23,7 @@ class BatchActionRunner implements AdCallback {
             return;
         }
         for (int i = 0; i < slotCount; i++) {
-            manager.showAd(peRadi.currentActivity, AdBannerManager.ERROR_CODES[i], 1, null, false);
+            manager.showAd(AdRegistry.currentActivity, AdBannerManager.ERROR_CODES[i], 1, null, false);
         }
     }
 }

@@ -26,7 +26,7 @@ import lanbeRen.hookPartial.device.util.AppLogger;
 /**
  * 广告模块登记处：按设置创建模块，在主线程上调度它们，并把 Activity 生命周期转给每个模块。
  */
-public class peRadi {
+public class AdRegistry {
     public static String logTag = StringCipher.encrypt("");
     public static final Map<String, AdBannerManager> modules = new LinkedHashMap<>();
     public static Activity currentActivity;
