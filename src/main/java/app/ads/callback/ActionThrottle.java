@@ -2,21 +2,21 @@ package app.ads.callback;
 
 import com.seltenix.template.StringCipher;
 
-import lanbeRen.biMultClient.conSearchDemarshal.equivalenceNative.inProf;
+import lanbeRen.biMultClient.conSearchDemarshal.equivalenceNative.NetworkState;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DeviceInfo;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 
 public class ActionThrottle {
 
     final AdBannerManager owner;
     private String tag;
 
-    ActionThrottle(AdBannerManager mtqz, String str1) {
+    ActionThrottle(AdBannerManager module, String tag) {
         this.tag = "";
         this.loading = false;
-        this.owner = mtqz;
-        this.tag = str1;
+        this.owner = module;
+        this.tag = tag;
     }
 
     boolean loading;
@@ -26,7 +26,7 @@ public class ActionThrottle {
     }
 
     boolean tryLoad(Runnable callback) {
-        if (inProf.onHand() && DeviceInfo.isAppInForeground(owner.activity)) {
+        if (NetworkState.isConnected() && DeviceInfo.isAppInForeground(owner.activity)) {
             loading = false;
             return false;
         }
@@ -37,7 +37,7 @@ public class ActionThrottle {
             AppLogger.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + tag + StringCipher.encrypt(""));
             return true;
         }
-        peRadi.runOnMain(new ResetThenRunTask(this, callback), AdBannerManager.connectTimeoutMillis);
+        AdRegistry.runOnMain(new ResetThenRunTask(this, callback), AdBannerManager.connectTimeoutMillis);
         loading = true;
         AppLogger.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + tag + StringCipher.encrypt(""));
         return true;

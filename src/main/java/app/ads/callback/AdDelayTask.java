@@ -5,17 +5,17 @@ import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
 class AdDelayTask implements Runnable {
 
     final AdBannerManager owner;
-    final int delayMs;
+    final int type;
 
-    AdDelayTask(AdBannerManager mtqz, int i) {
-        owner = mtqz;
-        delayMs = i;
+    AdDelayTask(AdBannerManager module, int type) {
+        owner = module;
+        this.type = type;
     }
 
     @Override
     public void run() {
         if (!ConfigReader.isShowSuppressed()) {
-            owner.scheduleShow(delayMs == 3 ? -2000 : 0, delayMs, 0);
+            owner.schedulePoolFill(type == 3 ? -2000 : 0, type, 0);
         }
     }
 }

@@ -16,7 +16,7 @@ import com.seltenix.template.StringCipher;
 import java.util.HashMap;
 import java.util.Map;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 /**
@@ -35,12 +35,12 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     public AdHolder(Activity activity, int pageIndex) {
         this.pageIndex = pageIndex;
         logPrefix = AdHolder.class.getSimpleName();
-        config.adSourceId = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
-        config.placementName = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""));
+        config.adSourceId = AppSettings.getSetting(StringCipher.encrypt(""));
+        config.placementName = AppSettings.getSetting(StringCipher.encrypt(""));
         config.extraKeys = new String[]{
-                iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")),
-                iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")),
-                iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""))};
+                AppSettings.getSetting(StringCipher.encrypt("")),
+                AppSettings.getSetting(StringCipher.encrypt("")),
+                AppSettings.getSetting(StringCipher.encrypt(""))};
         setupActivity(activity);
     }
 
@@ -58,14 +58,14 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onReload() {
+    protected void loadInterstitial() {
         if (interstitialAd != null && !interstitialAd.isAdReady()) {
             interstitialAd.load();
         }
     }
 
     @Override
-    protected void onStop() {
+    protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isAdReady()) {
             interstitialReady = false;
             interstitialAd.show(activity);
@@ -87,7 +87,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     // ---------------- 插屏 2 ----------------
 
     @Override
-    protected boolean canLoadNative(Activity activity) {
+    protected boolean canLoadSecondInterstitial(Activity activity) {
         bodyText = config.placementName;
         if (TextUtils.isEmpty(bodyText)) {
             return false;
@@ -98,25 +98,25 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void showAd(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
         if (interstitialAdSecond != null && !interstitialAdSecond.isAdReady()) {
             interstitialAdSecond.load();
         }
     }
 
     @Override
-    protected void loadAd(Activity activity) {
+    protected void showSecondInterstitial(Activity activity) {
         if (interstitialAdSecond != null && this.activity != null && interstitialAdSecond.isAdReady()) {
-            requesting = false;
+            secondInterstitialReady = false;
             interstitialAdSecond.show(this.activity);
         }
     }
 
-    void finishPrimaryRetry(String key) {
+    void notifySecondInterstitialLoaded(String key) {
         onSecondInterstitialLoaded(key);
     }
 
-    void retrySecondary(String key, int errorCode) {
+    void notifySecondInterstitialFailed(String key, int errorCode) {
         onSecondInterstitialFailed(key, errorCode);
     }
 
@@ -124,7 +124,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
         notifyOpened();
     }
 
-    void onFullscreenClose() {
+    void notifySecondInterstitialClicked() {
         notifyClicked();
     }
 
@@ -132,8 +132,8 @@ public class AdHolder extends AdBannerManager<NativeAd> {
         notifyClosed();
     }
 
-    void scheduleShow() {
-        runOnMain(new ShowAdTask2(this, activity), connectTimeoutMillis);
+    void scheduleSecondInterstitialLoad() {
+        runOnMain(new LoadSecondInterstitialTask(this, activity), connectTimeoutMillis);
     }
 
     void onVideoEnded() {
@@ -147,7 +147,7 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     // ---------------- 原生池 ----------------
 
     @Override
-    public void onAttachBanner(Activity activity) {
+    public void setUpNativePools(Activity activity) {
         for (int type = 0; type < natives.length && type < config.extraKeys.length; type++) {
             if (!TextUtils.isEmpty(config.extraKeys[type])) {
                 natives[type] = new ATNative(activity, config.extraKeys[type], new NativeListener(type));
@@ -178,22 +178,22 @@ public class AdHolder extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public boolean tryLoadSlot(int posId) {
-        if (posId < 0 || posId >= natives.length || natives[posId] == null) {
+    public boolean tryLoadSlot(int type) {
+        if (type < 0 || type >= natives.length || natives[type] == null) {
             return false;
         }
-        setFlag(posId, true);
-        natives[posId].makeAdRequest();
+        setFlag(type, true);
+        natives[type].makeAdRequest();
         return true;
     }
 
     @Override
-    public void showEntry(Activity activity, int posId, int pos, String txt) {
+    public void showEntry(Activity activity, int posId, int pos, String layoutConfig) {
         BannerHolder<NativeAd> holder = takeReady(logTag, posId, pos);
         if (holder == null) {
             return;
         }
-        updateLayers(activity, posId, -1);
+        closeCards(activity, posId, -1);
         ATNativeAdView adView = new ATNativeAdView(activity);
         holder.setContainer(adView);
         cards.put(posId, holder);
@@ -201,8 +201,8 @@ public class AdHolder extends AdBannerManager<NativeAd> {
         nativeAd.setNativeEventListener(new NativeAdEventListener(this, posId, pos));
         addCard(adView, posId);
         NativeAdStyleRenderer renderer = new NativeAdStyleRenderer(activity, pos);
-        renderer.setAdUnitId(txt);
-        renderer.setClickListener(v -> updateLayers(activity, posId, pos));
+        renderer.setLayoutConfig(layoutConfig);
+        renderer.setClickListener(v -> closeCards(activity, posId, pos));
         nativeAd.renderAdView(adView, renderer);
         holder.setShowing(true);
         runOnMain(new ViewSizeLogTask(this), connectTimeoutMillis);
@@ -211,13 +211,13 @@ public class AdHolder extends AdBannerManager<NativeAd> {
 
     BannerHolder<NativeAd> findRequest(int posId, int pos) {
         BannerHolder<NativeAd> holder = cards.get(posId);
-        return holder != null && holder.getStatus() == pos ? holder : null;
+        return holder != null && holder.getType() == pos ? holder : null;
     }
 
     // 展示上报：卡片未被关闭时记一次展示
     void reportEvent(int posId, int pos, boolean open, boolean impression) {
         if (open && impression) {
-            loadAd(posId, pos);
+            recordImpression(posId, pos);
         }
     }
 
@@ -230,13 +230,13 @@ public class AdHolder extends AdBannerManager<NativeAd> {
 
     // 关闭 posId 处的卡片（-1 为全部）
     @Override
-    public void updateLayers(Activity activity, int posId, int pos) {
+    public void closeCards(Activity activity, int posId, int pos) {
         for (Integer id : cards.keySet().toArray(new Integer[0])) {
             if (posId == -1 || id == posId) {
                 BannerHolder<NativeAd> holder = cards.remove(id);
                 holder.setClosed(true);
                 removeCard(holder.getContainer());
-                onAdClosed(id, holder.getStatus());
+                onAdClosed(id, holder.getType());
             }
         }
     }

@@ -5,26 +5,25 @@ import android.view.View;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
 
 class AdSlotClickListener implements View.OnClickListener {
-    final AdController interstitialHost;
+    final AdController controller;
     final BannerHolder adSlot;
 
-    AdSlotClickListener(AdController listener, BannerHolder managedAd) {
-        this.interstitialHost = listener;
-        this.adSlot = managedAd;
+    AdSlotClickListener(AdController controller, BannerHolder holder) {
+        this.controller = controller;
+        this.adSlot = holder;
     }
 
     @Override
     public void onClick(View v) {
-        if (this.adSlot.getStatus() == 3) {
+        if (this.adSlot.getType() == 3) {
             iconModifier.resolveHardBi();
             return;
         }
-        if (this.interstitialHost.popupWindow != null) {
-            this.interstitialHost.popupWindow.dismiss();
-            this.interstitialHost.popupWindow = null;
+        if (this.controller.popupWindow != null) {
+            this.controller.popupWindow.dismiss();
+            this.controller.popupWindow = null;
         }
-        this.interstitialHost.recordClick(this.adSlot.getPosition(), this.adSlot.getStatus());
-        AdController sMNativeItem = this.interstitialHost;
-        sMNativeItem.updateLayers(sMNativeItem.activity, this.adSlot.getPosition(), this.adSlot.getStatus());
+        this.controller.recordClick(this.adSlot.getPosition(), this.adSlot.getType());
+        this.controller.closeCards(this.controller.activity, this.adSlot.getPosition(), this.adSlot.getType());
     }
 }

@@ -2,6 +2,7 @@ package app.ads.callback;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -32,25 +33,25 @@ import java.util.concurrent.LinkedBlockingQueue;
 import com.seltenix.template.StringCipher;
 import android.os.Looper;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 public class HuaweiAdManager extends AdBannerManager<NativeAd> {
-    private static final String logTag3 = StringCipher.encrypt("");
+    private static final String logTag = StringCipher.encrypt("");
     public final static int requestLimit = 5;
     private final String placeholderText = StringCipher.encrypt("");
-    boolean pendingRetryFirst = false;
-    boolean pendingQueueFirst = false;
-    boolean retryingFirst = false;
-    boolean retryingSecond = false;
-    boolean retryingThird = false;
-    boolean retryingFourth = false;
+    boolean splashBClicked = false;
+    boolean splashAClicked = false;
+    boolean splashAClosed = false;
+    boolean splashBClosed = false;
+    boolean splashCClosed = false;
+    boolean splashDClosed = false;
     private RewardAd rewardAd;
-    private boolean pendingSplashClick = false;
-    private boolean pendingSplashShow = false;
+    private boolean splashCClicked = false;
+    private boolean splashDClicked = false;
     private boolean isThirdLoading;
     private boolean isSecondLoading;
     private boolean isFirstLoading;
@@ -60,28 +61,28 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     private NativeAdLoader nativeLoaderTwo;
     private NativeAdLoader nativeLoaderOne;
     private BannerView bannerView;
-    private NativeAdHolder2 adCardFirst;
-    private NativeAdHolder2 adCardSecond;
-    private NativeAdHolder2 adCardThird;
+    private NativeAdCard adCardFirst;
+    private NativeAdCard adCardSecond;
+    private NativeAdCard adCardThird;
     private SplashView splashViewA;
     private SplashView splashViewB;
     private SplashView splashViewD;
     private SplashView splashViewC;
-    private boolean isPaused = false;
+    private boolean splashViewsPaused = false;
     // 广告缓冲队列
     private final LinkedBlockingQueue<NativeAd> adQueueFirst = new LinkedBlockingQueue<>();
     // 已展示的广告列表
-    private final List<NativeAdHolder2> adCardsFirst = new ArrayList<>();
+    private final List<NativeAdCard> adCardsFirst = new ArrayList<>();
 
     // 广告缓冲队列
     private LinkedBlockingQueue<NativeAd> adQueueSecond = new LinkedBlockingQueue<>();
     // 已展示的广告列表
-    private List<NativeAdHolder2> adCardsSecond = new ArrayList<>();
+    private List<NativeAdCard> adCardsSecond = new ArrayList<>();
 
     // 广告缓冲队列
     private LinkedBlockingQueue<NativeAd> adQueueThird = new LinkedBlockingQueue<>();
     // 已展示的广告列表
-    private List<NativeAdHolder2> adCardsThird = new ArrayList<>();
+    private List<NativeAdCard> adCardsThird = new ArrayList<>();
     // 记录等待加载的广告位置
     private LinkedBlockingQueue<Integer> pendingIndexFirst = new LinkedBlockingQueue<>();
     // 记录等待加载的广告位置
@@ -106,12 +107,12 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         interstitialListener = new HuaweiAdListener(this);
         interstitialListenerSecond = new HuaweiSecondInterstitialListener(this);
         rewardListener = new RewardStatusListener(this);
-        splashLoadListenerB = new SplashLoadCallback(this);
-        splashLoadListenerA = new SplashLoadListener2(this);
-        splashLoadListenerC = new SplashLoadRetryListener(this);
-        splashLoadListenerD = new SplashLoadListener(this);
-        splashDisplayB = new SplashDisplayListener2(this);
-        splashDisplayA = new SplashDisplayListener(this);
+        splashLoadListenerB = new HuaweiSplashBLoadListener(this);
+        splashLoadListenerA = new HuaweiSplashALoadListener(this);
+        splashLoadListenerC = new HuaweiSplashCLoadListener(this);
+        splashLoadListenerD = new HuaweiSplashDLoadListener(this);
+        splashDisplayB = new HuaweiSplashBDisplayListener(this);
+        splashDisplayA = new HuaweiSplashADisplayListener(this);
         splashDisplayC = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
@@ -121,7 +122,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             @Override
             public void onAdClick() {
                 onThirdLayerSplashClicked();
-                pendingSplashClick = true;
+                splashCClicked = true;
             }
         };
         splashDisplayD = new SplashAdDisplayListener() {
@@ -133,7 +134,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             @Override
             public void onAdClick() {
                 onSecondLayerSplashClicked();
-                pendingSplashShow = true;
+                splashDClicked = true;
             }
         };
         this.pageIndex = pageIndex;
@@ -149,12 +150,12 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             onSdkInitialized();
             iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
         } else {
-            AppLogger.logError(logTag3, StringCipher.encrypt(""));
+            AppLogger.logError(logTag, StringCipher.encrypt(""));
         }
     }
 
     private SplashView createSplashView(Activity activity, SplashAdDisplayListener listener) {
-        AppLogger.logDebug(logTag3, StringCipher.encrypt(""));
+        AppLogger.logDebug(logTag, StringCipher.encrypt(""));
         SplashView mSplashView = new SplashView(activity);
         mSplashView.setAdDisplayListener(listener);
 
@@ -178,21 +179,21 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected boolean checkReady(Activity activity) {
+    protected boolean canLoadSplashD(Activity activity) {
         if (!TextUtils.isEmpty(config.adFormat)) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
-            attached = true;
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
+            splashDSetUp = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canShowInterstitial(Activity activity) {
+    protected boolean canLoadSplashA(Activity activity) {
         if (!TextUtils.isEmpty(config.sessionId)) {
 
-            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
-                AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
+            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt(""), activity))) {
+                AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
 
                 // 清理旧的开屏广告视图，防止内存泄漏
                 if (splashViewA != null) {
@@ -205,7 +206,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                 // 添加到布局
                 getRootLayout().addView(splashViewA);
 
-                created = true;
+                splashASetUp = true;
                 return true;
             }
         }
@@ -214,16 +215,16 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
     @Override
-    public boolean isExpired() {
-        return checkingNetwork;
+    public boolean isBannerReady() {
+        return bannerReady;
     }
 
 
     @Override
-    protected boolean canLoadSplash(Activity activity) {
+    protected boolean canLoadSplashC(Activity activity) {
         if (!TextUtils.isEmpty(config.adSlotKey)) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
-            paused = true;
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
+            splashCSetUp = true;
             return true;
         }
         return false;
@@ -233,10 +234,10 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
      * 创建开屏广告视图
      */
     @Override
-    protected boolean canLoadRewarded(Activity activity) {
+    protected boolean canLoadSplashB(Activity activity) {
         if (!TextUtils.isEmpty(config.placementId)) {
-            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), activity))) {
-                AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
+            if (!isRestrictedDevice(activity) || StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt(""), activity))) {
+                AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
 
                 if (splashViewB != null) {
                     splashViewB.destroyView();
@@ -244,7 +245,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                 // 使用封装方法创建新的 SplashView
                 splashViewB = createSplashView(activity, splashDisplayB);
                 getRootLayout().addView(splashViewB);
-                animatingOut = true;
+                splashBSetUp = true;
                 return true;
             }
         }
@@ -254,7 +255,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
     @Override
-    protected boolean canShowVideo(Activity activity) {
+    protected boolean canLoadRewardVideo(Activity activity) {
         if (!TextUtils.isEmpty(config.bidType)) {
             rewardAd = new RewardAd(activity, config.bidType);
             return true;
@@ -283,7 +284,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
     @Override
-    protected boolean canLoadNative(Activity activity) {
+    protected boolean canLoadSecondInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(config.placementName)) {
             interstitialAdSecond = new InterstitialAd(activity);
             interstitialAdSecond.setAdId(config.placementName);
@@ -295,14 +296,14 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
     @Override
-    public boolean canShowFloat(Activity activity) {
-        return requesting;
+    public boolean isSecondInterstitialReady(Activity activity) {
+        return secondInterstitialReady;
     }
 
 
     @Override
-    public void onClicked() {
-        isPaused = true;
+    public void onHostPause() {
+        splashViewsPaused = true;
         if (splashViewD != null) {
             splashViewD.pauseView();
         }
@@ -318,10 +319,10 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void onPause() {
-        shuffleFallbackIds();
-        if (isPaused) {
-            isPaused = false;
+    public void onHostResume() {
+        closeClickedSplashes();
+        if (splashViewsPaused) {
+            splashViewsPaused = false;
             if (splashViewD != null) {
                 splashViewD.resumeView();
             }
@@ -338,112 +339,112 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onCreate() {
+    protected void loadSplashB() {
 
         if (splashViewB != null && !OrientationManager.isSensorAllowed()) {
-            AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
             if (getBottomSlot().getData()) {
                 return;
             }
 
             AdParam adParam = new AdParam.Builder().build();
-            splashViewB.load(config.placementId, 1, adParam, splashLoadListenerB);
+            splashViewB.load(config.placementId, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, adParam, splashLoadListenerB);
 
         }
     }
 
     @Override
-    protected void clearPrimaryLayout() {
-        if (retryingFirst) {
-            AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
+    protected void closeSplashA() {
+        if (splashAClosed) {
+            AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return;
         }
-        retryingFirst = true;
-        pendingQueueFirst = false;
-        super.clearPrimaryLayout();
+        splashAClosed = true;
+        splashAClicked = false;
+        super.closeSplashA();
     }
 
 
     @Override
-    protected void hideInterstitial() {
+    protected void closeSplashB() {
 
-        if (retryingSecond) {
-            AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
+        if (splashBClosed) {
+            AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return;
         }
-        retryingSecond = true;
-        pendingRetryFirst = false;
-        super.hideInterstitial();
+        splashBClosed = true;
+        splashBClicked = false;
+        super.closeSplashB();
     }
 
     @Override
-    protected void hideThirdLayout() {
+    protected void closeSplashC() {
 
-        if (retryingThird) {
-            AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
+        if (splashCClosed) {
+            AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return;
         }
-        retryingThird = true;
-        pendingSplashClick = false;
-        super.hideThirdLayout();
+        splashCClosed = true;
+        splashCClicked = false;
+        super.closeSplashC();
     }
 
     @Override
-    protected void hideSecondLayout() {
+    protected void closeSplashD() {
 
-        if (retryingFourth) {
-            AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
+        if (splashDClosed) {
+            AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return;
         }
-        retryingFourth = true;
-        pendingSplashShow = false;
-        super.hideSecondLayout();
+        splashDClosed = true;
+        splashDClicked = false;
+        super.closeSplashD();
     }
 
     @Override
     public boolean isLoaded() {
-        return isBusy;
+        return rewardVideoReady;
     }
 
     @Override
-    protected void onRetry() {
+    protected void loadSplashA() {
         if (splashViewA != null && OrientationManager.isSensorAllowed()) {
-            AppLogger.logInfo(logTag3, buildPageKey() + StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, buildPageKey() + StringCipher.encrypt(""));
             if (getTopSlot().getData()) {
                 return;
             }
 
             AdParam adParam = new AdParam.Builder().build();
-            splashViewA.load(config.sessionId, 0, adParam, splashLoadListenerA);
+            splashViewA.load(config.sessionId, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, adParam, splashLoadListenerA);
         }
     }
 
     @Override
-    public boolean isAttached() {
-        return attached;
+    public boolean isSplashDSetUp() {
+        return splashDSetUp;
     }
 
     @Override
-    public boolean isLoadingFlag() {
-        return paused;
+    public boolean isSplashCSetUp() {
+        return splashCSetUp;
     }
 
 
     @Override
-    protected void onReload() {
+    protected void loadInterstitial() {
         if (interstitialAd != null) {
             interstitialAd.loadAd(new AdParam.Builder().build());
         } else {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         }
     }
 
     @Override
-    protected void onStart() {
+    protected void loadRewardVideo() {
         if (rewardAd != null) {
             rewardAd.loadAd(new AdParam.Builder().build(), new RewardLoadListener(this));
         } else {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         }
     }
 
@@ -452,15 +453,15 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         if (bannerView != null) {
             bannerView.loadAd(new AdParam.Builder().build());
         } else {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         }
     }
 
     @Override
-    protected void onStop() {
+    protected void showInterstitial() {
         //确保插屏加载完成并已激活,然后显示
         if (interstitialAd == null || activity == null || !interstitialAd.isLoaded()) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + interstitialAd + StringCipher.encrypt("") + activity);
+            AppLogger.logInfo(logTag, StringCipher.encrypt("") + interstitialAd + StringCipher.encrypt("") + activity);
         } else {
             interstitialReady = false;
             interstitialAd.show(activity);
@@ -468,23 +469,23 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void onError() {
+    protected void showRewardVideo() {
         //确保激励广告加载完成并已激活,然后显示
         if (rewardAd == null || activity == null || !rewardAd.isLoaded()) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + activity + StringCipher.encrypt("") + activity);
+            AppLogger.logInfo(logTag, StringCipher.encrypt("") + activity + StringCipher.encrypt("") + activity);
         } else {
-            isBusy = false;
+            rewardVideoReady = false;
             rewardAd.show(activity, rewardListener);
         }
     }
 
     @Override
-    protected void onHide() {
-        if (!attached) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+    protected void loadSplashD() {
+        if (!splashDSetUp) {
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             return;
         }
-        AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+        AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
 
         // 清理旧的开屏广告视图，防止内存泄漏
@@ -504,17 +505,17 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         getSecondLayer(activity).addView(splashViewD);
 
         AdParam adParam = new AdParam.Builder().build();
-        splashViewD.load(config.adFormat, 0, adParam, splashLoadListenerD);
+        splashViewD.load(config.adFormat, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, adParam, splashLoadListenerD);
 
     }
 
     @Override
-    protected void onFinish() {
-        if (!paused) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+    protected void loadSplashC() {
+        if (!splashCSetUp) {
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             return;
         }
-        AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+        AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
         // 清理旧的开屏广告视图，防止内存泄漏
         if (splashViewC != null) {
@@ -534,7 +535,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         getThirdLayer(activity).addView(splashViewC);
 
         AdParam adParam = new AdParam.Builder().build();
-        splashViewC.load(config.adSlotKey, 1, adParam, splashLoadListenerC);
+        splashViewC.load(config.adSlotKey, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, adParam, splashLoadListenerC);
     }
 
     @Override
@@ -577,12 +578,12 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
     @Override
-    public void onAttachBanner(Activity activity) {
+    public void setUpNativePools(Activity activity) {
         if (activity == null) {
-            AppLogger.logError(logTag3, StringCipher.encrypt(""));
+            AppLogger.logError(logTag, StringCipher.encrypt(""));
             return;
         }
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + config.extraKeys.toString());
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + config.extraKeys.toString());
 
         if (config.extraKeys.length > 0) {
 
@@ -590,14 +591,14 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             if (!TextUtils.isEmpty(config.extraKeys[0])) {
 
                 nativeLoaderOne = buildNativeLoader(activity, config.extraKeys[0], new HuaweiNativeListener(this), nativeListenerOne);
-                loadRequested = true;
+                hasNativeLoaderOne = true;
             }
 
             // 创建第二个广告加载器
             if (config.extraKeys.length > 1) {
                 if (!TextUtils.isEmpty(config.extraKeys[1])) {
                     nativeLoaderTwo = buildNativeLoader(activity, config.extraKeys[1], new NativeAdListener(this), nativeListenerTwo);
-                    bannerFlag = true;
+                    hasNativeLoaderTwo = true;
                 }
             }
 
@@ -606,39 +607,39 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                 if (!TextUtils.isEmpty(config.extraKeys[2])) {
 
                     nativeLoaderThree = buildNativeLoader(activity, config.extraKeys[2], new NativeLoadListener(this), nativeListenerThree);
-                    resumeRequested = true;
+                    hasNativeLoaderThree = true;
                 }
             }
         }
     }
 
-    void handleLoadedAd(NativeAd nativeAd, int posId) {
+    void handleLoadedAd(NativeAd nativeAd, int type) {
         try {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId);
+            AppLogger.logInfo(logTag, StringCipher.encrypt("") + type);
 
-            Queue<NativeAd> adQueue = getAdQueue(posId); // 获取对应广告队列
+            Queue<NativeAd> adQueue = getAdQueue(type); // 获取对应广告队列
             if (nativeAd != null && adQueue != null) {
                 adQueue.offer(nativeAd); // 将广告加入队列
-                enqueueRequest(0, posId, nativeAd);
+                enqueueRequest(0, type, nativeAd);
 
                 if (pageIndex == 5) {
-                    Integer getInt = pendingIndexFirst.poll(); // 取出位置信息
-                    NativeAdHolder2 adHolder = findCard(getAdCards(posId), getInt);
+                    Integer position = pendingIndexFirst.poll(); // 取出位置信息
+                    NativeAdCard adHolder = findCard(getAdCards(type), position);
                     if (adHolder != null) {
                         int index = adHolder.getIndex();
-                        String getPosId = adHolder.getPosId();
+                        String layoutConfig = adHolder.getLayoutConfig();
 
-                        showEntry(activity, index, 0, getPosId);
+                        showEntry(activity, index, 0, layoutConfig);
                     } else {
-                        AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
+                        AppLogger.logWarning(logTag, StringCipher.encrypt(""));
                     }
                 }
             } else {
-                AppLogger.logInfo(logTag3, StringCipher.encrypt("") + nativeAd + StringCipher.encrypt("") + adQueue);
+                AppLogger.logInfo(logTag, StringCipher.encrypt("") + nativeAd + StringCipher.encrypt("") + adQueue);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(logTag3, StringCipher.encrypt("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.encrypt("") + e.getMessage());
         }
     }
 
@@ -670,7 +671,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
         @Override
         public void onAdImpression() {
-            loadAd(0, 0);
+            recordImpression(0, 0);
         }
 
         @Override
@@ -709,7 +710,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
         @Override
         public void onAdImpression() {
-            loadAd(0, 1);
+            recordImpression(0, 1);
         }
 
         @Override
@@ -751,7 +752,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
         @Override
         public void onAdImpression() {
-            loadAd(0, 2);
+            recordImpression(0, 2);
         }
 
         @Override
@@ -762,8 +763,8 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
 
 
-    private NativeAdLoader getNativeLoader(int posId) {
-        switch (posId) {
+    private NativeAdLoader getNativeLoader(int type) {
+        switch (type) {
             case 0:
                 return nativeLoaderOne;
             case 1:
@@ -775,8 +776,8 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
     }
 
-    private Queue<NativeAd> getAdQueue(int posId) {
-        switch (posId) {
+    private Queue<NativeAd> getAdQueue(int type) {
+        switch (type) {
             case 0:
                 return adQueueFirst;
             case 1:
@@ -788,8 +789,8 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         }
     }
 
-    private List<NativeAdHolder2> getAdCards(int posId) {
-        switch (posId) {
+    private List<NativeAdCard> getAdCards(int type) {
+        switch (type) {
             case 0:
                 return adCardsFirst;
             case 1:
@@ -802,7 +803,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void prepareAll(Activity activity) {
+    public void fillNativePools(Activity activity) {
         if (pageIndex != 5) {
             requestAds(MAX_QUEUE_SIZE, 0);
             requestAds(MAX_QUEUE_SIZE, 1);
@@ -813,35 +814,35 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     /**
      * 加载广告的核心方法
      */
-    private void requestAds(int count, int posId) {
-        NativeAdLoader mLoader = getNativeLoader(posId);
+    private void requestAds(int count, int type) {
+        NativeAdLoader mLoader = getNativeLoader(type);
 
-        if (count <= 0 || !tryLoadSlot(posId)) return;
+        if (count <= 0 || !tryLoadSlot(type)) return;
 
 
         if (mLoader != null) {
             AdParam adParam = new AdParam.Builder().build();
             mLoader.loadAds(adParam, count); // 请求广告
         } else {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         }
     }
 
     @Override
-    public void showEntry(Activity activity, int posId, int pos, String txt) {
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos + StringCipher.encrypt("") + txt);
+    public void showEntry(Activity activity, int posId, int pos, String layoutConfig) {
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos + StringCipher.encrypt("") + layoutConfig);
 
         if ((this.pageIndex == 5) && adQueueFirst.size() == 0) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
-            findCard(adCardsFirst, posId).setPosId(txt);
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
+            findCard(adCardsFirst, posId).setLayoutConfig(layoutConfig);
             pendingIndexFirst.offer(posId);
             requestAds(1, pos);
             return;
         }
 
         try {
-            // 调用 findCard 方法获取目标广告卡片（NativeAdHolder2 实例）
-            NativeAdHolder2 adCard = findCard(getAdCards(pos), posId);
+            // 调用 findCard 方法获取目标广告卡片（NativeAdCard 实例）
+            NativeAdCard adCard = findCard(getAdCards(pos), posId);
             switch (pos) {
                 case 0:
                     adCardFirst = adCard;
@@ -853,13 +854,13 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                     adCardThird = adCard;
                     break;
                 default:
-                    AppLogger.logInfo(logTag3, StringCipher.encrypt("") + pos + StringCipher.encrypt(""));
+                    AppLogger.logInfo(logTag, StringCipher.encrypt("") + pos + StringCipher.encrypt(""));
             }
 
             // 检查目标广告卡片是否为 null
             if (adCard == null) {
                 // 如果广告卡片为空，输出日志并返回
-                AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId);
+                AppLogger.logInfo(logTag, StringCipher.encrypt("") + posId);
                 return;
             }
 
@@ -867,7 +868,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             NativeAd nativeAd = pollNativeAd(pos);
             if (nativeAd == null) {
                 // 如果获取失败，输出日志并返回
-                AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+                AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                 return;
             }
 
@@ -885,25 +886,25 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
             bindCloseListener(adCard, container);
 
             // 展示广告
-            adCard.show(txt);
+            adCard.show(layoutConfig);
             adCard.setVisible(true);
 
         } catch (Exception e) {
             // 捕获异常并输出错误日志
             e.printStackTrace();
-            AppLogger.logError(logTag3, StringCipher.encrypt("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.encrypt("") + e.getMessage());
             releaseRequest(posId, pos, "", StringCipher.encrypt("") + e.getMessage());
         }
     }
 
-    private NativeAd pollNativeAd(int posId) {
-        Queue<NativeAd> adQueue = getAdQueue(posId);
+    private NativeAd pollNativeAd(int type) {
+        Queue<NativeAd> adQueue = getAdQueue(type);
         if (adQueue == null) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId);
+            AppLogger.logInfo(logTag, StringCipher.encrypt("") + type);
             return null;
         }
 
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + adQueue.size());
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + adQueue.size());
 
         if (!isDismissed() || pageIndex == 5) {
             return adQueue.poll();
@@ -913,8 +914,8 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         NativeAd nativeAd = adQueue.size() > 1 ? adQueue.poll() : adQueue.peek();
 
         // 在所有待替换卡片中检查重复
-        if (posId == 1) {
-            for (NativeAdHolder2 card : adCardsSecond) {
+        if (type == 1) {
+            for (NativeAdCard card : adCardsSecond) {
                 if (card.getNativeAd() == nativeAd)
                     return null;
             }
@@ -923,28 +924,28 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         return nativeAd;
     }
 
-    private void cacheCard(Activity activity, int pos, int posId, String txt) {
+    private void cacheCard(Activity activity, int posId, int type, String layoutConfig) {
 
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + pos + StringCipher.encrypt("") + posId);
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + type);
 
-        if (posId == 0) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
-            findCard(adCardsFirst, pos).setPosId(txt);
-            pendingIndexFirst.offer(pos);
+        if (type == 0) {
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
+            findCard(adCardsFirst, posId).setLayoutConfig(layoutConfig);
+            pendingIndexFirst.offer(posId);
             requestAds(1, 0);
-        } else if (posId == 1) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
-            findCard(adCardsSecond, pos).setPosId(txt);
-            pendingIndexSecond.offer(pos);
+        } else if (type == 1) {
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
+            findCard(adCardsSecond, posId).setLayoutConfig(layoutConfig);
+            pendingIndexSecond.offer(posId);
             requestAds(1, 1);
 
         } else {
-            AppLogger.logError(logTag3, StringCipher.encrypt("") + posId);
+            AppLogger.logError(logTag, StringCipher.encrypt("") + type);
         }
     }
 
     @Override
-    public void updateLayers(Activity activity, int posId, int pos) {
+    public void closeCards(Activity activity, int posId, int pos) {
         // 逻辑控制：处理第一层和第二层广告清除
         if (posId == -1) {
             clearAds(posId, 0, false);
@@ -973,38 +974,38 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     private void clearAds(int posId, int pos, boolean isSingle) {
         try {
             // 获取对应位置的广告卡片列表
-            List<NativeAdHolder2> adCards = getAdCards(pos);
+            List<NativeAdCard> adCards = getAdCards(pos);
             if (adCards == null) return;
 
             if (posId == -1) {
                 // 清除所有广告卡片
                 for (int i = 0; i < adCards.size(); i++) {
-                    NativeAdHolder2 adCard = adCards.get(i);
+                    NativeAdCard adCard = adCards.get(i);
                     try {
                         // 移除广告容器中的所有视图
                         if (adCard.getAdContainer() != null) {
                             adCard.getAdContainer().removeAllViews();
                         }
                         // 设置广告渲染器为 null
-                        adCard.setAdView((NativeAdRenderer) null);
+                        adCard.setAdView(null);
                         // 如果有激活的广告，则销毁它
                         if (adCard.getNativeAd() != null) {
                             onAdClosed(posId, pos);
                             // 上报点击行为
                             if (isSingle && pos == 1) {
-                                onAdClicked2(posId, pos, StringCipher.encrypt(""));
+                                recordClickWithMessage(posId, pos, StringCipher.encrypt(""));
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + i);
+                        AppLogger.logInfo(logTag, StringCipher.encrypt("") + i);
                     }
                 }
                 // 清空广告卡片列表
                 adCards.clear();
             } else {
                 // 清除指定位置的广告卡片
-                NativeAdHolder2 adCard = findCard(adCards, posId);
+                NativeAdCard adCard = findCard(adCards, posId);
                 if (adCard == null) return;
 
                 try {
@@ -1013,42 +1014,42 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                         adCard.getAdContainer().removeAllViews();
                     }
                     // 设置广告渲染器为 null
-                    adCard.setAdView((NativeAdRenderer) null);
+                    adCard.setAdView(null);
                     // 如果有激活的广告，则销毁它
                     if (adCard.getNativeAd() != null) {
                         onAdClosed(posId, pos);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.logError(logTag3, StringCipher.encrypt("") + posId);
+                    AppLogger.logError(logTag, StringCipher.encrypt("") + posId);
                 }
                 // 从广告卡片列表中移除指定的广告
                 adCards.remove(adCard);
             }
         } catch (Exception e) {
-            AppLogger.logError(logTag3, StringCipher.encrypt("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.encrypt("") + e.getMessage());
             e.printStackTrace();
         }
     }
 
-    private void attachCard(List<NativeAdHolder2> adCards, int posId, int pos, RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams) {
+    private void attachCard(List<NativeAdCard> adCards, int posId, int pos, RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams) {
         // 如果 activity 为 null，则不进行初始化
         if (activity == null) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             return;
         }
 
         // 查找当前位置的广告卡片
-        NativeAdHolder2 adCard = findCard(adCards, posId);
+        NativeAdCard adCard = findCard(adCards, posId);
         if (adCard == null) {
             // 如果未找到，则创建一个新的广告卡片
-            adCard = new NativeAdHolder2();
+            adCard = new NativeAdCard();
             NativeAdRenderer adView = new NativeAdRenderer(activity, pos);
             adView.setPadding(layoutParams.height);
 
             adView.setLayoutParams(layoutParams); // 设置布局参数
             adCard.setAdView(adView); // 设置广告视图
-            adCard.setState(pos); // 设置广告状态
+            adCard.setType(pos); // 设置广告池
             adCard.setIndex(posId); // 设置广告索引
             adCards.add(adCard); // 将广告卡片添加到列表中
         }
@@ -1066,50 +1067,50 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    public void showBanner(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos);
+    public void layoutCard(RelativeLayout parentLayout, RelativeLayout.LayoutParams layoutParams, int posId, int pos) {
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + pos);
         try {
             // 根据广告类型选择对应的广告集合：adCardsFirst、adCardsSecond 或 adCardsThird
             if (pos == 0) {
                 // 若未创建第一个广告加载器则不进行广告初始化
-                if (!loadRequested) {
-                    AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
+                if (!hasNativeLoaderOne) {
+                    AppLogger.logWarning(logTag, StringCipher.encrypt(""));
                     return;
                 }
-                AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+                AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                 attachCard(adCardsFirst, posId, 0, parentLayout, layoutParams);
             } else if (pos == 1) {
                 // 若未创建第二个广告加载器则不进行广告初始化
-                if (!bannerFlag) {
-                    AppLogger.logWarning(logTag3, StringCipher.encrypt(""));
+                if (!hasNativeLoaderTwo) {
+                    AppLogger.logWarning(logTag, StringCipher.encrypt(""));
                     return;
                 }
-                AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+                AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                 attachCard(adCardsSecond, posId, 1, parentLayout, layoutParams);
             } else if (pos == 2) {
                 // 若未创建第三个广告加载器则不进行广告初始化
-                if (!resumeRequested) {
+                if (!hasNativeLoaderThree) {
                     return;
                 }
                 attachCard(adCardsThird, posId, 2, parentLayout, layoutParams);
             } else {
-                AppLogger.logError(logTag3, StringCipher.encrypt("") + pos);
+                AppLogger.logError(logTag, StringCipher.encrypt("") + pos);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(logTag3, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.encrypt("") + posId + StringCipher.encrypt("") + e.getMessage());
         }
     }
 
-    private void bindCloseListener(NativeAdHolder2 adCard, PopupWindow container) {
+    private void bindCloseListener(NativeAdCard adCard, PopupWindow container) {
         adCard.getAdView().setClickListener(new PopupDismissClickListener(this, adCard, container));
     }
 
-    private NativeAdHolder2 findCard(List<NativeAdHolder2> adCards, int index) {
+    private NativeAdCard findCard(List<NativeAdCard> adCards, int index) {
         if (adCards == null)
             return null;
         for (int i = 0; i < adCards.size(); i++) {
-            NativeAdHolder2 card = adCards.get(i);
+            NativeAdCard card = adCards.get(i);
             if (card.getIndex() == index)
                 return card;
         }
@@ -1126,14 +1127,14 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         } else if (pos == 1) {
             return !adQueueSecond.isEmpty();
         } else if (pos == 2) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + adQueueThird.isEmpty() + StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt("") + adQueueThird.isEmpty() + StringCipher.encrypt(""));
             return !adQueueThird.isEmpty();
         }
         return false;
     }
 
     @Override
-    public void onRequestFinished(int indexs, int posId) {
+    public void onRequestFinished(int index, int type) {
     }
 
     @Override
@@ -1155,22 +1156,22 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
     }
 
     @Override
-    protected void showAd(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
 
         if (interstitialAdSecond != null) {
             interstitialAdSecond.loadAd(new AdParam.Builder().build());
         } else {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         }
     }
 
     @Override
-    protected void loadAd(Activity activity) {
+    protected void showSecondInterstitial(Activity activity) {
         //确保插屏加载完成并已激活,然后显示
         if (interstitialAdSecond == null || this.activity == null || !interstitialAdSecond.isLoaded()) {
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + interstitialAdSecond + StringCipher.encrypt("") + this.activity);
+            AppLogger.logInfo(logTag, StringCipher.encrypt("") + interstitialAdSecond + StringCipher.encrypt("") + this.activity);
         } else {
-            requesting = false;
+            secondInterstitialReady = false;
             interstitialAdSecond.show(this.activity);
         }
     }
@@ -1187,7 +1188,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     @Override
     public boolean isReady() {
-        return interstitialReady || canShowFloat(activity);
+        return interstitialReady || isSecondInterstitialReady(activity);
     }
 
     @Override
@@ -1212,7 +1213,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
 
     @Override
     public void onRelease() {
-        AppLogger.logInfo(logTag3, "");
+        AppLogger.logInfo(logTag, "");
         if (splashViewD != null) {
             splashViewD.destroyView();
         }
@@ -1236,71 +1237,71 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         long displayDuration = currentTime - splashStartTime;
         if (displayDuration < splashMinDuration) {
             long remainingTime = splashMinDuration - displayDuration;
-            AppLogger.logInfo(logTag3, StringCipher.encrypt("") + remainingTime);
+            AppLogger.logInfo(logTag, StringCipher.encrypt("") + remainingTime);
             try {
                 Thread.sleep(remainingTime);
             } catch (InterruptedException e) {
                 e.printStackTrace();
-                AppLogger.logError(logTag3, e.getMessage());
+                AppLogger.logError(logTag, e.getMessage());
             }
         }
     }
 
-    private String getCardValue(NativeAdHolder2 adCard, int posId) {
-        AppLogger.logInfo(logTag3, StringCipher.encrypt("") + posId);
+    private String getCardValue(NativeAdCard adCard, int type) {
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + type);
         String formatRequest = "";
         if (adCard != null) {
-            formatRequest = buildReportJson(adCard.getIndex(), posId);
+            formatRequest = buildReportJson(adCard.getIndex(), type);
         } else {
-            AppLogger.logError(logTag3, StringCipher.encrypt(""));
+            AppLogger.logError(logTag, StringCipher.encrypt(""));
         }
         return formatRequest;
     }
 
     @Override
-    public boolean tryLoadSlot(int posId) {
+    public boolean tryLoadSlot(int type) {
         // 检查主线程是否准备就绪
         if (Looper.myLooper() != Looper.getMainLooper()) {
             // 切换到主线程再重试
-            peRadi.runOnMain(() -> requestAds(1, posId), cacheExpiryMs);
+            AdRegistry.runOnMain(() -> requestAds(1, type), cacheExpiryMs);
             return false;
         }
 
 
         // 检查网络连接状态
         if (!isConnected()) {
-            AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + posId);
+            AppLogger.logError(logTag, logPrefix + StringCipher.encrypt("") + type);
             return false;
         }
 
         // 检查初始化状态和加载器
-        if (!cacheReady || getNativeLoader(posId) == null) {
-            AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + cacheReady + StringCipher.encrypt("") + posId);
+        if (!sdkReady || getNativeLoader(type) == null) {
+            AppLogger.logError(logTag, logPrefix + StringCipher.encrypt("") + sdkReady + StringCipher.encrypt("") + type);
             return false;
         }
 
         // 检查队列是否已满
-        if (getAdQueue(posId) != null && getAdQueue(posId).size() == MAX_QUEUE_SIZE) {
-            AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + posId);
+        if (getAdQueue(type) != null && getAdQueue(type).size() == MAX_QUEUE_SIZE) {
+            AppLogger.logError(logTag, logPrefix + StringCipher.encrypt("") + type);
             return false;
         }
 
         // 检查并设置加载状态
-        if (posId == 0) {
+        if (type == 0) {
             if (isFirstLoading) {
-                AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + posId);
+                AppLogger.logError(logTag, logPrefix + StringCipher.encrypt("") + type);
                 return false;
             }
             isFirstLoading = true;
-        } else if (posId == 1) {
+        } else if (type == 1) {
             if (isSecondLoading) {
-                AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + posId);
+                AppLogger.logError(logTag, logPrefix + StringCipher.encrypt("") + type);
                 return false;
             }
             isSecondLoading = true;
-        } else if (posId == 2) {
+        } else if (type == 2) {
             if (isThirdLoading) {
-                AppLogger.logError(logTag3, logPrefix + StringCipher.encrypt("") + posId);
+                AppLogger.logError(logTag, logPrefix + StringCipher.encrypt("") + type);
                 return false;
             }
             isThirdLoading = true;
@@ -1308,18 +1309,18 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
         return true;
     }
 
-    private void shuffleFallbackIds() {
-        if (pendingQueueFirst) {
-            clearPrimaryLayout();
+    private void closeClickedSplashes() {
+        if (splashAClicked) {
+            closeSplashA();
         }
-        if (pendingRetryFirst) {
-            hideInterstitial();
+        if (splashBClicked) {
+            closeSplashB();
         }
-        if (pendingSplashClick) {
-            hideThirdLayout();
+        if (splashCClicked) {
+            closeSplashC();
         }
-        if (pendingSplashShow) {
-            hideSecondLayout();
+        if (splashDClicked) {
+            closeSplashD();
         }
     }
 
@@ -1356,7 +1357,7 @@ public class HuaweiAdManager extends AdBannerManager<NativeAd> {
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    AppLogger.logError(logTag3, StringCipher.encrypt("") + e.getMessage());
+                    AppLogger.logError(logTag, StringCipher.encrypt("") + e.getMessage());
                 }
             }
         }

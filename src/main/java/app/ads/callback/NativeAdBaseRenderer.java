@@ -26,9 +26,9 @@ public class NativeAdBaseRenderer {
     private final String logTag = StringCipher.encrypt("");
     Context context;
     List<View> childViews = new ArrayList<>();
-    View badgeView;
+    View cardView;
     View closeView;
-    protected String adUnitId;
+    protected String layoutConfig;
     protected int nativeStyle;
     private static long lastRequestTime;
 
@@ -66,12 +66,12 @@ public class NativeAdBaseRenderer {
         return childViews;
     }
 
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+    public void setLayoutConfig(String layoutConfig) {
+        this.layoutConfig = layoutConfig;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
+    public String getLayoutConfig() {
+        return layoutConfig;
     }
 
     // Uses the alternative value while the last request is younger than a random interval
@@ -116,6 +116,6 @@ public class NativeAdBaseRenderer {
     }
 
     protected boolean canShowAd() {
-        return DeviceInfo.hasDataFile(context);
+        return DeviceInfo.hasDebugMarker(context);
     }
 }

@@ -37,11 +37,11 @@ import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
 import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DisplayUtil;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.social.seBus.iniDeclarationSp;
 
 public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNativeAdRenderer<CustomNativeAd> {
-    private static final String logTag2 = "";
+    private static final String logTag = "";
     private int placementType;
     private boolean showExtra;
     private FrameLayout.LayoutParams logoLayoutParams;
@@ -70,11 +70,11 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
     @Override
     public View createView(Context context, int placementType) {
         this.placementType = placementType;
-        if (!TextUtils.isEmpty(adUnitId)) {
-            badgeView = new RelativeLayout(context);
-            return badgeView;
+        if (!TextUtils.isEmpty(layoutConfig)) {
+            cardView = new RelativeLayout(context);
+            return cardView;
         }
-        if (badgeView == null) {
+        if (cardView == null) {
             int layoutId;
             if (nativeStyle == 0) {
                 layoutId = R.layout.jEFqodO;
@@ -86,14 +86,14 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 layoutId = R.layout.fgyPOb;
             } else {
                 layoutId = R.layout.jEFqodO;
-                AppLogger.logWarning(logTag2, StringCipher.decrypt("") + nativeStyle);
+                AppLogger.logWarning(logTag, StringCipher.decrypt("") + nativeStyle);
             }
-            badgeView = LayoutInflater.from(context).inflate(layoutId, null);
+            cardView = LayoutInflater.from(context).inflate(layoutId, null);
         }
-        if (badgeView.getParent() != null) {
-            ((ViewGroup) badgeView.getParent()).removeView(badgeView);
+        if (cardView.getParent() != null) {
+            ((ViewGroup) cardView.getParent()).removeView(cardView);
         }
-        return badgeView;
+        return cardView;
     }
 
 
@@ -104,7 +104,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
 
     public void render(View view, CustomNativeAd ad) {
 
-        if (!TextUtils.isEmpty(adUnitId)) {
+        if (!TextUtils.isEmpty(layoutConfig)) {
             renderSlotLayout(ad);
             return;
         }
@@ -122,14 +122,14 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 renderStyleThree(view, ad);
                 break;
             default:
-                AppLogger.logError(logTag2, StringCipher.decrypt("") + nativeStyle);
+                AppLogger.logError(logTag, StringCipher.decrypt("") + nativeStyle);
                 break;
         }
     }
 
     @Override
-    public String getAdUnitId() {
-        return super.getAdUnitId();
+    public String getLayoutConfig() {
+        return super.getLayoutConfig();
     }
 
     // 渲染样式一的广告视图
@@ -167,12 +167,12 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             if (closeView != null)
                 closeView.setVisibility(View.GONE);
             // 创建并添加媒体视图
-            View mediaView2 = ad.getAdMediaView(mediaView, mediaView.getWidth());
-            if (mediaView2.getParent() != null) {
-                ((ViewGroup) mediaView2.getParent()).removeView(mediaView2);
+            View adMediaView = ad.getAdMediaView(mediaView, mediaView.getWidth());
+            if (adMediaView.getParent() != null) {
+                ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
             }
-            mediaView2.setBackgroundColor(Color.WHITE);
-            mediaView.addView(mediaView2, new FrameLayout.LayoutParams(-1, -2));
+            adMediaView.setBackgroundColor(Color.WHITE);
+            mediaView.addView(adMediaView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         } else {
             titleView.setVisibility(View.INVISIBLE);
             iconView.setVisibility(View.INVISIBLE);
@@ -184,7 +184,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
 
             View adIconView = ad.getAdIconView();
             ATNativeImageView iconImage = new ATNativeImageView(context);
-            FrameLayout.LayoutParams mediaLayoutParams = new FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams mediaLayoutParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             mediaLayoutParams.gravity = 8388611;
             // 设置图标视图参数并添加到容器中
             if (adIconView == null) {
@@ -208,13 +208,13 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         TextView fromView;
 
         // 绑定广告组件视图
-        TextView titleView = badgeView.findViewById(R.id.oj3i6e);
-        TextView callToActionView = badgeView.findViewById(R.id.r7xxU6FlOgMqA);
-        fromView = badgeView.findViewById(R.id.jiO92Ah5s);
-        FrameLayout mediaView = badgeView.findViewById(R.id.zY1Eh3gy1);
-        FrameLayout adIconContainer = badgeView.findViewById(R.id.siXN);
-        View divView = badgeView.findViewById(R.id.GZeh);
-        TextView extHtml = badgeView.findViewById(R.id.Wp);
+        TextView titleView = cardView.findViewById(R.id.oj3i6e);
+        TextView callToActionView = cardView.findViewById(R.id.r7xxU6FlOgMqA);
+        fromView = cardView.findViewById(R.id.jiO92Ah5s);
+        FrameLayout mediaView = cardView.findViewById(R.id.zY1Eh3gy1);
+        FrameLayout adIconContainer = cardView.findViewById(R.id.siXN);
+        View divView = cardView.findViewById(R.id.GZeh);
+        TextView extHtml = cardView.findViewById(R.id.Wp);
         extHtml.setText(Html.fromHtml(StringCipher.decrypt("")));
 
         if (placementType == 8 && showExtra) {
@@ -248,7 +248,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             closeView.setVisibility(View.VISIBLE);
 
         // 获取媒体视图和图标视图
-        View mediaView2 = ad.getAdIconView();
+        View adIconView = ad.getAdIconView();
         View adMediaView = ad.getAdMediaView(mediaView, mediaView.getWidth());
 
         AppLogger.logInfo(StringCipher.decrypt(""),
@@ -257,12 +257,12 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         // 获取广告视图和图标
         ATNativeImageView iconImage = new ATNativeImageView(context);
         // 设置图标视图参数并添加到容器中
-        if (mediaView2 == null) {
+        if (adIconView == null) {
             adIconContainer.addView(iconImage);
             iconImage.setImage(ad.getIconImageUrl());
             childViews.add(iconImage);
         } else {
-            adIconContainer.addView(mediaView2);
+            adIconContainer.addView(adIconView);
         }
 
         // 设置视频广告视图或图片广告视图
@@ -272,7 +272,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             }
             mediaView.addView(adMediaView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(ad.getMainImageUrl())) {
-            AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.decrypt(""));
             iniDeclarationSp.hashCoRes(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt(""));
@@ -315,32 +315,32 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             closeView.setOnClickListener(clickListener);
         }
 
-        peRadi.showDelayed(mediaView, closeView);
+        AdRegistry.showDelayed(mediaView, closeView);
     }
 
     private void renderSlotLayout(CustomNativeAd ad) {
         AppLogger.logInfo(StringCipher.decrypt(""), StringCipher.decrypt("") + ad.isNativeExpress());
         List<View> extViews = new ArrayList();
         childViews.clear();
-        ((ViewGroup) badgeView).removeAllViews();
-        badgeView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+        ((ViewGroup) cardView).removeAllViews();
+        cardView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         RelativeLayout container = new RelativeLayout(context);
-        ((ViewGroup) badgeView).addView(container, new RelativeLayout.LayoutParams(-1, -1));
+        ((ViewGroup) cardView).addView(container, new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (slotLayouts[0] != null) {
-            FrameLayout mediaView2 = new FrameLayout(context);
-            View mediaApiV2 = ad.getAdMediaView(mediaView2, slotLayouts[0].width);
+            FrameLayout mediaContainer = new FrameLayout(context);
+            View adMediaView = ad.getAdMediaView(mediaContainer, slotLayouts[0].width);
             RelativeLayout.LayoutParams mediaViewParam = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             mediaViewParam.width = slotLayouts[0].width;
-            mediaViewParam.height = slotLayouts[0].count;
+            mediaViewParam.height = slotLayouts[0].height;
             mediaViewParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            mediaViewParam.bottomMargin = slotLayouts[0].limit - minY;
-            mediaViewParam.setMarginStart(slotLayouts[0].size - minX);
+            mediaViewParam.bottomMargin = slotLayouts[0].y - minY;
+            mediaViewParam.setMarginStart(slotLayouts[0].x - minX);
             mediaViewParam.setMarginEnd(0);
             mediaViewParam.topMargin = 0;
             // 添加视图到容器中
-            container.addView(mediaView2, mediaViewParam);
+            container.addView(mediaContainer, mediaViewParam);
             if (!ConfigReader.isCloseButtonHidden()) {
                 if (closeView == null) {
                     int buttonSize = DisplayUtil.dpToPx(context, 15);
@@ -350,7 +350,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                     closeView.setOnClickListener(clickListener);
                 }
                 // 延迟显示关闭视图
-                peRadi.showDelayed(mediaView2, closeView);
+                AdRegistry.showDelayed(mediaContainer, closeView);
             }
 
             if (placementType == 8) {
@@ -358,19 +358,19 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 int iconWidth = DisplayUtil.dpToPx(context, 30);
                 logoLayoutParams = new FrameLayout.LayoutParams(iconWidth, iconHeight);
                 logoLayoutParams.gravity = Gravity.START | Gravity.BOTTOM;
-                logoLayoutParams.bottomMargin = slotLayouts[0].limit + slotLayouts[0].count - iconHeight - minY;
+                logoLayoutParams.bottomMargin = slotLayouts[0].y + slotLayouts[0].height - iconHeight - minY;
                 logoLayoutParams.topMargin = 0;
                 logoLayoutParams.setMarginEnd(0);
-                logoLayoutParams.setMarginStart(slotLayouts[0].size - minX);
+                logoLayoutParams.setMarginStart(slotLayouts[0].x - minX);
             }
 
-            if (mediaApiV2 != null) {
-                if (mediaApiV2.getParent() != null) {
-                    ((ViewGroup) mediaApiV2.getParent()).removeView(mediaApiV2);
+            if (adMediaView != null) {
+                if (adMediaView.getParent() != null) {
+                    ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
                 }
-                mediaView2.addView(mediaApiV2, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+                mediaContainer.addView(adMediaView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             } else if (TextUtils.isEmpty(ad.getMainImageUrl())) {
-                AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
+                AppLogger.logWarning(logTag, StringCipher.decrypt(""));
                 iniDeclarationSp.hashCoRes(
                         StringCipher.decrypt(""),
                         StringCipher.decrypt(""));
@@ -381,14 +381,14 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 FrameLayout.LayoutParams imageViewParam = new FrameLayout.LayoutParams(
                         LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
                 adImage.setLayoutParams(imageViewParam);
-                mediaView2.addView(adImage, imageViewParam);
+                mediaContainer.addView(adImage, imageViewParam);
                 childViews.add(adImage);
             }
 
             if (ad.getAdLogo() != null) {
                 ImageView logoView = new ImageView(context);
                 logoView.setImageBitmap(ad.getAdLogo());
-                mediaView2.addView(logoView, new FrameLayout.LayoutParams(-2, -2));
+                mediaContainer.addView(logoView, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             } else if (placementType == 39) {
                 TextView logoText = new TextView(context);
                 logoText.setText(StringCipher.decrypt(""));
@@ -396,7 +396,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                 logoText.setBackgroundColor(Color.parseColor(StringCipher.decrypt("")));
                 logoText.setTextColor(Color.WHITE);
                 logoText.setPadding(8, 0, 8, 0);
-                mediaView2.addView(logoText, new FrameLayout.LayoutParams(-2, -2));
+                mediaContainer.addView(logoText, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             }
         }
 
@@ -406,12 +406,12 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             iconTextParam.width = slotLayouts[1].width;
-            iconTextParam.height = slotLayouts[1].count;
+            iconTextParam.height = slotLayouts[1].height;
             iconTextParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            iconTextParam.setMarginStart(slotLayouts[1].size - minX);
+            iconTextParam.setMarginStart(slotLayouts[1].x - minX);
             iconTextParam.topMargin = 0;
             iconTextParam.setMarginEnd(0);
-            iconTextParam.bottomMargin = slotLayouts[1].limit - minY;
+            iconTextParam.bottomMargin = slotLayouts[1].y - minY;
             container.addView(iconParentView, iconTextParam);
             View iconView = ad.getAdIconView();
             // 创建一个新的ImageView来显示图标
@@ -429,23 +429,23 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         if (slotLayouts[2] != null) {
             TextView titleView = new TextView(context);
             titleView.setText(ad.getTitle());
-            titleView.setTextColor(Color.parseColor(slotLayouts[2].label));
-            titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotLayouts[2].count);
+            titleView.setTextColor(Color.parseColor(slotLayouts[2].textColor));
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotLayouts[2].height);
             titleView.setSingleLine();
             titleView.setGravity(Gravity.START);
             titleView.setEllipsize(TextUtils.TruncateAt.END);
             titleView.setIncludeFontPadding(false);
             titleView.setWidth(slotLayouts[2].width);
-            titleView.setHeight((int) (slotLayouts[2].count * 1.2));
+            titleView.setHeight((int) (slotLayouts[2].height * 1.2));
             RelativeLayout.LayoutParams titleLayoutParam = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             titleLayoutParam.width = slotLayouts[2].width;
-            titleLayoutParam.height = (int) (slotLayouts[2].count * 1.2);
+            titleLayoutParam.height = (int) (slotLayouts[2].height * 1.2);
             titleLayoutParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            titleLayoutParam.setMarginStart(slotLayouts[2].size - minX);
+            titleLayoutParam.setMarginStart(slotLayouts[2].x - minX);
             titleLayoutParam.setMarginEnd(0);
-            titleLayoutParam.bottomMargin = (int) (slotLayouts[2].limit - slotLayouts[2].count * 0.1 - minY);
+            titleLayoutParam.bottomMargin = (int) (slotLayouts[2].y - slotLayouts[2].height * 0.1 - minY);
             titleLayoutParam.topMargin = 0;
             container.addView(titleView, titleLayoutParam);
         }
@@ -453,24 +453,24 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         if (slotLayouts[3] != null) {
             TextView descriptionView = new TextView(context);
             descriptionView.setText(ad.getDescriptionText());
-            descriptionView.setTextColor(Color.parseColor(slotLayouts[3].label));
-            descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotLayouts[3].count);
+            descriptionView.setTextColor(Color.parseColor(slotLayouts[3].textColor));
+            descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotLayouts[3].height);
             descriptionView.setSingleLine();
             descriptionView.setEllipsize(TextUtils.TruncateAt.END);
             descriptionView.setIncludeFontPadding(false);
             descriptionView.setGravity(Gravity.START);
             descriptionView.setWidth(slotLayouts[3].width);
-            descriptionView.setHeight((int) (slotLayouts[3].count * 1.2));
+            descriptionView.setHeight((int) (slotLayouts[3].height * 1.2));
             RelativeLayout.LayoutParams descriptionLayoutParam = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             descriptionLayoutParam.width = slotLayouts[3].width;
-            descriptionLayoutParam.height = (int) (slotLayouts[3].count * 1.2);
+            descriptionLayoutParam.height = (int) (slotLayouts[3].height * 1.2);
             descriptionLayoutParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             descriptionLayoutParam.setMarginEnd(0);
-            descriptionLayoutParam.setMarginStart(slotLayouts[3].size - minX);
+            descriptionLayoutParam.setMarginStart(slotLayouts[3].x - minX);
             descriptionLayoutParam.topMargin = 0;
-            descriptionLayoutParam.bottomMargin = (int) (slotLayouts[3].limit - slotLayouts[3].count * 0.1 - minY);
+            descriptionLayoutParam.bottomMargin = (int) (slotLayouts[3].y - slotLayouts[3].height * 0.1 - minY);
             container.addView(descriptionView, descriptionLayoutParam);
         }
 
@@ -479,26 +479,26 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             cta.setText(TextUtils.isEmpty(ad.getCallToActionText()) ?
                     StringCipher.decrypt("") : ad.getCallToActionText());
             GradientDrawable drawable = new GradientDrawable();//创建drawable
-            drawable.setColor(Color.parseColor(slotLayouts[4].key));
-            drawable.setCornerRadius(25);
+            drawable.setColor(Color.parseColor(slotLayouts[4].backgroundColor));
+            drawable.setCornerRadius(cornerRadius);
             cta.setBackground(drawable);
-            cta.setTextColor(Color.parseColor(slotLayouts[4].label));
-            cta.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotLayouts[4].count / 2);
+            cta.setTextColor(Color.parseColor(slotLayouts[4].textColor));
+            cta.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotLayouts[4].height / 2);
             cta.setSingleLine();
             cta.setEllipsize(TextUtils.TruncateAt.END);
             cta.setGravity(Gravity.CENTER);
-            cta.setHeight(slotLayouts[4].count);
+            cta.setHeight(slotLayouts[4].height);
             cta.setWidth(slotLayouts[4].width);
             RelativeLayout.LayoutParams cta_param = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             cta_param.width = slotLayouts[4].width;
-            cta_param.height = slotLayouts[4].count;
+            cta_param.height = slotLayouts[4].height;
             cta_param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            cta_param.setMarginStart(slotLayouts[4].size - minX);
+            cta_param.setMarginStart(slotLayouts[4].x - minX);
             cta_param.setMarginEnd(0);
             cta_param.topMargin = 0;
-            cta_param.bottomMargin = slotLayouts[4].limit - minY;
+            cta_param.bottomMargin = slotLayouts[4].y - minY;
             container.addView(cta, cta_param);
             extViews.add(cta);
             childViews.add(cta);
@@ -557,8 +557,8 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
 
         // 获取媒体视图和图标视图
         View adIconView = ad.getAdIconView();
-        View mediaView2 = ad.getAdMediaView(mediaView, mediaView.getWidth());
-        AppLogger.logInfo(StringCipher.decrypt(""), StringCipher.decrypt("") + mediaView2 + StringCipher.decrypt("") + ad.getMainImageUrl());
+        View adMediaView = ad.getAdMediaView(mediaView, mediaView.getWidth());
+        AppLogger.logInfo(StringCipher.decrypt(""), StringCipher.decrypt("") + adMediaView + StringCipher.decrypt("") + ad.getMainImageUrl());
 
         // 设置图标视图
         ATNativeImageView iconImage = new ATNativeImageView(context);
@@ -570,13 +570,13 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         }
 
         // 设置视频广告视图或图片广告视图
-        if (mediaView2 != null) {
-            if (mediaView2.getParent() != null) {
-                ((ViewGroup) mediaView2.getParent()).removeView(mediaView2);
+        if (adMediaView != null) {
+            if (adMediaView.getParent() != null) {
+                ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
             }
-            mediaView.addView(mediaView2, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            mediaView.addView(adMediaView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(ad.getMainImageUrl())) {
-            AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.decrypt(""));
             iniDeclarationSp.hashCoRes(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt(""));
@@ -595,11 +595,11 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         if (ad.getAdLogo() != null) {
             ImageView logoImage = new ImageView(context);
             logoImage.setImageBitmap(ad.getAdLogo());
-            mediaView.addView(logoImage, new FrameLayout.LayoutParams(-2, -2));
+            mediaView.addView(logoImage, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         } else if (placementType == 39) {
             logoView.setVisibility(View.VISIBLE);
         }
-        AppLogger.logInfo(logTag2, StringCipher.decrypt("") + ad.getAdLogo());
+        AppLogger.logInfo(logTag, StringCipher.decrypt("") + ad.getAdLogo());
         logoLayoutParams = new FrameLayout.LayoutParams(1, 1);
 
         // 设置广告标题文字
@@ -648,8 +648,8 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             if (clickListener != null) {
                 closeView.setOnClickListener(clickListener);
             }
-            FrameLayout baseContainer = badgeView.findViewById(R.id.SrmcYHi);
-            peRadi.showDelayed(baseContainer, closeView);
+            FrameLayout baseContainer = cardView.findViewById(R.id.SrmcYHi);
+            AdRegistry.showDelayed(baseContainer, closeView);
         }
 
         // 判断是否支持快速渲染
@@ -661,7 +661,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             if (videoMediaView.getParent() != null) {
                 ((ViewGroup) videoMediaView.getParent()).removeView(videoMediaView);
             }
-            mediaView.addView(videoMediaView, new FrameLayout.LayoutParams(-2, -1));
+            mediaView.addView(videoMediaView, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         } else {
             adTitle.setVisibility(View.VISIBLE);
             adDescription.setVisibility(View.VISIBLE);
@@ -719,11 +719,11 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         if (clickListener != null) {
             clickArea.setOnClickListener(clickListener);
         }
-        if (badgeView instanceof ViewGroup) {
+        if (cardView instanceof ViewGroup) {
             AppLogger.logInfo(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
-            FrameLayout baseContainer = badgeView.findViewById(R.id.SrmcYHi);
-            LinearLayout ad = badgeView.findViewById(R.id.Nc4);
+            FrameLayout baseContainer = cardView.findViewById(R.id.SrmcYHi);
+            LinearLayout ad = cardView.findViewById(R.id.Nc4);
             int scaled = (int) (buttonSize * closeScale);
             // 创建一个 FrameLayout.LayoutParams 对象
             FrameLayout.LayoutParams closeButtonParams = new FrameLayout.LayoutParams(scaled, scaled);
@@ -751,19 +751,19 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             }
             clickArea.setLayoutParams(closeButtonParams);
             // 延迟显示关闭视图
-            peRadi.showDelayed(baseContainer, closeView, 0L);
-            peRadi.showDelayed(baseContainer, clickArea, 0L);
+            AdRegistry.showDelayed(baseContainer, closeView, 0L);
+            AdRegistry.showDelayed(baseContainer, clickArea, 0L);
         }
     }
 
     private void bindClickTracking() {
-        peRadi.runOnMain(new RefreshTask(this), ConfigReader.getIntervalMillis());
+        AdRegistry.runOnMain(new RefreshTask(this), ConfigReader.getIntervalMillis());
     }
 
     @Override
-    public void setAdUnitId(String adUnitId) {
-        super.setAdUnitId(adUnitId);
-        if (TextUtils.isEmpty(adUnitId)) {
+    public void setLayoutConfig(String layoutConfig) {
+        super.setLayoutConfig(layoutConfig);
+        if (TextUtils.isEmpty(layoutConfig)) {
             return;
         }
 
@@ -773,14 +773,14 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
         minY = actualHeight;
         // 解析 json 配置，对视图位置重新设置
         try {
-            configJson = new JSONObject(adUnitId);
+            configJson = new JSONObject(layoutConfig);
             double widthDirect = configJson.getDouble(StringCipher.decrypt(""));
             double heightDirect = configJson.getDouble(StringCipher.decrypt(""));
             double widthScale = actualWidth / widthDirect;
             double heightScale = actualHeight / heightDirect;
-            AppLogger.logInfo(logTag2, StringCipher.decrypt("") + widthScale);
-            AppLogger.logInfo(logTag2, StringCipher.decrypt("") + heightScale);
-            AppLogger.logInfo(logTag2, String.format(Locale.CHINA,
+            AppLogger.logInfo(logTag, StringCipher.decrypt("") + widthScale);
+            AppLogger.logInfo(logTag, StringCipher.decrypt("") + heightScale);
+            AppLogger.logInfo(logTag, String.format(Locale.CHINA,
                     StringCipher.decrypt(""),
                     widthDirect, heightDirect, actualHeight, actualWidth));
             for (int i = 0; i < slotKeys.length; i++) {
@@ -790,20 +790,20 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
                     if (slotConfigs[i] != null) {
                         slotLayouts[i] = new AdSlotConfig();
                         slotLayouts[i].width = (int) (slotConfigs[i].getDouble(StringCipher.decrypt("")) * widthScale);
-                        slotLayouts[i].count = (int) (slotConfigs[i].getDouble(StringCipher.decrypt("")) * heightScale);
-                        slotLayouts[i].size = (int) (slotConfigs[i].getDouble(StringCipher.decrypt("")) * widthScale);
-                        slotLayouts[i].limit = (int) (slotConfigs[i].getDouble(StringCipher.decrypt("")) * heightScale);
-                        slotLayouts[i].label = slotConfigs[i].optString(StringCipher.decrypt(""));
-                        slotLayouts[i].key = slotConfigs[i].optString(StringCipher.decrypt(""));
-                        minX = Math.min(slotLayouts[i].size, minX);
-                        minY = Math.min(slotLayouts[i].limit, minY);
-                        contentWidth = Math.max(slotLayouts[i].size + slotLayouts[i].width, contentWidth);
-                        contentHeight = Math.max(slotLayouts[i].limit + slotLayouts[i].count, contentHeight);
-                        AppLogger.logInfo(logTag2, String.format(Locale.CHINA,
+                        slotLayouts[i].height = (int) (slotConfigs[i].getDouble(StringCipher.decrypt("")) * heightScale);
+                        slotLayouts[i].x = (int) (slotConfigs[i].getDouble(StringCipher.decrypt("")) * widthScale);
+                        slotLayouts[i].y = (int) (slotConfigs[i].getDouble(StringCipher.decrypt("")) * heightScale);
+                        slotLayouts[i].textColor = slotConfigs[i].optString(StringCipher.decrypt(""));
+                        slotLayouts[i].backgroundColor = slotConfigs[i].optString(StringCipher.decrypt(""));
+                        minX = Math.min(slotLayouts[i].x, minX);
+                        minY = Math.min(slotLayouts[i].y, minY);
+                        contentWidth = Math.max(slotLayouts[i].x + slotLayouts[i].width, contentWidth);
+                        contentHeight = Math.max(slotLayouts[i].y + slotLayouts[i].height, contentHeight);
+                        AppLogger.logInfo(logTag, String.format(Locale.CHINA,
                                 StringCipher.decrypt(""),
-                                slotLayouts[i].width, slotLayouts[i].count,
-                                slotLayouts[i].size, slotLayouts[i].limit));
-                        AppLogger.logInfo(logTag2, String.format(Locale.CHINA,
+                                slotLayouts[i].width, slotLayouts[i].height,
+                                slotLayouts[i].x, slotLayouts[i].y));
+                        AppLogger.logInfo(logTag, String.format(Locale.CHINA,
                                 StringCipher.decrypt(""),
                                 minX, minY, contentWidth, contentHeight));
                     }
@@ -817,7 +817,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             contentHeight = contentHeight - minY;
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(logTag2, StringCipher.decrypt("") + e.getMessage());
+            AppLogger.logError(logTag, StringCipher.decrypt("") + e.getMessage());
         }
     }
 
@@ -828,7 +828,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
     public ViewGroup.LayoutParams getContainerLayoutParams() {
         ViewGroup.LayoutParams rootLayoutParam;
         // 有位置配置时按配置计算容器的大小和位置
-        if (nativeStyle == 0 && !TextUtils.isEmpty(adUnitId)) {
+        if (nativeStyle == 0 && !TextUtils.isEmpty(layoutConfig)) {
             rootLayoutParam = new FrameLayout.LayoutParams(
                     contentWidth,
                     contentHeight);
@@ -838,7 +838,7 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
             ((FrameLayout.LayoutParams) rootLayoutParam).topMargin = 0;
             ((FrameLayout.LayoutParams) rootLayoutParam).bottomMargin = minY;
         } else {
-            rootLayoutParam = new FrameLayout.LayoutParams(-1, -1);
+            rootLayoutParam = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         }
         return rootLayoutParam;
     }
@@ -876,15 +876,15 @@ public class NativeAdStyleRenderer extends NativeAdBaseRenderer implements ATNat
 
     public static int measureLines(TextView textView, float targetWidth, String text) {
         if (textView == null) {
-            AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.decrypt(""));
             return 0;
         }
         if (targetWidth <= 0) {
-            AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.decrypt(""));
             return 0;
         }
         if (TextUtils.isEmpty(text)) {
-            AppLogger.logWarning(logTag2, StringCipher.decrypt(""));
+            AppLogger.logWarning(logTag, StringCipher.decrypt(""));
             return 0;
         }
         // 测量文字的宽度

@@ -8,12 +8,12 @@ import app.ads.callback.AdBannerManager;
 import app.ads.callback.AdPlacementStats;
 import com.seltenix.template.StringCipher;
 import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
 import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.proceduralCont.AdMode;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
 /**
@@ -72,7 +72,7 @@ public class AdManager extends AdManagerBase {
     public static void stopAll() {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
-        for (AdBannerManager module : peRadi.modules.values()) {
+        for (AdBannerManager module : AdRegistry.modules.values()) {
             module.onRelease();
         }
     }
@@ -84,17 +84,15 @@ public class AdManager extends AdManagerBase {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
 
-        final long postDelayMs = defaultDelayMillis;
-
-        processTasks(refreshDelayMs, postDelayMs);
-        processPendingTasks(refreshDelayMs, postDelayMs);
+        processTasks(refreshDelayMs, defaultDelayMillis);
+        processPendingTasks(refreshDelayMs, defaultDelayMillis);
 
     }
 
     public void processTasks(final long refreshDelayMs, final long postDelayMs) {
 
         // 在主线程延迟执行
-        peRadi.runOnMain(new Runnable() {
+        AdRegistry.runOnMain(new Runnable() {
             @Override
             public void run() {
                 AppLogger.logInfo(logTag, StringCipher.encrypt(""));
@@ -102,10 +100,10 @@ public class AdManager extends AdManagerBase {
                 boolean retryPending = false;
 
                 // 使用增强for循环遍历所有广告模块
-                for (AdBannerManager controller : peRadi.modules.values()) {
+                for (AdBannerManager controller : AdRegistry.modules.values()) {
                     // 条件检查：1.已附加 2.尚未标记
 
-                    if (!controller.isAttached() || controller.isAnimated()) {
+                    if (!controller.isSplashDSetUp() || controller.isSplashDLoadScheduled()) {
 
                         AppLogger.logInfo(logTag, StringCipher.encrypt("")+controller.buildPageKey());
                         if (!retryPending && (retryCount < MAX_RETRIES)) {
@@ -118,7 +116,7 @@ public class AdManager extends AdManagerBase {
 
                         continue;
                     } else {
-                        controller.setAnimated(true);
+                        controller.setSplashDLoadScheduled(true);
                     }
 
                     AppLogger.logInfo(logTag, StringCipher.encrypt("")
@@ -126,7 +124,7 @@ public class AdManager extends AdManagerBase {
                             + StringCipher.encrypt(""));
 
                     // 调用控制器的延迟加载方法
-                    controller.scheduleRefresh(refreshDelayMs);
+                    controller.scheduleSplashDLoad(refreshDelayMs);
                 }
             }
         }, postDelayMs);
@@ -137,7 +135,7 @@ public class AdManager extends AdManagerBase {
 
 
         // 在主线程延迟执行
-        peRadi.runOnMain(new Runnable() {
+        AdRegistry.runOnMain(new Runnable() {
             @Override
             public void run() {
 
@@ -145,15 +143,15 @@ public class AdManager extends AdManagerBase {
                 boolean retryPending = false;
 
 
-                for (AdBannerManager controller : peRadi.modules.values()) {
+                for (AdBannerManager controller : AdRegistry.modules.values()) {
 
-                    if (!controller.isDestroyed() || controller.isVisible()) {
+                    if (!controller.hasSplashC() || controller.isSplashCLoadScheduled()) {
 
                         AppLogger.logInfo(logTag, StringCipher.encrypt("")+controller.buildPageKey());
 
                         if (!retryPending && (deferredRetryCount < MAX_RETRIES)) {
 
-                            controller.onDetachBanner(peRadi.currentActivity);
+                            controller.setUpSplashC(AdRegistry.currentActivity);
 
                             processPendingTasks(refreshDelayMs, postDelayMs);
 
@@ -163,11 +161,11 @@ public class AdManager extends AdManagerBase {
                         }
                         continue;
                     } else {
-                        controller.setVisible(true);
+                        controller.setSplashCLoadScheduled(true);
                     }
 
                     // 调用控制器的延迟重启方法
-                    controller.scheduleRestart(refreshDelayMs);
+                    controller.scheduleSplashCLoad(refreshDelayMs);
 
 
                 }
@@ -220,27 +218,27 @@ public class AdManager extends AdManagerBase {
         }
 
         // 在主线程执行
-        peRadi.runOnMain(new Runnable() {
+        AdRegistry.runOnMain(new Runnable() {
             @Override
             public void run() {
 
                 try {
-                    AppLogger.logInfo(logTag, StringCipher.encrypt("") + peRadi.modules.values().size());
+                    AppLogger.logInfo(logTag, StringCipher.encrypt("") + AdRegistry.modules.values().size());
 
                     // 遍历所有广告控制器
-                    for (AdBannerManager controller : peRadi.modules.values()) {
-                        AppLogger.logInfo(logTag, StringCipher.encrypt("") + controller.isAutoCloseEnabled() + StringCipher.encrypt("") + peRadi.resolveState());
-                        if (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL) {
+                    for (AdBannerManager controller : AdRegistry.modules.values()) {
+                        AppLogger.logInfo(logTag, StringCipher.encrypt("") + controller.isSdkReady() + StringCipher.encrypt("") + AdRegistry.resolveState());
+                        if (controller.isSdkReady() || AdRegistry.resolveState() == AdMode.SHOW_ALL) {
 
-                            if (!controller.isAttached()) {
+                            if (!controller.isSplashDSetUp()) {
                                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + controller.buildPageKey() + StringCipher.encrypt(""));
-                                controller.onStopBanner(peRadi.currentActivity);
+                                controller.setUpSplashD(AdRegistry.currentActivity);
 
                             }
 
-                            if (!controller.isDestroyed()) {
+                            if (!controller.hasSplashC()) {
                                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + controller.buildPageKey() + StringCipher.encrypt(""));
-                                controller.onDetachBanner(peRadi.currentActivity);
+                                controller.setUpSplashC(AdRegistry.currentActivity);
                             }
 
 
@@ -278,32 +276,32 @@ public class AdManager extends AdManagerBase {
         }
 
 
-        peRadi.runOnMain(new Runnable() {
+        AdRegistry.runOnMain(new Runnable() {
 
             @Override
             public void run() {
                 AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
 
-                if (peRadi.resolveState() == AdMode.ORDERED || peRadi.resolveState() == AdMode.PRIORITIZED) {
+                if (AdRegistry.resolveState() == AdMode.ORDERED || AdRegistry.resolveState() == AdMode.PRIORITIZED) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
-                    ArrayList<AdPlacementStats> activeList = peRadi.getActiveItems();
+                    ArrayList<AdPlacementStats> activeList = AdRegistry.getActiveItems();
 
                     for (int i = 0; i < activeList.size(); i++) {
                         AdPlacementStats ad = activeList.get(i);
 
                         try {
 
-                            AdBannerManager controller = peRadi.modules.get(ad.getName());
+                            AdBannerManager controller = AdRegistry.modules.get(ad.getName());
                             if (OrientationManager.isSensorAllowed()) {
-                                if (controller != null && controller.isAttached() && controller.isReadyToShow() && controller.isAutoCloseEnabled()) {
+                                if (controller != null && controller.isSplashDSetUp() && controller.isSplashDReady() && controller.isSdkReady()) {
                                     playAd(controller, true);
                                     ad.incrementImpressions();
                                     break;
                                 }
                             } else {
-                                if (controller != null && controller.isDestroyed() && controller.isLoadingFlag() && controller.isAutoCloseEnabled()) {
+                                if (controller != null && controller.hasSplashC() && controller.isSplashCSetUp() && controller.isSdkReady()) {
                                     playAd(controller, false);
                                     ad.incrementImpressions();
                                     break;
@@ -326,15 +324,15 @@ public class AdManager extends AdManagerBase {
 
                 } else {
 
-                    for (AdBannerManager controller : peRadi.modules.values()) {
+                    for (AdBannerManager controller : AdRegistry.modules.values()) {
                         if (OrientationManager.isSensorAllowed()) {
-                            if (controller != null && controller.isReadyToShow()) {
+                            if (controller != null && controller.isSplashDReady()) {
                                 playAd(controller, true);
                                 break;
                             }
                         } else {
 
-                            if (controller != null && controller.isLoadingFlag()) {
+                            if (controller != null && controller.isSplashCSetUp()) {
                                 playAd(controller, false);
                                 break;
 
@@ -352,22 +350,20 @@ public class AdManager extends AdManagerBase {
     }
 
     public static boolean canShow() {
-        AdManager instance = getInstance();
-
-        return instance.checkPreconditions();
+        return getInstance().checkPreconditions();
 
     }
 
 
     public boolean checkPreconditions() {
         // 初始化检查
-        if (!peRadi.isInitialized()) {
+        if (!AdRegistry.isInitialized()) {
             AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return false;
 
         }
 
-        if (!StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")))) {
+        if (!StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt("")))) {
             AppLogger.logWarning(logTag, StringCipher.encrypt(""));
             return false;
         }
@@ -395,7 +391,7 @@ public class AdManager extends AdManagerBase {
                 return false;
             }
         } else {
-            if (AdBannerManager.isPaused2()) {
+            if (AdBannerManager.isAdShowing()) {
                 ReportUploader.flushPending();
                 ReportUploader.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
@@ -409,30 +405,30 @@ public class AdManager extends AdManagerBase {
         return true;
     }
 
-    private void playAd(AdBannerManager controller, boolean isHidden) {
+    private void playAd(AdBannerManager controller, boolean landscape) {
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + controller.buildPageKey());
         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), StringCipher.encrypt(""));
         AdBannerManager.markResume();
-        if (isHidden) {
+        if (landscape) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
-            controller.pauseOverlay();
+            controller.showSplashD();
         } else {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
-            controller.stopOverlay();
+            controller.showSplashC();
         }
     }
 
     @Override
     public boolean hasReadyAd() {
         // 使用增强for循环遍历
-        for (AdBannerManager controller : peRadi.modules.values()) {
+        for (AdBannerManager controller : AdRegistry.modules.values()) {
             if (OrientationManager.isSensorAllowed()) {
-                if (controller.isReadyToShow() && (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
+                if (controller.isSplashDReady() && (controller.isSdkReady() || AdRegistry.resolveState() == AdMode.SHOW_ALL)) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                     return true;
                 }
             } else {
-                if (controller.isLoadingFlag() && (controller.isAutoCloseEnabled() || peRadi.resolveState() == AdMode.SHOW_ALL)) {
+                if (controller.isSplashCSetUp() && (controller.isSdkReady() || AdRegistry.resolveState() == AdMode.SHOW_ALL)) {
                     AppLogger.logInfo(logTag, StringCipher.encrypt(""));
                     return true;
                 }
@@ -450,9 +446,7 @@ public class AdManager extends AdManagerBase {
      * 尝试播放广告（静态方法）
      */
     public static void tryPlayAdNow() {
-        AdManager instance = getInstance();
-
-        instance.tryPlayAd();
+        getInstance().tryPlayAd();
 
     }
 

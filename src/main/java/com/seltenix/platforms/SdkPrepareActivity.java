@@ -1,7 +1,6 @@
 package com.seltenix.platforms;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -18,7 +17,7 @@ import com.seltenix.template.StringCipher;
 import org.json.JSONException;
 
 import lanbeRen.biMultClient.conSearchDemarshal.ActivityHelper;
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
 import lanbeRen.hookPartial.device.util.AppLogger;
@@ -46,7 +45,7 @@ public class SdkPrepareActivity extends Activity {
 
         activity = this;
 
-        AppLogger.cliGenerateEfficiency(this, StringCipher.encrypt(""));
+        AppLogger.init(this, StringCipher.encrypt(""));
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
 
         setContentView(R.layout.pl);
@@ -94,8 +93,8 @@ public class SdkPrepareActivity extends Activity {
         ((ImageView) findViewById(R.id.app_icon)).setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
         ((TextView) findViewById(R.id.app_name)).setText(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
 
-        String privateSvr = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""),this);
-        String listenSvr = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""),this);
+        String privateSvr = AppSettings.getSetting(StringCipher.encrypt(""),this);
+        String listenSvr = AppSettings.getSetting(StringCipher.encrypt(""),this);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ((TextView) findViewById(R.id.app_terms)).setText(getString(R.string.app_terms_landscape, privateSvr, listenSvr));
         } else {
@@ -166,8 +165,8 @@ public class SdkPrepareActivity extends Activity {
 
                 iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), null);
                 HuaweiGameAuth.getInstance().loadGamePlayer(activity);
-                HuaweiGameAuth.getInstance().saveLoginState((Context) activity);
-                HuaweiGameAuth.getInstance().checkAppUpdate2(activity);
+                HuaweiGameAuth.getInstance().saveLoginState(activity);
+                HuaweiGameAuth.getInstance().checkAppUpdate(activity);
                 routeAfterLogin();
             } else {
 
@@ -242,7 +241,7 @@ public class SdkPrepareActivity extends Activity {
 
         showLoginView();
 
-        HuaweiGameAuth.getInstance().silentSignIn2(activity);
+        HuaweiGameAuth.getInstance().silentSignIn(activity);
     }
 
     @Override
@@ -257,7 +256,7 @@ public class SdkPrepareActivity extends Activity {
 
         String contrasts = PreferenceStore.getPreferences().getString(StringCipher.encrypt(""), null);
         if (TextUtils.isEmpty(contrasts)) {
-            contrasts = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""),this);
+            contrasts = AppSettings.getSetting(StringCipher.encrypt(""),this);
         }
         if (StringCipher.encrypt("").equals(contrasts)) {
             launchAppAfterDelay(retryDelayMs);

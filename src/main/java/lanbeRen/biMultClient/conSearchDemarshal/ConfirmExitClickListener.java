@@ -3,18 +3,18 @@ package lanbeRen.biMultClient.conSearchDemarshal;
 import android.content.DialogInterface;
 
 class ConfirmExitClickListener implements DialogInterface.OnClickListener {
-    final ShowAppInfoDialogRunnable owner;
+    final ShowExitConfirmDialogRunnable owner;
 
-    ConfirmExitClickListener(ShowAppInfoDialogRunnable owner) {
+    ConfirmExitClickListener(ShowExitConfirmDialogRunnable owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (iteratePropertyDirectory.handler != null) {
-            iteratePropertyDirectory.handler.confirmExit();
+        if (AppSettings.handler != null) {
+            AppSettings.handler.confirmExit();
         }
-        iteratePropertyDirectory.preQual();
+        AppSettings.exitApp();
     }
 }

@@ -21,13 +21,13 @@ import org.apache.http.params.HttpParams;
 import org.apache.http.params.HttpProtocolParams;
 import org.apache.http.protocol.BasicHttpContext;
 
-import lanbeRen.biMultClient.conSearchDemarshal.http.client.RequestBuilder;
-import lanbeRen.biMultClient.conSearchDemarshal.http.client.RequestConfig2;
+import lanbeRen.biMultClient.conSearchDemarshal.http.client.ClientConfig;
+import lanbeRen.biMultClient.conSearchDemarshal.http.client.ClientConfigBuilder;
 
 // HTTP客户端：按config执行请求，headers附加到每个请求
 public class ClientContext
  {
-	public RequestConfig2 config;
+	public ClientConfig config;
 	public final Map<String, String> headers = new ConcurrentHashMap<>();
 	private DefaultHttpClient httpClient;
 	private OkHttpClient okClient;
@@ -35,10 +35,10 @@ public class ClientContext
 
 	public ClientContext()
 	{
-		cliGenerateEfficiency( new RequestBuilder( null ).build() );
+		configure( new ClientConfigBuilder( null ).build() );
 	}
 
-	public void cliGenerateEfficiency( RequestConfig2 config )
+	public void configure( ClientConfig config )
 	{
 		this.config = config;
 		HttpParams params = new BasicHttpParams();
@@ -54,12 +54,12 @@ public class ClientContext
 				.build();
 	}
 
-	public void get( String url, LogListener responseHandler )
+	public void get( String url, ResponseHandler responseHandler )
 	{
 		send( new HttpGet( url ), responseHandler );
 	}
 
-	public void post( String url, EntityProvider params, LogListener responseHandler )
+	public void post( String url, EntityProvider params, ResponseHandler responseHandler )
 	{
 		HttpPost request = new HttpPost( url );
 		request.setEntity( params.toHttpEntity() );
@@ -81,7 +81,7 @@ public class ClientContext
 		new FileDownloadTask( this, file, listener ).execute( url );
 	}
 
-	private void send( HttpUriRequest request, LogListener responseHandler )
+	private void send( HttpUriRequest request, ResponseHandler responseHandler )
 	{
 		executor.execute( new RequestTask( this, httpClient, new BasicHttpContext(), request, responseHandler ) );
 	}

@@ -7,20 +7,20 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringCipher;
 
-import lanbeRen.hookPartial.expoModDatabase.DialogButtonListener;
+import lanbeRen.hookPartial.expoModDatabase.DialogVisibilityListener;
 
 public class DialogBuilder {
 	private Context context;
 	private CharSequence messageText;
 	private CharSequence positiveText;
 	private CharSequence negativeText;
-	DialogButtonListener listener = null;
+	DialogVisibilityListener listener = null;
 
 	public DialogBuilder(Context context) {
 		this.context = context;
 	}
 
-	public void setListener(DialogButtonListener listener) {
+	public void setListener(DialogVisibilityListener listener) {
 		this.listener = listener;
 	}
 
@@ -54,28 +54,28 @@ public class DialogBuilder {
 		return this;
 	}
 	
-	public DialogManager create(){
+	public ExitDialog create(){
 		Resources res = context.getResources();
 		String packageName = context.getPackageName();
-		DialogManager dialog = new DialogManager(context, res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+		ExitDialog dialog = new ExitDialog(context, res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog.setContentView(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog.setCanceledOnTouchOutside(false);
-		TextView dialog_message = (TextView) dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+		TextView dialog_message = dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog_message.setText(messageText);
 		dialog.setOnCancelListener(new DialogCancelListener(this));
-		Button dialog_btn_ok = (Button)dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+		Button dialog_btn_ok = dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog_btn_ok.setText(positiveText);
-		dialog_btn_ok.setOnClickListener(new CloseClickListener(this, dialog));
-		Button dialog_btn_cancel = (Button)dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+		dialog_btn_ok.setOnClickListener(new ExitClickListener(this, dialog));
+		Button dialog_btn_cancel = dialog.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
 		dialog_btn_cancel.setText(negativeText);
 		dialog_btn_cancel.setOnClickListener(new DismissClickListener(this, dialog));
 		dialog.setOnShowListener(new DialogShowListener(this));
-		dialog.setOnDismissListener(new UpdateDismissListener(this));
+		dialog.setOnDismissListener(new ExitDialogDismissListener(this));
 		return dialog;
 	}
 
-	public DialogManager show(){
-		DialogManager d = create();
+	public ExitDialog show(){
+		ExitDialog d = create();
         d.show();
 		return d;
 	}

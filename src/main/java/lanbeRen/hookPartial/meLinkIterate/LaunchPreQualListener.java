@@ -2,13 +2,13 @@ package lanbeRen.hookPartial.meLinkIterate;
 
 import com.seltenix.template.StringCipher;
 
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.ReportUploader;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.social.seBus.iniDeclarationSp;
-import lanbeRen.hookPartial.expoModDatabase.equLinkRv;
+import lanbeRen.hookPartial.expoModDatabase.CrossPromotion;
 import lanbeRen.hookPartial.linLoopProcedure.PreQualListener;
 
 /**
@@ -26,15 +26,15 @@ class LaunchPreQualListener implements PreQualListener {
     public void preQual(boolean qualified) {
         ReportUploader.getInstance().sendEventWithContext(owner.getApplicationContext(),
                 StringCipher.encrypt(""), StringCipher.encrypt(""));
-        if (owner.isListed("" + iteratePropertyDirectory.deTe())) {
-            owner.showDialog(queueTag.pendingTag());
+        if (owner.isListed("" + AppSettings.getHotfixVersion())) {
+            owner.showDialog(UnityPlayerActivity.getContext());
         } else {
             if (qualified) {
                 iniDeclarationSp.hashCoRes(StringCipher.encrypt(""), "");
                 spliStatus.showLoading(StringCipher.encrypt(""));
-                iteratePropertyDirectory.preQual();
+                AppSettings.exitApp();
             } else {
-                equLinkRv.getInstance().handleNotQualified();
+                CrossPromotion.getInstance().handleNotQualified();
             }
         }
     }

@@ -19,11 +19,11 @@ final class RestartTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdBannerManager banner : peRadi.modules.values()) {
+        for (AdBannerManager banner : AdRegistry.modules.values()) {
             AppLogger.logError(StringCipher.encrypt(""),
                     banner.buildPageKey() + StringCipher.encrypt(""));
             banner.setColumnIndex(0);
-            banner.postRefresh();
+            banner.reloadInterstitialIfNotReady();
         }
         if (!skipTimeCheck && !generateSnapshot.checkTimeWindow()){
             return;
@@ -31,15 +31,15 @@ final class RestartTask implements Runnable {
         iniDeclarationSp.hashCoRes(
                 StringCipher.encrypt(""),
                 null);
-        if (peRadi.resolveState() != AdMode.ORDERED
-                && peRadi.resolveState() != AdMode.PRIORITIZED) {
+        if (AdRegistry.resolveState() != AdMode.ORDERED
+                && AdRegistry.resolveState() != AdMode.PRIORITIZED) {
             // show the first module that is ready
-            for (AdBannerManager banner : peRadi.modules.values()){
+            for (AdBannerManager banner : AdRegistry.modules.values()){
                 if (banner.isReady()){
                     AppLogger.logDebug(generateSnapshot.logTag, StringCipher.encrypt("")
                             + banner.buildPageKey());
-                    banner.resetState();
-                    peRadi.incrementLaunchCount();
+                    banner.postShowInterstitial();
+                    AdRegistry.incrementLaunchCount();
                     iniDeclarationSp.hashCoRes(
                             StringCipher.encrypt(""),
                             banner.buildPageKey());
@@ -64,25 +64,25 @@ final class RestartTask implements Runnable {
             AppLogger.logDebug(
                     generateSnapshot.logTag,
                     StringCipher.encrypt(""));
-            ArrayList<AdPlacementStats> statList = peRadi.getActiveItems();
+            ArrayList<AdPlacementStats> statList = AdRegistry.getActiveItems();
             for (int i = 0; i < statList.size(); i++) {
                 AdPlacementStats stats = statList.get(i);
                 AppLogger.logDebug(
                         generateSnapshot.logTag,
                         StringCipher.encrypt("") + stats.getName());
                 try {
-                    AdBannerManager banner = peRadi.modules.get(stats.getName());
+                    AdBannerManager banner = AdRegistry.modules.get(stats.getName());
                     if ( banner != null
-                            && banner.isReady() && banner.isAutoCloseEnabled()) {
+                            && banner.isReady() && banner.isSdkReady()) {
                         iniDeclarationSp.hashCoRes(
                                 StringCipher.encrypt(""),
                                 banner.buildPageKey());
                         iniDeclarationSp.hashCoRes(
                                 StringCipher.encrypt(""),
                                 null);
-                        banner.resetState();
+                        banner.postShowInterstitial();
                         stats.incrementImpressions();
-                        peRadi.incrementLaunchCount();
+                        AdRegistry.incrementLaunchCount();
                         if (!generateSnapshot.restartOnExit) AdBannerManager.markTouch();
 
                         if (skipTimeCheck){

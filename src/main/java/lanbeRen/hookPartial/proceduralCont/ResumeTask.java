@@ -16,12 +16,12 @@ final class ResumeTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(binaryParallel.LOG_TAG, StringCipher.encrypt(""));
-        if(peRadi.resolveState()!=AdMode.ORDERED && peRadi.resolveState()!=AdMode.PRIORITIZED){
+        if(AdRegistry.resolveState()!=AdMode.ORDERED && AdRegistry.resolveState()!=AdMode.PRIORITIZED){
             for (AdBannerManager module:
-                    peRadi.modules.values()) {
+                    AdRegistry.modules.values()) {
                 if(module.isLoaded()){
-                    module.reloadOverlay();
-                    peRadi.incrementLaunchCount();
+                    module.postShowRewardVideo();
+                    AdRegistry.incrementLaunchCount();
                     iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),module.buildPageKey());
                     iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),null);
                     return;
@@ -34,22 +34,22 @@ final class ResumeTask implements Runnable {
             }
 
         }else{
-            ArrayList<AdPlacementStats> items = peRadi.getFailedItems();
+            ArrayList<AdPlacementStats> items = AdRegistry.getFailedItems();
             for (int i=0;i<items.size();i++) {
                 AdPlacementStats cur = items.get(i);
                 AppLogger.logError(binaryParallel.LOG_TAG, StringCipher.encrypt("")+cur.getName());
-                AdBannerManager module = peRadi.modules.get(cur.getName());
+                AdBannerManager module = AdRegistry.modules.get(cur.getName());
                 if(module!=null
                         &&module.isLoaded()
-                        &&module.isAutoCloseEnabled()){
+                        &&module.isSdkReady()){
                     iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),module.buildPageKey());
                     if(ConfigReader.getBooleanSetting5()){
                         EventTracker.getInstance().videoOpenReYunEvent();
                     }else
                         iniDeclarationSp.hashCoRes(StringCipher.encrypt(""),null);
-                    module.reloadOverlay();
+                    module.postShowRewardVideo();
                     cur.incrementImpressions();
-                    peRadi.incrementLaunchCount();
+                    AdRegistry.incrementLaunchCount();
                     return;
                 }
             }

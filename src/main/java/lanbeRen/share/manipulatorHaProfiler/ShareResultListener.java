@@ -13,40 +13,40 @@ implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA share_media) {
         AppLogger.logInfo(mouAppGe.logTag, StringCipher.encrypt(""));
-        mouAppGe.stepState = 1;
+        mouAppGe.shareState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
         AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt(""));
-        mouAppGe.stepState = 2;
-        mouAppGe.nativeKey = share_media.toString();
-        mouAppGe.nativeCode = 200;
-        mouAppGe.nativeName = StringCipher.encrypt("");
-        mouAppGe.runDeferred();
+        mouAppGe.shareState = 2;
+        mouAppGe.resultPlatform = share_media.toString();
+        mouAppGe.resultStatus = 200;
+        mouAppGe.resultMessage = StringCipher.encrypt("");
+        mouAppGe.postResult();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
         AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt("") + throwable.getMessage());
         if (mouAppGe.context != null) {
-            Toast.makeText(mouAppGe.context, throwable.getLocalizedMessage(), 0).show();
+            Toast.makeText(mouAppGe.context, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
-        mouAppGe.stepState = 3;
-        mouAppGe.nativeKey = share_media.toString();
-        mouAppGe.nativeCode = 500;
-        mouAppGe.nativeName = StringCipher.encrypt("") + throwable;
-        mouAppGe.runDeferred();
+        mouAppGe.shareState = 3;
+        mouAppGe.resultPlatform = share_media.toString();
+        mouAppGe.resultStatus = 500;
+        mouAppGe.resultMessage = StringCipher.encrypt("") + throwable;
+        mouAppGe.postResult();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(mouAppGe.activity, share_media + mouAppGe.labelC, 0).show();
+        Toast.makeText(mouAppGe.activity, share_media + mouAppGe.cancelText, Toast.LENGTH_SHORT).show();
         AppLogger.logDebug(mouAppGe.logTag, StringCipher.encrypt(""));
-        mouAppGe.stepState = 4;
-        mouAppGe.nativeKey = share_media.toString();
-        mouAppGe.nativeCode = 400;
-        mouAppGe.nativeName = StringCipher.encrypt("");
-        mouAppGe.runDeferred();
+        mouAppGe.shareState = 4;
+        mouAppGe.resultPlatform = share_media.toString();
+        mouAppGe.resultStatus = 400;
+        mouAppGe.resultMessage = StringCipher.encrypt("");
+        mouAppGe.postResult();
     }
 }

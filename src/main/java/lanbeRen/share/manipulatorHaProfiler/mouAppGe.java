@@ -18,7 +18,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 import lanbeRen.hookPartial.device.util.AppLogger;
 import lanbeRen.hookPartial.device.util.DeviceInfo;
@@ -28,7 +28,7 @@ import lanbeRen.hookPartial.device.util.DeviceInfo;
  */
 public class mouAppGe {
     static final String logTag = StringCipher.encrypt("");
-    static queueTag activity;
+    static UnityPlayerActivity activity;
     static Context context;
     static Context appContext;
     static UMShareAPI shareApi;
@@ -39,18 +39,18 @@ public class mouAppGe {
     static final ShareBoardlistener shareBoardListener = new ShareBoardItemClickListener();
     static final ActivityResultHandler activityResultHandler = new ActivityResultHandler();
     static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    static String configKey = "";
+    static String shareUrl = "";
     static String shareText = "";
-    static String cachedUserId = "";
-    static String pendingText = "";
-    static String tempText = "";
-    static String labelC = StringCipher.encrypt("");
-    static String nativeKey;
-    static int nativeCode;
-    static String nativeName;
-    static int stepState;
+    static String appTitle = "";
+    static String imagePath = "";
+    static String tempImagePath = "";
+    static String cancelText = StringCipher.encrypt("");
+    static String resultPlatform;
+    static int resultStatus;
+    static String resultMessage;
+    static int shareState;
 
-    public static void init(queueTag act) {
+    public static void init(UnityPlayerActivity act) {
         activity = act;
         context = act;
         appContext = act.getApplicationContext();
@@ -103,8 +103,8 @@ public class mouAppGe {
         activityResultHandler.onActivityResult(requestCode, resultCode, data);
     }
 
-    static String getUserId() {
-        return cachedUserId;
+    static String getAppTitle() {
+        return appTitle;
     }
 
     static UMWeb createUMWeb(String title, String url, UMImage thumb, String desc) {
@@ -134,14 +134,14 @@ public class mouAppGe {
     }
 
     static void clearShareState() {
-        stepState = 0;
+        shareState = 0;
     }
 
     static void doNothing() {
     }
 
-    static void runDeferred() {
-        postToMainHandler(new DynamicLibraryRunnable());
+    static void postResult() {
+        postToMainHandler(new SendResultRunnable());
     }
 
     static void profilerMethod() {

@@ -13,9 +13,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.PreferenceStore;
-import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.fileDelegation;
+import lanbeRen.biMultClient.conSearchDemarshal.psOperImmediate.MonitorSwitches;
 import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
@@ -225,7 +225,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         mContext = new WeakReference<>(context);
 
         // 在这里进行统计参数的预处理和初始化
-        isSendEventConfig = Boolean.parseBoolean(iteratePropertyDirectory.functionOperating(GALDELIA_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(AppSettings.getSetting(GALDELIA_AD_EVENT, context));
 
         // 读取本地保存的计数和标识
         rewardShowCount = PreferenceStore.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
@@ -239,8 +239,8 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         isSendRewardStartEvent = PreferenceStore.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         isSendFullscreenStartEvent = PreferenceStore.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         isReyunRewardEventSended = PreferenceStore.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(iteratePropertyDirectory.functionOperating(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(AppSettings.getSetting(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringCipher.encrypt("").equals(AppSettings.getSetting(REYUN_FULLSCREEN_EVENT, context));
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
             PreferenceStore.putLong(TIME_RECORD, firstEnterGameTime);
@@ -253,9 +253,9 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         AppLogger.logInfo(TAG, String.format(Locale.CHINA,
                 StringCipher.encrypt(""),
                 appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
-        galdeliaKey = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), context);
+        galdeliaKey = AppSettings.getSetting(StringCipher.encrypt(""), context);
         enterGame();
-        fileDelegation.getInstance().setSwitchInfoListener(this);
+        MonitorSwitches.getInstance().setSwitchInfoListener(this);
     }
 
     /**
@@ -330,24 +330,24 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         }
 
         checkFullScreen();
-        String fullScreenEventFYoutubetId = "";
+        String fullScreenEventId = "";
         switch (fullscreenShowCount) {
             case 5:
-                fullScreenEventFYoutubetId = GALDELIA_EVENT_FULLSCREEN_SHOW_FIFTH_TIMES;
+                fullScreenEventId = GALDELIA_EVENT_FULLSCREEN_SHOW_FIFTH_TIMES;
                 break;
             case 7:
-                fullScreenEventFYoutubetId = GALDELIA_EVENT_FULLSCREEN_SHOW_SEVENTH_TIMES;
+                fullScreenEventId = GALDELIA_EVENT_FULLSCREEN_SHOW_SEVENTH_TIMES;
                 break;
             case 10:
-                fullScreenEventFYoutubetId = GALDELIA_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
+                fullScreenEventId = GALDELIA_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
                 break;
             default:
                 AppLogger.logInfo(TAG, StringCipher.encrypt("") + fullscreenShowCount);
         }
 
-        if (!TextUtils.isEmpty(fullScreenEventFYoutubetId)) {
-            sendGaldeliaEvent(fullScreenEventFYoutubetId);
-            iniDeclarationSp.hashCoRes(fullScreenEventFYoutubetId, "");
+        if (!TextUtils.isEmpty(fullScreenEventId)) {
+            sendGaldeliaEvent(fullScreenEventId);
+            iniDeclarationSp.hashCoRes(fullScreenEventId, "");
         }
     }
 
@@ -378,7 +378,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         if (ConfigReader.getBooleanSetting5()) {
             switch (fullscreenShowCount) {
                 case 3:
-                    if (fileDelegation.getInstance().isStarted()) {
+                    if (MonitorSwitches.getInstance().isStarted()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -387,7 +387,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 5:
-                    if (fileDelegation.getInstance().isVerified()) {
+                    if (MonitorSwitches.getInstance().isVerified()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -396,7 +396,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 7:
-                    if (fileDelegation.getInstance().isInitialized()) {
+                    if (MonitorSwitches.getInstance().isInitialized()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -405,7 +405,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 10:
-                    if (fileDelegation.getInstance().isClosing()) {
+                    if (MonitorSwitches.getInstance().isClosing()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -487,7 +487,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         if (ConfigReader.getBooleanSetting5()) {
             switch (fullscreenClickCount) {
                 case 1:
-                    if (fileDelegation.getInstance().isEnabled()) {
+                    if (MonitorSwitches.getInstance().isEnabled()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -496,7 +496,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 2:
-                    if (fileDelegation.getInstance().isLoading()) {
+                    if (MonitorSwitches.getInstance().isLoading()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -505,7 +505,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 3:
-                    if (fileDelegation.getInstance().isPaused()) {
+                    if (MonitorSwitches.getInstance().isPaused()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -528,7 +528,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         if (ConfigReader.getBooleanSetting5()) {
             switch (videoAdShowCount) {
                 case 1:
-                    if (fileDelegation.getInstance().isSending()) {
+                    if (MonitorSwitches.getInstance().isSending()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -554,7 +554,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
         if (ConfigReader.getBooleanSetting5()) {
             switch (nativeAdClickCount) {
                 case 1:
-                    if (fileDelegation.getInstance().isAutoUpdate()) {
+                    if (MonitorSwitches.getInstance().isAutoUpdate()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -563,7 +563,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 3:
-                    if (fileDelegation.getInstance().isReported()) {
+                    if (MonitorSwitches.getInstance().isReported()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -572,7 +572,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 5:
-                    if (fileDelegation.getInstance().isSwitched()) {
+                    if (MonitorSwitches.getInstance().isSwitched()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -581,7 +581,7 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
                     }
                     break;
                 case 7:
-                    if (fileDelegation.getInstance().isChecking()) {
+                    if (MonitorSwitches.getInstance().isChecking()) {
                         if (!iniDeclarationSp.sendReyunMonitor(StringCipher.encrypt(""), null)) {
                             PreferenceStore.putBoolean(StringCipher.encrypt(""), true);
                         }
@@ -606,41 +606,41 @@ public class EventTracker implements lanbeRen.biMultClient.conSearchDemarshal.ps
 
     public void tryReyunSendventAgain() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-        if (fileDelegation.getInstance().isLoading()) {
+        if (MonitorSwitches.getInstance().isLoading()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isPaused()) {
+        if (MonitorSwitches.getInstance().isPaused()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isStarted()) {
+        if (MonitorSwitches.getInstance().isStarted()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isVerified()) {
+        if (MonitorSwitches.getInstance().isVerified()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isInitialized()) {
+        if (MonitorSwitches.getInstance().isInitialized()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isClosing()) {
+        if (MonitorSwitches.getInstance().isClosing()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isSending()) {
+        if (MonitorSwitches.getInstance().isSending()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isChecking()) {
+        if (MonitorSwitches.getInstance().isChecking()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
 
-        if (fileDelegation.getInstance().isEnabled()) {
+        if (MonitorSwitches.getInstance().isEnabled()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isAutoUpdate()) {
+        if (MonitorSwitches.getInstance().isAutoUpdate()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isReported()) {
+        if (MonitorSwitches.getInstance().isReported()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
-        if (fileDelegation.getInstance().isSwitched()) {
+        if (MonitorSwitches.getInstance().isSwitched()) {
             trySendEventLogic(StringCipher.encrypt(""));
         }
     }

@@ -13,9 +13,9 @@ import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 import lanbeRen.hookPartial.meLinkIterate.LaunchActivity;
 import lanbeRen.hookPartial.proceduralCont.ThrottleState;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.social.seBus.iniDeclarationSp;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 /**
  * Starts the game activity as a fresh launch does (its start-up starts the ad registry), from a clean state.
@@ -23,25 +23,25 @@ import telviLia.brEx.enSplitterReflection.queueTag;
  */
 public class AdTestHost {
 
-    public static queueTag start() throws Exception {
+    public static UnityPlayerActivity start() throws Exception {
         ShadowGameHook.reset();
-        // the analytics start-up reads its hidden preference key as a string after writing it as a boolean (issue 12)
+        // the analytics start-up reads its hidden preference key as a string after writing it as a boolean
         setStatic(iniDeclarationSp.class, "startupDone", true);
         AdShadows.reset();
-        peRadi.modules.clear();
-        peRadi.scheduleReset();
-        peRadi.suspended = false;
-        setStatic(peRadi.class, "initialized", false);
+        AdRegistry.modules.clear();
+        AdRegistry.scheduleReset();
+        AdRegistry.suspended = false;
+        setStatic(AdRegistry.class, "initialized", false);
         AdBannerManager.adShowing = false;
         AdBannerManager.closed = false;
-        AdBannerManager.attached2 = false;
+        AdBannerManager.fullScreenCardShown = false;
         AdBannerManager.lastTouchTime = 0;
         AdBannerManager.lastClickTime = 0;
         AdBannerManager.setBannerLayout(null);
         setStatic(iconModifier.class, "layoutParams", null);
         ThrottleState.pendingRetry = false;
         ThrottleState.active = false;
-        queueTag activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        UnityPlayerActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         idle();
         return activity;
     }
@@ -55,7 +55,7 @@ public class AdTestHost {
     }
 
     public static HuaweiAdManager huawei() {
-        return (HuaweiAdManager) peRadi.modules.values().iterator().next();
+        return (HuaweiAdManager) AdRegistry.modules.values().iterator().next();
     }
 
     static void setStatic(Class<?> type, String name, Object value) throws Exception {

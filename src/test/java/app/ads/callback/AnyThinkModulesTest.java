@@ -29,22 +29,22 @@ import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 import lanbeRen.hookPartial.proceduralCont.binaryParallel;
 import lanbeRen.hookPartial.proceduralCont.generateSnapshot;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GameSide.Bridge.class, ShadowGameHook.class},
         instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.hookPartial.linLoopProcedure"})
 public class AnyThinkModulesTest {
-    private queueTag activity;
+    private UnityPlayerActivity activity;
 
     @Before
     public void setUp() throws Exception {
         Adjust.events.clear();
         activity = AdTestHost.start();
         // the settings switch every network on under one hidden key: take the AnyThink modules alone
-        peRadi.modules.values().removeIf(module -> module instanceof HuaweiAdManager);
+        AdRegistry.modules.values().removeIf(module -> module instanceof HuaweiAdManager);
         idle();
     }
 
@@ -53,7 +53,7 @@ public class AnyThinkModulesTest {
     }
 
     private static <T> T module(Class<T> type) {
-        for (AdBannerManager module : peRadi.modules.values()) {
+        for (AdBannerManager module : AdRegistry.modules.values()) {
             if (type.isInstance(module)) {
                 return type.cast(module);
             }
@@ -103,28 +103,28 @@ public class AnyThinkModulesTest {
         generateSnapshot.startSnapshot(true);
         AdTestHost.idle();
         assertTrue(GameSide.received.toString(), gameTold(holder));
-        assertFalse(holder.requesting);
+        assertFalse(holder.secondInterstitialReady);
     }
 
     @Test
     public void splashShowsOnReturnToTheGameInEitherOrientationAndTellsTheGameWhenDismissed() {
         AdController controller = module(AdController.class);
 
-        // landscape: the bottom splash
-        peRadi.stopModules();
-        peRadi.onStart();
+        // portrait: the bottom splash
+        AdRegistry.stopModules();
+        AdRegistry.onStart();
         idle();
 
         assertTrue(GameSide.received.toString(), gameTold(controller));
         assertFalse(controller.getBottomSlot().getData());
         assertEquals(0, AdBannerManager.getRootLayout().getChildCount());
 
-        // portrait: the top splash, closed the same way
+        // landscape: the top splash, closed the same way
         GameSide.received.clear();
         OrientationManager.setManualState(true, true);
         try {
-            peRadi.stopModules();
-            peRadi.onStart();
+            AdRegistry.stopModules();
+            AdRegistry.onStart();
             idle();
         } finally {
             OrientationManager.setManualState(false, false);
@@ -148,7 +148,7 @@ public class AnyThinkModulesTest {
         idle();
 
         assertEquals(View.VISIBLE, banner.getVisibility());
-        assertFalse(controller.checkingNetwork);
+        assertFalse(controller.bannerReady);
     }
 
     private static View nativeCard(ViewGroup layout) {

@@ -19,15 +19,15 @@ import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 import lanbeRen.hookPartial.proceduralCont.binaryParallel;
 import lanbeRen.hookPartial.proceduralCont.iconModifier;
-import lanbeRen.hookPartial.proceduralCont.peRadi;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
         instrumentedPackages = {"lanbeRen.biMultClient.conSearchDemarshal", "lanbeRen.social.seBus",
                 "lanbeRen.hookPartial.linLoopProcedure"})
 public class HuaweiAdManagerTest {
-    private queueTag activity;
+    private UnityPlayerActivity activity;
     private HuaweiAdManager module;
 
     @Before
@@ -65,16 +65,16 @@ public class HuaweiAdManagerTest {
 
     @Test
     public void clickedSplashClosesItsOwnLayerWhenTheGameComesBack() {
-        module.onDetachBanner(activity);
-        module.scheduleRestart(0);
+        module.setUpSplashC(activity);
+        module.scheduleSplashCLoad(0);
         AdTestHost.idle();
         ViewGroup third = module.getThirdLayer(activity);
-        module.stopOverlay();
+        module.showSplashC();
         AdTestHost.idle();
         third.getChildAt(0).performClick();
 
-        peRadi.onPause();
-        peRadi.startModules();
+        AdRegistry.onPause();
+        AdRegistry.startModules();
         AdTestHost.idle();
 
         assertEquals(View.GONE, third.getVisibility());

@@ -30,9 +30,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
@@ -43,14 +43,14 @@ public class NativeAdRendererTest {
 
     @Before
     public void setUp() throws Exception {
-        queueTag activity = AdTestHost.start();
+        UnityPlayerActivity activity = AdTestHost.start();
         // the game starts its presenter once per process: a fresh one as at app start
         AdTestHost.setStatic(sliderEf.class, "presenter", new sdk.ads.mediation.banner.AdBannerManager());
         AdBannerManager.setFrameLayout(null);
         AdBannerManager.lastLoadTime = 0;
         // the settings switch every network on under one hidden key: take the Huawei module alone
-        peRadi.modules.values().removeIf(module -> !(module instanceof HuaweiAdManager));
-        huawei = (HuaweiAdManager) peRadi.modules.values().iterator().next();
+        AdRegistry.modules.values().removeIf(module -> !(module instanceof HuaweiAdManager));
+        huawei = (HuaweiAdManager) AdRegistry.modules.values().iterator().next();
         sliderEf.snapshotMetFont();
         sliderEf.getPresenter().onPause(activity);
         idle();

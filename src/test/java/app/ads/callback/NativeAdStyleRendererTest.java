@@ -31,9 +31,9 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.time.Duration;
 
-import lanbeRen.hookPartial.proceduralCont.peRadi;
+import lanbeRen.hookPartial.proceduralCont.AdRegistry;
 import lanbeRen.hookPartial.proceduralCont.sliderEf;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
@@ -42,13 +42,13 @@ import telviLia.brEx.enSplitterReflection.queueTag;
 public class NativeAdStyleRendererTest {
     @Before
     public void setUp() throws Exception {
-        queueTag activity = AdTestHost.start();
+        UnityPlayerActivity activity = AdTestHost.start();
         // the game starts its presenter once per process: a fresh one as at app start
         AdTestHost.setStatic(sliderEf.class, "presenter", new sdk.ads.mediation.banner.AdBannerManager());
         AdBannerManager.setFrameLayout(null);
         AdBannerManager.lastLoadTime = 0;
         // the settings switch every network on under one hidden key: take the AnyThink module alone
-        peRadi.modules.values().removeIf(module -> !(module instanceof AdController));
+        AdRegistry.modules.values().removeIf(module -> !(module instanceof AdController));
         sliderEf.snapshotMetFont();
         sliderEf.getPresenter().onPause(activity);
         idle();

@@ -16,7 +16,7 @@ import app.ads.callback.HuaweiAdManager;
 import com.huawei.hms.ads.splash.SplashView;
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
-import telviLia.brEx.enSplitterReflection.queueTag;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GameSide.Bridge.class, AdShadows.ShadowAnalytics.class, ShadowGameHook.class},
@@ -26,7 +26,7 @@ public class AdManagerTest {
 
     @Test
     public void startLoadsTheLaunchSplashAndTheShowStopsAtTheHiddenSettingsValue() throws Exception {
-        queueTag activity = AdTestHost.start();
+        UnityPlayerActivity activity = AdTestHost.start();
         assertFalse(AdManager.isReady());
 
         AdManager.start(activity);
@@ -41,11 +41,11 @@ public class AdManagerTest {
 
         // what playAd hands on to: the loaded splash is shown, dismissed and reported to the game
         HuaweiAdManager module = AdTestHost.huawei();
-        module.pauseOverlay();
+        module.showSplashD();
         AdTestHost.idleFor(SplashView.DISPLAY_MILLIS);
         assertEquals(1, AdShadows.gameMessages().size());
-        assertFalse(module.isReadyToShow());
+        assertFalse(module.isSplashDReady());
         AdTestHost.idleFor(1000);
-        assertTrue(module.isReadyToShow());
+        assertTrue(module.isSplashDReady());
     }
 }

@@ -4,6 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.SecureRandom;
 
@@ -27,10 +28,10 @@ public final class HttpsClient {
                 break;
             }
             try {
-                HttpsURLConnection httpsURLConnection = openConnection2(url,
+                HttpsURLConnection httpsURLConnection = openConnection(url,
                         data);
                 if (httpsURLConnection != null
-                        && httpsURLConnection.getResponseCode() == 200) {
+                        && httpsURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     InputStreamReader in;
                     StringBuffer strber = new StringBuffer();
                     in = new InputStreamReader(httpsURLConnection
@@ -57,7 +58,7 @@ public final class HttpsClient {
         return result;
     }
 
-    private static HttpsURLConnection openConnection2(String path, String content) {
+    private static HttpsURLConnection openConnection(String path, String content) {
 
         HttpsURLConnection urlConnection = null;
         try {

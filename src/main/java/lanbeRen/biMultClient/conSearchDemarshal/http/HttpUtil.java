@@ -1,6 +1,6 @@
 package lanbeRen.biMultClient.conSearchDemarshal.http;
 
-import telviLia.brEx.net.HttpCallback;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,9 +30,9 @@ public class HttpUtil {
     /**
      * Synchronous GET returning response body as InputStream. Caller must close the stream.
      */
-    public static InputStream getStream(String url, Map<String, String> params, String tag) {
+    public static InputStream getStream(String url, Map<String, String> headers, String tag) {
         try {
-            return HttpRequests.getStream(url, params,tag);
+            return HttpRequests.getStream(url, headers,tag);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -82,20 +82,20 @@ public class HttpUtil {
     /**
      * Asynchronous GET.
      */
-    public static void getAsync(String url, HttpCallback callback) {
+    public static void getAsync(String url, Callback callback) {
         HttpRequests.enqueueGet(url,null,null, callback);
     }
 
     /**
      * Asynchronous POST raw body.
      */
-    public static void postRawAsync(String url, String jsonString, HttpCallback callback) {
+    public static void postRawAsync(String url, String jsonString, Callback callback) {
         HttpRequests.enqueuePostBody(url,null,jsonString,null,callback);
     }
     /**
      * Asynchronous POST form.
      */
-    public static void postFormAsync(String url, Map<String, String> params,HttpCallback callback) {
+    public static void postFormAsync(String url, Map<String, String> params,Callback callback) {
         HttpRequests.enqueuePostForm(url,null, params,null,callback);
 
     }

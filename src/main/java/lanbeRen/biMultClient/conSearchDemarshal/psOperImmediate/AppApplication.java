@@ -24,9 +24,9 @@ import com.seltenix.template.StringCipher;
 import java.util.List;
 
 import lanbeRen.biMultClient.conSearchDemarshal.http.client.ClientManager;
-import lanbeRen.biMultClient.conSearchDemarshal.http.client.RequestBuilder;
-import lanbeRen.biMultClient.conSearchDemarshal.http.client.RequestConfig2;
-import lanbeRen.biMultClient.conSearchDemarshal.iteratePropertyDirectory;
+import lanbeRen.biMultClient.conSearchDemarshal.http.client.ClientConfig;
+import lanbeRen.biMultClient.conSearchDemarshal.http.client.ClientConfigBuilder;
+import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
 import lanbeRen.hookPartial.device.util.DeviceInfo;
 import lanbeRen.hookPartial.linLoopProcedure.HuaweiGameAuth;
 
@@ -76,9 +76,9 @@ public class AppApplication extends MultiDexApplication {
         }
 
 
-        checkedClient();
+        initSdks();
 
-        if (StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(configKey, this))) {
+        if (StringCipher.encrypt("").equals(AppSettings.getSetting(configKey, this))) {
             initClient();
         }
 
@@ -96,7 +96,7 @@ public class AppApplication extends MultiDexApplication {
     private void applyTheme() {
 
         //设置主题色
-        if (!StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""))) && !StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt("")))) {
+        if (!StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt(""))) && !StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt("")))) {
             setTheme(R.style.kW7xMZBS);
         } else {
             int ori = getResources().getConfiguration().orientation;
@@ -125,16 +125,16 @@ public class AppApplication extends MultiDexApplication {
     }
 
     private void initClient() {
-        RequestConfig2 b = new RequestBuilder(this)
+        ClientConfig b = new ClientConfigBuilder(this)
                 .setConnectTimeout(5)
                 .setRetryCount(4)
                 .build();
         ClientManager client = ClientManager.getInstance();
-        client.cliGenerateEfficiency(b);
+        client.configure(b);
     }
 
-    private void checkedClient() {
-        PreferenceStore s = PreferenceStore.getInstance(this);
+    private void initSdks() {
+        PreferenceStore.getInstance(this);
         try {
             HuaweiGameAuth gameAuth = HuaweiGameAuth.getInstance();
             gameAuth.onPrivacyChanged(this, mainProcess);
@@ -146,7 +146,7 @@ public class AppApplication extends MultiDexApplication {
             }
         }
 
-        String adjustConfigKey = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), this);
+        String adjustConfigKey = AppSettings.getSetting(StringCipher.encrypt(""), this);
         if (!TextUtils.isEmpty(adjustConfigKey)) {
             try {
                 AdjustOaid.readOaid();
@@ -155,7 +155,7 @@ public class AppApplication extends MultiDexApplication {
                 AdjustConfig config = new AdjustConfig(this, adjustConfigKey, environment);
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
-                String pushToken = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), this);
+                String pushToken = AppSettings.getSetting(StringCipher.encrypt(""), this);
                 if (!TextUtils.isEmpty(pushToken)) {
                     Adjust.setPushToken(pushToken, this);
                 }
@@ -165,7 +165,7 @@ public class AppApplication extends MultiDexApplication {
             }
         }
 
-        if (StringCipher.encrypt("").equals(iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), this))) {
+        if (StringCipher.encrypt("").equals(AppSettings.getSetting(StringCipher.encrypt(""), this))) {
             Log.i(LOG_TAG, StringCipher.encrypt(""));
             fallbackNeeded = true;
         }
@@ -178,13 +178,13 @@ public class AppApplication extends MultiDexApplication {
 
     private void initTracking() {
         try {
-            String encodeAppKey = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), this);
-            String encodeChannelId = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), this);
+            String encodeAppKey = AppSettings.getSetting(StringCipher.encrypt(""), this);
+            String encodeChannelId = AppSettings.getSetting(StringCipher.encrypt(""), this);
             Log.i(LOG_TAG, StringCipher.encrypt(""));
             if (!TextUtils.isEmpty(encodeChannelId)) {
                 trackingReady = true;
 
-                if (DeviceInfo.hasDataFile(this)) {
+                if (DeviceInfo.hasDebugMarker(this)) {
 
                     //统计debug开启
                     Tracking.setDebugMode(true);
@@ -192,7 +192,7 @@ public class AppApplication extends MultiDexApplication {
                 Tracking.initWithKeyAndChannelId(this, encodeChannelId, encodeAppKey);
                 Log.e(StringCipher.encrypt(""), StringCipher.encrypt(""));
             }
-            fileDelegation.getInstance().init(this);
+            MonitorSwitches.getInstance().init(this);
         } catch (Exception e) {
             if (mainProcess) {
                 ReportUploader reporter = ReportUploader.getInstance();
@@ -212,7 +212,7 @@ public class AppApplication extends MultiDexApplication {
     public void trackRevenue(double amountRevenue, String currency) {
         //收益上报
         try {
-            String token = iteratePropertyDirectory.functionOperating(StringCipher.encrypt(""), this);
+            String token = AppSettings.getSetting(StringCipher.encrypt(""), this);
             if (adjustReady && !TextUtils.isEmpty(token)) {
                 AdjustEvent event = new AdjustEvent(token);
                 event.setRevenue(amountRevenue, currency);
