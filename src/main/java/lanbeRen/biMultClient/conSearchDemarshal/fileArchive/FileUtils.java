@@ -19,9 +19,17 @@ public class FileUtils {
 
 		LinkedList<File> fileHandles = new LinkedList<File>();
 
+		LinkedList<File> allFiles = new LinkedList<File>();
+
 		File file = new File(filepath);
 
 		File[] files = file.listFiles();
+
+		if (files == null) {
+
+			return allFiles;
+
+		}
 
 		for (int i = 0; i < files.length; i++) {
 
@@ -30,6 +38,8 @@ public class FileUtils {
 				fileHandles.add(files[i]);
 
 			} else {
+
+				allFiles.add(files[i]);
 
 				System.out.println(files[i].getAbsolutePath());
 
@@ -59,6 +69,8 @@ public class FileUtils {
 
 					} else {
 
+						allFiles.add(tempFiles[i]);
+
 						System.out.println(tempFiles[i].getAbsolutePath());
 
 					}
@@ -73,7 +85,7 @@ public class FileUtils {
 
 		}
 
-		return fileHandles;
+		return allFiles;
 
 	}
 

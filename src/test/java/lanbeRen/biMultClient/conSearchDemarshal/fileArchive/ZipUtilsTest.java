@@ -15,6 +15,8 @@ import java.io.UnsupportedEncodingException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -75,5 +77,20 @@ public class ZipUtilsTest {
         FileUtils.copyDirectory(src.getPath(), target.getPath());
         // the separator between target dir and file name is a hidden string: the copy lands beside the target dir
         assertEquals("alpha", new String(Files.readAllBytes(new File(target.getPath() + "a.txt").toPath()), "UTF-8"));
+    }
+
+    @Test
+    public void listAllFilesReturnsEveryFileOfTheTree() throws Exception {
+        File src = tmp.newFolder("tree");
+        File a = write(src, "a.txt", "alpha");
+        File b = write(src, "sub/b.txt", "beta");
+        File c = write(src, "sub/deeper/c.txt", "gamma");
+
+        LinkedList<File> files = FileUtils.listAllFiles(src.getPath());
+        assertEquals(new HashSet<File>(Arrays.asList(a, b, c)), new HashSet<File>(files));
+        assertEquals(3, files.size());
+
+        assertTrue(FileUtils.listAllFiles(new File(tmp.getRoot(), "missing").getPath()).isEmpty());
+        assertTrue(FileUtils.listAllFiles(a.getPath()).isEmpty());
     }
 }
