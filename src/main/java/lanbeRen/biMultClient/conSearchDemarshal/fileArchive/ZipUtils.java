@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -64,73 +65,11 @@ public class ZipUtils {
 
 		ZipFile zf = new ZipFile(zipFile);
 
-		for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements();) {
+		try {
 
-			ZipEntry entry = ((ZipEntry) entries.nextElement());
+			for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements();) {
 
-			InputStream in = zf.getInputStream(entry);
-
-			String str = path + File.separator + entry.getName();
-
-			String desStr = new String(str.getBytes(StringCipher.encrypt("")), StringCipher.encrypt(""));
-
-			File desFile = new File(desStr);
-
-			checkInsideTarget(path, desFile);
-
-			if (!desFile.exists()) {
-
-				File fileParentDir = desFile.getParentFile();
-
-				if (!fileParentDir.exists()) {
-
-					fileParentDir.mkdirs();
-
-				}
-
-				desFile.createNewFile();
-
-			}
-
-			OutputStream out = new FileOutputStream(desFile);
-
-			byte buffer[] = new byte[bufferSize];
-
-			int realLength;
-
-			while ((realLength = in.read(buffer)) > 0) {
-
-				out.write(buffer, 0, realLength);
-
-			}
-
-			in.close();
-
-			out.close();
-
-		}
-
-	}
-
-	public static ArrayList<File> unzipMatchingEntries(File zipFile, String path, String condition) throws IOException {
-
-		ArrayList<File> desFiles = new ArrayList<File>();
-
-		File root = new File(path);
-
-		if (!root.exists()) {
-
-			root.mkdir();
-
-		}
-
-		ZipFile zf = new ZipFile(zipFile);
-
-		for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements();) {
-
-			ZipEntry entry = ((ZipEntry) entries.nextElement());
-
-			if (entry.getName().contains(condition)) {
+				ZipEntry entry = ((ZipEntry) entries.nextElement());
 
 				InputStream in = zf.getInputStream(entry);
 
@@ -141,6 +80,16 @@ public class ZipUtils {
 				File desFile = new File(desStr);
 
 				checkInsideTarget(path, desFile);
+
+				if (entry.isDirectory()) {
+
+					desFile.mkdirs();
+
+					in.close();
+
+					continue;
+
+				}
 
 				if (!desFile.exists()) {
 
@@ -172,9 +121,97 @@ public class ZipUtils {
 
 				out.close();
 
-				desFiles.add(desFile);
+			}
+
+		} finally {
+
+			zf.close();
+
+		}
+
+	}
+
+	public static ArrayList<File> unzipMatchingEntries(File zipFile, String path, String condition) throws IOException {
+
+		ArrayList<File> desFiles = new ArrayList<File>();
+
+		File root = new File(path);
+
+		if (!root.exists()) {
+
+			root.mkdir();
+
+		}
+
+		ZipFile zf = new ZipFile(zipFile);
+
+		try {
+
+			for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements();) {
+
+				ZipEntry entry = ((ZipEntry) entries.nextElement());
+
+				if (entry.getName().contains(condition)) {
+
+					InputStream in = zf.getInputStream(entry);
+
+					String str = path + File.separator + entry.getName();
+
+					String desStr = new String(str.getBytes(StringCipher.encrypt("")), StringCipher.encrypt(""));
+
+					File desFile = new File(desStr);
+
+					checkInsideTarget(path, desFile);
+
+					if (entry.isDirectory()) {
+
+						desFile.mkdirs();
+
+						in.close();
+
+						continue;
+
+					}
+
+					if (!desFile.exists()) {
+
+						File fileParentDir = desFile.getParentFile();
+
+						if (!fileParentDir.exists()) {
+
+							fileParentDir.mkdirs();
+
+						}
+
+						desFile.createNewFile();
+
+					}
+
+					OutputStream out = new FileOutputStream(desFile);
+
+					byte buffer[] = new byte[bufferSize];
+
+					int realLength;
+
+					while ((realLength = in.read(buffer)) > 0) {
+
+						out.write(buffer, 0, realLength);
+
+					}
+
+					in.close();
+
+					out.close();
+
+					desFiles.add(desFile);
+
+				}
 
 			}
+
+		} finally {
+
+			zf.close();
 
 		}
 
@@ -205,11 +242,25 @@ public class ZipUtils {
 
 		ZipFile zf = new ZipFile(zipFile);
 
-		return zf.entries();
+		try {
+
+			return Collections.enumeration(Collections.list(zf.entries()));
+
+		} finally {
+
+			zf.close();
+
+		}
 
 	}
 
 	public static String getEntryComment(ZipEntry entry) throws UnsupportedEncodingException {
+
+		if (entry.getComment() == null) {
+
+			return null;
+
+		}
 
 		return new String(entry.getComment().getBytes(StringCipher.encrypt("")), StringCipher.encrypt(""));
 

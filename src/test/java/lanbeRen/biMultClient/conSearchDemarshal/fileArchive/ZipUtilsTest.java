@@ -2,19 +2,24 @@ package lanbeRen.biMultClient.conSearchDemarshal.fileArchive;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import org.junit.Assume;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.zip.ZipEntry;
@@ -77,6 +82,67 @@ public class ZipUtilsTest {
         FileUtils.copyDirectory(src.getPath(), target.getPath());
         // the separator between target dir and file name is a hidden string: the copy lands beside the target dir
         assertEquals("alpha", new String(Files.readAllBytes(new File(target.getPath() + "a.txt").toPath()), "UTF-8"));
+    }
+
+    private File zipOf(String... names) throws Exception {
+        File zip = tmp.newFile();
+        ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(zip));
+        for (String name : names) {
+            zos.putNextEntry(new ZipEntry(name));
+            zos.write(name.getBytes("UTF-8"));
+            zos.closeEntry();
+        }
+        zos.close();
+        return zip;
+    }
+
+    // true while this process still holds a file handle on the file (Linux /proc)
+    private static boolean heldOpen(File f) throws Exception {
+        File[] fds = new File("/proc/self/fd").listFiles();
+        Assume.assumeTrue(fds != null);
+        String target = f.getCanonicalPath();
+        for (File fd : fds) {
+            try {
+                if (target.equals(Files.readSymbolicLink(fd.toPath()).toString())) {
+                    return true;
+                }
+            } catch (IOException gone) {
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void readingAnArchiveReleasesItsFileHandle() throws Exception {
+        File listed = zipOf("dir/b.txt", "c.txt");
+        Enumeration<?> entries = ZipUtils.getZipEntries(listed);
+        ArrayList<String> names = new ArrayList<String>();
+        for (Object entry : Collections.list(entries)) {
+            names.add(((ZipEntry) entry).getName());
+        }
+        assertEquals(Arrays.asList("dir/b.txt", "c.txt"), names);
+        assertFalse(heldOpen(listed));
+
+        File unzipped = zipOf("dir/b.txt");
+        try {
+            ZipUtils.unzipFile(unzipped, new File(tmp.getRoot(), "all").getPath());
+            fail("target path encoded with an empty charset name");
+        } catch (UnsupportedEncodingException expected) {
+        }
+        assertFalse(heldOpen(unzipped));
+
+        File matched = zipOf("dir/b.txt");
+        try {
+            ZipUtils.unzipMatchingEntries(matched, new File(tmp.getRoot(), "some").getPath(), "b.txt");
+            fail("target path encoded with an empty charset name");
+        } catch (UnsupportedEncodingException expected) {
+        }
+        assertFalse(heldOpen(matched));
+    }
+
+    @Test
+    public void entryWithoutCommentHasNoComment() throws Exception {
+        assertNull(ZipUtils.getEntryComment(new ZipEntry("a.txt")));
     }
 
     @Test
