@@ -2,11 +2,11 @@ package lanbeRen.biMultClient.conSearchDemarshal.fileArchive;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.Assume;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -99,7 +99,7 @@ public class ZipUtilsTest {
     // true while this process still holds a file handle on the file (Linux /proc)
     private static boolean heldOpen(File f) throws Exception {
         File[] fds = new File("/proc/self/fd").listFiles();
-        Assume.assumeTrue(fds != null);
+        assertNotNull(fds);
         String target = f.getCanonicalPath();
         for (File fd : fds) {
             try {
