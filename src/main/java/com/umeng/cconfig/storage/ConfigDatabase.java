@@ -194,7 +194,8 @@ public final class ConfigDatabase {
                 } else {
                     deleteSql = deleteSql + StringCipher.encrypt("") + record.key + StringCipher.encrypt("");
                 }
-
+            }
+            if (!records.isEmpty()) {
                 ULog.i(StringCipher.encrypt(""), StringCipher.encrypt("") + deleteSql);
                 database.execSQL(deleteSql);
                 database.setTransactionSuccessful();
