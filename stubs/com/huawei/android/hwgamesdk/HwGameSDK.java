@@ -32,11 +32,16 @@ public class HwGameSDK {
     }
 
     public static int apiLevel = 2;
+    /** Set to answer as a device without the game extension: getApiLevel throws. */
+    public static boolean noExtension;
     public static GameEngineCallBack registered;
     /** One line per notice: its name and arguments. */
     public static final List<String> notices = new ArrayList<>();
 
     public int getApiLevel() {
+        if (noExtension) {
+            throw new NoExtAPIException("no game extension");
+        }
         return apiLevel;
     }
 

@@ -2,6 +2,7 @@ package telviLia.brEx.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -56,6 +57,7 @@ public class CompositeGameListenerTest {
     @Before
     public void resetSdk() {
         HwGameSDK.apiLevel = 2;
+        HwGameSDK.noExtension = false;
         HwGameSDK.registered = null;
         HwGameSDK.notices.clear();
     }
@@ -93,5 +95,15 @@ public class CompositeGameListenerTest {
         HwGameSDK.registered.changeFpsRate(45);
         HwGameSDK.registered.changeSpecialEffects(2);
         assertEquals(Arrays.asList("effects 2"), engine);
+    }
+
+    @Test
+    public void deviceWithoutTheGameExtensionIsDescribedAndNotRegistered() {
+        HwGameSDK.noExtension = true;
+        CompositeGameListener listener = new CompositeGameListener();
+
+        assertNotNull(listener.describe());
+        assertFalse(listener.attach(fpsListener));
+        assertNull(HwGameSDK.registered);
     }
 }

@@ -97,7 +97,11 @@ public class HuaweiGameListener implements GameEngineListener {
     public String describe() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringCipher.decrypt(""));
-        builder.append(sdk.getApiLevel());
+        try {
+            builder.append(sdk.getApiLevel());
+        } catch (NoExtAPIException | NoSuchMethodError e) {
+            // no game extension on this device: there is no API level to show
+        }
 
         return builder.toString();
     }
