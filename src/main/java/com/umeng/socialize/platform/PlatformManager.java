@@ -446,7 +446,9 @@ public final class PlatformManager {
         QueuedWork.runInMain(new Runnable() {
             @Override
             public void run() {
-                uMAuthListener.onStart(platform);
+                if (uMAuthListener != null) {
+                    uMAuthListener.onStart(platform);
+                }
             }
         });
 
@@ -455,6 +457,9 @@ public final class PlatformManager {
     }
 
     public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
+        if (!checker.hasHandler(platform)) {
+            return false;
+        }
         handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
         return handlers.get(platform).isInstall();
     }
@@ -519,7 +524,9 @@ public final class PlatformManager {
         QueuedWork.runInMain(new Runnable() {
             @Override
             public void run() {
-                uMAuthListener.onStart(platform);
+                if (uMAuthListener != null) {
+                    uMAuthListener.onStart(platform);
+                }
             }
         });
 
