@@ -76,8 +76,8 @@ public class RequestParams implements EntityProvider
 
 	public void remove( String key ) {
 		stringParams.remove( key );
-		streamParts.remove( key );
-		streams.remove( key );
+		StreamPart part = streamParts.remove( key );
+		if (part != null) streams.remove( part.inputStream );
 	}
 
 	@Override

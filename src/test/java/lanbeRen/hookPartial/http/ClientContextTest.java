@@ -24,6 +24,7 @@ import java.net.InetAddress;
 import java.net.ProtocolException;
 import java.nio.charset.IllegalCharsetNameException;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -152,6 +153,20 @@ public class ClientContextTest {
         } catch (IllegalArgumentException expected) {
         }
         assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void removedStreamParameterIsNoLongerAmongTheUploadedStreams() {
+        RequestParams params = new RequestParams();
+        ByteArrayInputStream kept = new ByteArrayInputStream("kept".getBytes());
+        ByteArrayInputStream dropped = new ByteArrayInputStream("dropped".getBytes());
+        params.put("kept", kept, "kept.txt");
+        params.put("dropped", dropped, "dropped.txt");
+
+        params.remove("dropped");
+
+        // MultipartUploadTask uploads every stream of this list
+        assertEquals(Collections.singletonList(kept), params.streams);
     }
 
     @Test
