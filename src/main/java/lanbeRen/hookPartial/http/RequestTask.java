@@ -12,6 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class RequestTask implements Runnable
  {
@@ -55,12 +56,15 @@ class RequestTask implements Runnable
 							responseHandler.handleResponse( request.getRequestLine().getUri(), null, response );
 					}
 				}
-				else if( responseHandler != null )
+				else
 				{
-					responseHandler.handleFailure(
-							new IOException( StringCipher.encrypt("") + 
-									response.getStatusLine().getStatusCode() ), 
-							StringCipher.encrypt("") );
+					// 释放连接回连接池
+					EntityUtils.consume( response.getEntity() );
+					if( responseHandler != null )
+						responseHandler.handleFailure(
+								new IOException( StringCipher.encrypt("") + 
+										response.getStatusLine().getStatusCode() ), 
+								StringCipher.encrypt("") );
 				}
 			}
 			catch(  IOException e )

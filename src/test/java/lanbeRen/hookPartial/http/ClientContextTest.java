@@ -136,6 +136,20 @@ public class ClientContextTest {
     }
 
     @Test
+    public void errorStatusesWithBodyReleaseTheirPooledConnection() throws Exception {
+        // more error answers than the pool leases per route (2): each must hand its connection back
+        for (int i = 0; i < 3; i++) {
+            server.enqueue(new MockResponse().setResponseCode(500).setBody("server error " + i));
+            Recorder failed = new Recorder();
+            client.get(url("/error" + i), failed);
+            await(failed.done);
+            assertNull(failed.result);
+            assertNotNull(failed.error);
+        }
+        assertEquals(3, server.getRequestCount());
+    }
+
+    @Test
     public void formAndMultipartPostsStopAtHiddenStrings() {
         // UrlEncodedParams.toHttpEntity builds the form with a hidden charset name ("" at run time)
         try {
