@@ -68,7 +68,12 @@ public class ClientContext
 
 	public void get( String url, TextResponseHandler handler )
 	{
-		okClient.newCall( new Request.Builder().url( url ).build() ).enqueue( new CallbackAdapter( handler ) );
+		Request.Builder request = new Request.Builder().url( url );
+		if( config.userAgent() != null )
+			request.header( "User-Agent", config.userAgent() );
+		for( Map.Entry<String, String> entry: headers.entrySet() )
+			request.addHeader( entry.getKey(), entry.getValue() );
+		okClient.newCall( request.build() ).enqueue( new CallbackAdapter( handler ) );
 	}
 
 	public void upload( String url, RequestParams params, ProgressListener progress )

@@ -324,8 +324,21 @@ public class ClientContextTest {
             }
         };
         server.enqueue(new MockResponse().setBody("text"));
-        client.get(url("/t"), handler);
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        String agent = System.getProperty("http.agent");
+        System.setProperty("http.agent", "TestAgent/1.0");
+        client.headers.put("X-Client", "1");
+        try {
+            client.get(url("/t"), handler);
+        } finally {
+            client.headers.clear();
+            if (agent == null) System.clearProperty("http.agent");
+            else System.setProperty("http.agent", agent);
+        }
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertNotNull(request);
+        // the configured headers and user agent go on this request too
+        assertEquals("1", request.getHeader("X-Client"));
+        assertEquals("TestAgent/1.0", request.getHeader("User-Agent"));
         // CallbackAdapter decodes the body with a hidden charset name: the success stops there
         Thread.sleep(300);
         assertNull(success.get());
