@@ -47,6 +47,10 @@ class ResponseWriteCallback implements Callback {
                     procedureIfComp.hasContentLength.put(this.task.url, false);
                 }
             }
+            // 服务器未按范围返回部分内容时，响应为完整内容，从头写入
+            if (response.code() != HttpURLConnection.HTTP_PARTIAL) {
+                this.task.downloadedBytes = 0L;
+            }
             long received = this.task.downloadedBytes;
             input = response.body().byteStream();
             if (this.task.savePath.length() <= 0) {

@@ -24,6 +24,8 @@ import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -102,6 +104,37 @@ public class procedureIfCompTest {
         assertEquals("payload", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
         assertFalse(new File(target.getPath() + ".tmp").exists());
         assertEquals(Boolean.TRUE, procedureIfComp.hasContentLength.get(url));
+    }
+
+    /** Resumes a download of which the temp file already holds "pay". */
+    private File resume(MockResponse answer) throws Exception {
+        server.enqueue(answer);
+        File target = new File(folder.getRoot(), "resumed.bin");
+        String url = server.url("/resumed.bin").toString();
+        DownloadTask task = new DownloadTask(new procedureIfComp(".tmp"), 12, url, target.getPath(), ".tmp");
+        Files.write(task.tempFile.toPath(), "pay".getBytes(StandardCharsets.UTF_8));
+        task.downloadedBytes = 3;
+        new OkHttpClient().newCall(new Request.Builder().url(url).header("Range", "bytes=3-").build())
+                .enqueue(new ResponseWriteCallback(task));
+        await();
+        return target;
+    }
+
+    @Test
+    public void resumedDownloadAppendsPartialContentAndRestartsOnFullContent() throws Exception {
+        File target = resume(new MockResponse().setResponseCode(206).setBody("load"));
+        assertNull(ShadowEngine.error);
+        assertEquals("payload", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+        assertEquals(7, ShadowEngine.received);
+
+        // the server ignores the range and answers 200 with the whole file
+        target.delete();
+        ShadowEngine.done = new CountDownLatch(1);
+        target = resume(new MockResponse().setBody("payload"));
+        assertNull(ShadowEngine.error);
+        assertTrue(ShadowEngine.finished);
+        assertEquals("payload", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+        assertEquals(7, ShadowEngine.received);
     }
 
     @Test
