@@ -35,6 +35,7 @@ class ResponseWriteCallback implements Callback {
             // 仅接受200到206之间的状态码
             if (response.code() < HttpURLConnection.HTTP_OK || response.code() > HttpURLConnection.HTTP_PARTIAL) {
                 this.task.listener.onComplete(this.task.taskId, -2, response.message(), null);
+                response.close();
                 return;
             }
             long contentLength = response.body().contentLength();

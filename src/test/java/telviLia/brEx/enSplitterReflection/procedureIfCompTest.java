@@ -166,4 +166,22 @@ public class procedureIfCompTest {
         assertNotNull(ShadowEngine.error);
         assertFalse(ShadowEngine.finished);
     }
+
+    @Test
+    public void errorAnswerWithBodyHandsItsConnectionBackForTheNextDownload() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("server error"));
+        server.enqueue(new MockResponse().setBody("payload"));
+        String target = new File(folder.getRoot(), "asset.bin").getPath();
+        new procedureIfComp(".tmp").createTask(11, server.url("/error").toString(), target);
+        await();
+        assertEquals(-2, ShadowEngine.code);
+
+        ShadowEngine.done = new CountDownLatch(1);
+        new procedureIfComp(".tmp").createTask(12, server.url("/asset").toString(), target);
+        await();
+        assertNull(ShadowEngine.error);
+        // the second download goes over the connection of the first
+        int first = server.takeRequest().getSequenceNumber();
+        assertEquals(first + 1, server.takeRequest().getSequenceNumber());
+    }
 }
