@@ -35,6 +35,7 @@ class ResponseWriteCallback implements Callback {
             // 仅接受200到206之间的状态码
             if (response.code() < HttpURLConnection.HTTP_OK || response.code() > HttpURLConnection.HTTP_PARTIAL) {
                 this.task.listener.onComplete(this.task.taskId, -2, response.message(), null);
+                response.close();
                 return;
             }
             long contentLength = response.body().contentLength();
@@ -46,6 +47,10 @@ class ResponseWriteCallback implements Callback {
                 } else {
                     procedureIfComp.hasContentLength.put(this.task.url, false);
                 }
+            }
+            // 服务器未按范围返回部分内容时，响应为完整内容，从头写入
+            if (response.code() != HttpURLConnection.HTTP_PARTIAL) {
+                this.task.downloadedBytes = 0L;
             }
             long received = this.task.downloadedBytes;
             input = response.body().byteStream();

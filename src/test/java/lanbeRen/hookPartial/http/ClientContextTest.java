@@ -24,6 +24,7 @@ import java.net.InetAddress;
 import java.net.ProtocolException;
 import java.nio.charset.IllegalCharsetNameException;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -135,6 +136,20 @@ public class ClientContextTest {
     }
 
     @Test
+    public void errorStatusesWithBodyReleaseTheirPooledConnection() throws Exception {
+        // more error answers than the pool leases per route (2): each must hand its connection back
+        for (int i = 0; i < 3; i++) {
+            server.enqueue(new MockResponse().setResponseCode(500).setBody("server error " + i));
+            Recorder failed = new Recorder();
+            client.get(url("/error" + i), failed);
+            await(failed.done);
+            assertNull(failed.result);
+            assertNotNull(failed.error);
+        }
+        assertEquals(3, server.getRequestCount());
+    }
+
+    @Test
     public void formAndMultipartPostsStopAtHiddenStrings() {
         // UrlEncodedParams.toHttpEntity builds the form with a hidden charset name ("" at run time)
         try {
@@ -152,6 +167,20 @@ public class ClientContextTest {
         } catch (IllegalArgumentException expected) {
         }
         assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void removedStreamParameterIsNoLongerAmongTheUploadedStreams() {
+        RequestParams params = new RequestParams();
+        ByteArrayInputStream kept = new ByteArrayInputStream("kept".getBytes());
+        ByteArrayInputStream dropped = new ByteArrayInputStream("dropped".getBytes());
+        params.put("kept", kept, "kept.txt");
+        params.put("dropped", dropped, "dropped.txt");
+
+        params.remove("dropped");
+
+        // MultipartUploadTask uploads every stream of this list
+        assertEquals(Collections.singletonList(kept), params.streams);
     }
 
     @Test
@@ -295,8 +324,21 @@ public class ClientContextTest {
             }
         };
         server.enqueue(new MockResponse().setBody("text"));
-        client.get(url("/t"), handler);
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        String agent = System.getProperty("http.agent");
+        System.setProperty("http.agent", "TestAgent/1.0");
+        client.headers.put("X-Client", "1");
+        try {
+            client.get(url("/t"), handler);
+        } finally {
+            client.headers.clear();
+            if (agent == null) System.clearProperty("http.agent");
+            else System.setProperty("http.agent", agent);
+        }
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertNotNull(request);
+        // the configured headers and user agent go on this request too
+        assertEquals("1", request.getHeader("X-Client"));
+        assertEquals("TestAgent/1.0", request.getHeader("User-Agent"));
         // CallbackAdapter decodes the body with a hidden charset name: the success stops there
         Thread.sleep(300);
         assertNull(success.get());
