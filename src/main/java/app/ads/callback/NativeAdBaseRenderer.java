@@ -90,7 +90,7 @@ public class NativeAdBaseRenderer {
                 maxSeconds = 1.0F + minSeconds;
                 AppLogger.logDebug(logTag, StringCipher.encrypt("") + oldMaxSeconds+ StringCipher.encrypt("") + minSeconds+ StringCipher.encrypt("") + maxSeconds);
             }
-            long randomDelay = (long) (minSeconds + new Random().nextInt((int) (maxSeconds - minSeconds))) * 1000;
+            long randomDelay = (long) (minSeconds * 1000) + new Random().nextInt((int) ((maxSeconds - minSeconds) * 1000));
             AppLogger.logDebug(logTag, StringCipher.encrypt("") + diff+ StringCipher.encrypt("") + randomDelay);
             if (diff < randomDelay) {
                 AppLogger.logDebug(logTag, StringCipher.encrypt(""));

@@ -17,14 +17,18 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
+import lanbeRen.biMultClient.conSearchDemarshal.config.ConfigReader;
 import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -163,5 +167,48 @@ public class NativeAdRendererTest {
         card.layout(0, 0, 40, 100);
         action.draw(new Canvas(Bitmap.createBitmap(40, 100, Bitmap.Config.ARGB_8888)));
         assertTrue(action.getTextSize() < size);
+    }
+
+    // Every setting is under the one hidden key, so min and max interval would read the same value:
+    // these settings hold the interval check on, 2 to 2.5 seconds, 1.0 as ratio and 2.0 as scale
+    @Implements(ConfigReader.class)
+    public static class ShadowShortInterval {
+        @Implementation
+        protected static boolean isIntervalCheckEnabled() {
+            return true;
+        }
+
+        @Implementation
+        protected static float getMinIntervalSeconds() {
+            return 2F;
+        }
+
+        @Implementation
+        protected static float getMaxIntervalSeconds() {
+            return 2.5F;
+        }
+
+        @Implementation
+        protected static double getRatio() {
+            return 1.0;
+        }
+
+        @Implementation
+        protected static double getScale() {
+            return 2.0;
+        }
+    }
+
+    // An interval whose max exceeds its min by less than a second: the scale inside it, the ratio after it
+    @Test
+    @Config(shadows = ShadowShortInterval.class)
+    public void retryDelayTakesTheScaleWithinAnIntervalShorterThanASecondAndTheRatioAfterIt() {
+        NativeAdBaseRenderer renderer = new NativeAdBaseRenderer(RuntimeEnvironment.getApplication(), 0);
+
+        renderer.setLastRequestTime(System.currentTimeMillis());
+        assertEquals(2.0, renderer.getRetryDelay(), 0);
+
+        renderer.setLastRequestTime(System.currentTimeMillis() - 3000);
+        assertEquals(1.0, renderer.getRetryDelay(), 0);
     }
 }
