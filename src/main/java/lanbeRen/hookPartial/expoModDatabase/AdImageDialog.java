@@ -136,8 +136,8 @@ public class AdImageDialog extends Dialog {
 
                 AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), aspectRatio, screenRatio));
             }else{
-                dHeight = (int)(winHeight * 0.80);
-                dWidth = adWidth * dHeight / adHeight;
+                dWidth = (int)(winWidth * 0.80);
+                dHeight = adHeight * dWidth / adWidth;
                 AppLogger.logInfo(TAG, String.format(StringCipher.encrypt(""), aspectRatio, screenRatio));
             }
 

@@ -13,7 +13,9 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.seltenix.template.StringCipher;
@@ -35,6 +37,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import lanbeRen.biMultClient.conSearchDemarshal.AppSettings;
+import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.meLinkIterate.LaunchActivity;
 import lanbeRen.social.seBus.iniDeclarationSp;
 import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
@@ -43,6 +46,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
+import telviLia.brEx.enSplitterReflection.UnityPlayerActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrossPromotionTest {
@@ -236,5 +240,37 @@ public class CrossPromotionTest {
 
         assertFalse(dialog.isShowing());
         assertEquals(1, dismissed[0]);
+    }
+
+    // The window is sized before the image and its buttons are looked up under their hidden names,
+    // which the promotion layout here does not hold
+    private void assertExtendedLayoutFitsTheScreensWidth(int adWidth, int adHeight) {
+        DisplayMetrics dm = new DisplayMetrics();
+        activity.getSystemService(WindowManager.class).getDefaultDisplay().getMetrics(dm);
+        AdImageDialog dialog = new AdImageDialog(activity, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
+        dialog.setContentView(com.gingn.huawei.R.layout.promotion_dialog);
+        try {
+            dialog.layoutDialogExtended(dm.widthPixels, dm.heightPixels, adWidth, adHeight);
+        } catch (NullPointerException stopsAtTheHiddenViewNames) {
+        }
+        WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
+        assertEquals((int) (dm.widthPixels * 0.8), lp.width);
+        assertEquals(adHeight * lp.width / adWidth, lp.height);
+    }
+
+    // A wide image on a portrait screen, and one wider than a landscape screen: the dialog takes 80% of the
+    // screen's width and keeps the image's shape
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-port")
+    public void extendedLayoutFitsAnImageWiderThanTheScreenToTheScreensWidth() {
+        spliStatus.setCurrentActivity(Robolectric.buildActivity(UnityPlayerActivity.class).get());
+        try {
+            assertExtendedLayoutFitsTheScreensWidth(640, 320);
+
+            RuntimeEnvironment.setQualifiers("w800dp-h360dp-land");
+            assertExtendedLayoutFitsTheScreensWidth(900, 300);
+        } finally {
+            spliStatus.setCurrentActivity(null);
+        }
     }
 }
