@@ -312,7 +312,7 @@ public class DeviceIdHelper {
 
     public static String getWifiMacAddress(Context context) {
         try {
-            WifiManager wifimanager = context.getSystemService(WifiManager.class);
+            WifiManager wifimanager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
             WifiInfo wifiInfo = wifimanager.getConnectionInfo();
             return wifiInfo.getMacAddress();
         } catch (Exception e) {
