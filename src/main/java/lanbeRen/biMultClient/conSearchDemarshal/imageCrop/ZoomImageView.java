@@ -251,7 +251,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 
             // 屏幕宽高
             DisplayMetrics dm = new DisplayMetrics();
-            context.getSystemService(WindowManager.class)
+            ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE))
                     .getDefaultDisplay().getMetrics(dm);
 
             AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + dm.widthPixels);
