@@ -15,10 +15,13 @@ final class LogFlushThread extends Thread {
             try {
                 if (LogWriter.pendingLogs != null && LogWriter.pendingLogs.size() > 0) {
                     String batch = "";
-                    for (String line : LogWriter.pendingLogs) {
-                        batch += line;
+                    // the sampler adds rows under the same lock (LogWriter.sampleMemory is static synchronized)
+                    synchronized (LogWriter.class) {
+                        for (String line : LogWriter.pendingLogs) {
+                            batch += line;
+                        }
+                        LogWriter.pendingLogs.clear();
                     }
-                    LogWriter.pendingLogs.clear();
                     LogWriter.writeLog(this.activity, batch);
                 }
                 Thread.sleep(500);

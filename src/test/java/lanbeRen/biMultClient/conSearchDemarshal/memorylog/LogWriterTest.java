@@ -1,5 +1,6 @@
 package lanbeRen.biMultClient.conSearchDemarshal.memorylog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -81,5 +83,33 @@ public class LogWriterTest {
         assertTrue(row, row.contains("\t" + activity.getPackageName() + "\t4242\tresume\t"));
         assertTrue(row, row.endsWith("\tnote\n"));
         assertFalse(rows.isEmpty());
+    }
+
+    // The sampler adds its rows inside LogWriter's lock (sampleMemory is static synchronized): while it is
+    // there the flush neither reads the list half-way nor clears a row it has not written out.
+    @Test
+    public void flushLeavesRowsAloneWhileTheSamplerIsAdding() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        List<String> rows = new ArrayList<>(Arrays.asList("first\n"));
+        LogWriter.running = true;
+        LogWriter.active = true;
+        Thread flush = new LogFlushThread(activity);
+        try {
+            synchronized (LogWriter.class) {
+                LogWriter.pendingLogs = rows;
+                flush.start();
+                Thread.sleep(700);
+                rows.add("second\n");
+                assertEquals(Arrays.asList("first\n", "second\n"), rows);
+            }
+            long end = System.currentTimeMillis() + 3000;
+            while (!rows.isEmpty() && System.currentTimeMillis() < end) {
+                Thread.sleep(50);
+            }
+            assertTrue(rows.isEmpty());
+        } finally {
+            LogWriter.stop();
+            flush.join(2000);
+        }
     }
 }
