@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
+import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.device.util.AppLogger;
 
@@ -125,8 +126,9 @@ public class radiPop {
 	    opts.inJustDecodeBounds = true;
 	    Bitmap bmp = BitmapFactory.decodeFile(path,opts);
 	    opts.inJustDecodeBounds = false; 
-	    float dstWidth = 10f;
-	    float dstHeight = 10f;
+	    // no smaller than the screen, the size a whole picked image is decoded at (BitmapDecodeRunnable)
+	    float dstWidth = OrientationManager.getScreenWidth();
+	    float dstHeight = OrientationManager.getScreenHeight();
 	    int w;
 	    // Sample by the longer side; square or small images fall back to 1
 	    if (opts.outWidth > opts.outHeight && opts.outWidth > dstWidth) {
@@ -136,7 +138,7 @@ public class radiPop {
 	    } else {
 	        w = 1;
 	    }
-	    opts.inSampleSize=w+1;
+	    opts.inSampleSize=w;
 	    opts.inPreferredConfig = Bitmap.Config.ARGB_8888;
 	    opts.inPurgeable = true;  
 	    opts.inInputShareable = true; 

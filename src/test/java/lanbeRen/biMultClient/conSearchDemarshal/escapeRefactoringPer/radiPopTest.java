@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.StrictMode;
@@ -21,11 +22,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 
 import lanbeRen.biMultClient.conSearchDemarshal.GameSide;
 import lanbeRen.biMultClient.conSearchDemarshal.imageCrop.ImageCropActivity;
+import lanbeRen.biMultClient.conSearchDemarshal.radianDest.OrientationManager;
 import lanbeRen.biMultClient.conSearchDemarshal.spliStatus;
 import lanbeRen.hookPartial.linLoopProcedure.ShadowGameHook;
 import lanbeRen.hookPartial.meLinkIterate.LaunchActivity;
@@ -87,5 +90,44 @@ public class radiPopTest {
         ShadowActivity.IntentForResult crop = shadowOf(game).getNextStartedActivityForResult();
         assertEquals(ImageCropActivity.class.getName(), crop.intent.getComponent().getClassName());
         assertEquals(radiPop.REQUEST_CROP, crop.requestCode);
+    }
+
+    static LaunchActivity startGame() throws Exception {
+        // the game activity's start-up sign-in runs analytics start-up, which stops at a hidden key
+        Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
+        startupDone.setAccessible(true);
+        startupDone.set(null, true);
+        LaunchActivity game = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return game;
+    }
+
+    static BitmapFactory.Options compressed(File dir, String name, int width, int height) throws Exception {
+        File file = new File(dir, name);
+        FileOutputStream out = new FileOutputStream(file);
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        out.close();
+        radiPop.compressImage(file.getAbsolutePath(), 80);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
+        return bounds;
+    }
+
+    // A photo is sampled down by its longer side but kept no smaller than the screen; one already smaller
+    // than the screen keeps its size
+    @Test
+    public void compressImageKeepsThePhotoAtLeastScreenSized() throws Exception {
+        LaunchActivity game = startGame();
+        int screenWidth = OrientationManager.getScreenWidth();
+        assertTrue(screenWidth > 0);
+
+        BitmapFactory.Options photo = compressed(game.getCacheDir(), "photo.jpg", screenWidth * 5, screenWidth * 5 / 2);
+        assertTrue(photo.outWidth + " wide", photo.outWidth >= screenWidth);
+        assertTrue(photo.outWidth + " wide", photo.outWidth < screenWidth * 5);
+
+        BitmapFactory.Options small = compressed(game.getCacheDir(), "small.jpg", screenWidth / 2, screenWidth / 4);
+        assertEquals(screenWidth / 2, small.outWidth);
+        assertEquals(screenWidth / 4, small.outHeight);
     }
 }
