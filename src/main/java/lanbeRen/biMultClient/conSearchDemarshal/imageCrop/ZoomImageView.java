@@ -291,9 +291,9 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
                 AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + scale);
             }
             if (imgWidth > screenW - paddingX * 2 && imgHeight > screenH - paddingY * 2) {
-                scaleW = screenW * 1.0f / imgWidth;
-                scaleH = screenH * 1.0f / imgHeight;
-                scale = Math.min(scaleW, scaleH);
+                scaleW = (screenW * 1.0f - paddingX * 2) / imgWidth;
+                scaleH = (screenH * 1.0f - paddingY * 2) / imgHeight;
+                scale = Math.max(scaleW, scaleH);
                 AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + scale);
             }
 

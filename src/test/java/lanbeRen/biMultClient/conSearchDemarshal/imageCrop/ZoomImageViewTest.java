@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -41,5 +42,22 @@ public class ZoomImageViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(view.getScale() > fitted);
         assertEquals(fitted * 2, view.getScale(), fitted * 0.01f);
+    }
+
+    // An image larger than the crop frame both ways is shrunk only until its shorter side meets the frame,
+    // so the frame is covered and the crop has no empty margins
+    @Test
+    public void largeImageStillCoversTheCropFrame() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ZoomImageView view = new ZoomImageView(activity);
+        view.setHorizontalPadding(20);
+        view.setImageBitmap(Bitmap.createBitmap(2000, 1200, Bitmap.Config.ARGB_8888));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        int frame = view.getWidth() - 20 * 2;
+        RectF shown = new RectF(0, 0, 2000, 1200);
+        view.getImageMatrix().mapRect(shown);
+        assertTrue(shown.toString(), shown.width() >= frame - 1);
+        assertTrue(shown.toString(), shown.height() >= frame - 1);
     }
 }
