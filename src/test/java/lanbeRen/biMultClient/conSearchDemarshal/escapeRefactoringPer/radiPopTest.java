@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.os.StrictMode;
 import android.provider.MediaStore;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,5 +131,31 @@ public class radiPopTest {
         BitmapFactory.Options small = compressed(game.getCacheDir(), "small.jpg", screenWidth / 2, screenWidth / 4);
         assertEquals(screenWidth / 2, small.outWidth);
         assertEquals(screenWidth / 4, small.outHeight);
+    }
+
+    // A captured or picked image comes back as a content:// URI, whose path names no file: the image behind it
+    // is still decoded and its saved path handed to the game
+    @Test
+    public void contentUriImageGoesToTheGame() throws Exception {
+        LaunchActivity game = startGame();
+        GameSide.received.clear();
+        File photo = new File(game.getCacheDir(), "picked.jpg");
+        Uri uri = FileProvider.getUriForFile(game, game.getPackageName() + ".fileprovider", photo);
+        assertEquals("content", uri.getScheme());
+        takePhoto(game, uri);
+        radiPop.targetWidth = 0;
+        radiPop.targetHeight = 0;
+
+        radiPop.postUriResult(uri);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String sent = GameSide.received.get(GameSide.received.size() - 1);
+        assertTrue(sent, sent.startsWith("efficiencyClassIn /"));
+        // the photo itself (200 x 100, smaller than the screen, so not sampled)
+        BitmapFactory.Options saved = new BitmapFactory.Options();
+        saved.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(sent.substring("efficiencyClassIn ".length()), saved);
+        assertEquals(200, saved.outWidth);
+        assertEquals(100, saved.outHeight);
     }
 }
