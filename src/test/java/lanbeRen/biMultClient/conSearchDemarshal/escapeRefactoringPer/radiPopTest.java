@@ -57,14 +57,9 @@ public class radiPopTest {
     @Test
     public void cameraPhotoPathGoesToTheGameOrToTheCropScreen() throws Exception {
         GameSide.received.clear();
-        // the game activity's start-up sign-in runs analytics start-up, which stops at a hidden key
-        Field startupDone = iniDeclarationSp.class.getDeclaredField("startupDone");
-        startupDone.setAccessible(true);
-        startupDone.set(null, true);
         // as on a device for an app targeting 24 or later: handing another app a file:// URI throws
         ReflectionHelpers.callStaticMethod(StrictMode.class, "enableDeathOnFileUriExposure");
-        LaunchActivity game = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        LaunchActivity game = startGame();
         radiPop.captureImage(0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult camera = shadowOf(game).getNextStartedActivityForResult();
